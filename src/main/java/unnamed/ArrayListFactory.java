@@ -1,0 +1,15 @@
+/*
+ * Each get call returns a fresh ArrayList with an initial capacity of two.
+ */
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public final class ArrayListFactory implements ObjectSupplier, Serializable {
+
+    @Override
+    public final Object get() {
+        return new ArrayList<>(2);
+    }
+}

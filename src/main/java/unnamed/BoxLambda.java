@@ -1,0 +1,30 @@
+/*
+ * Callback that calls BoxContent.draw with its captured modifier, colors, elevation, shape and
+ * flags, using p1 as the composer.
+ */
+package unnamed;
+
+public final class BoxLambda implements c11 {
+    public Decoration modifier;
+    public long backgroundColor;
+    public long contentColor;
+    public float elevation;
+    public Decoration shape;
+    public int flags;
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        Decoration modifier = this.modifier;
+        long backgroundColor = this.backgroundColor;
+        long contentColor = this.contentColor;
+        float elevation = this.elevation;
+        Decoration shape = this.shape;
+        int flags = this.flags;
+        u11 composer = (u11)p1;
+        ((Integer)p2).getClass();
+        // Bit 0 is ORed into the captured flags before FlagUtils.updateChanged, so that bit is
+        // always set.
+        BoxContent.draw(modifier, backgroundColor, contentColor, elevation, shape, composer, FlagUtils.updateChanged(flags | 1));
+        return lp3.a;
+    }
+}

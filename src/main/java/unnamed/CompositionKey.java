@@ -1,0 +1,30 @@
+/*
+ * Singleton identity element for chaining. INSTANCE.then(x) returns x itself, any returns true
+ * without invoking the predicate, and toString reports "Modifier".
+ */
+package unnamed;
+
+/** Empty chain: appends nothing and folds to the initial value. */
+public final class CompositionKey implements ModifierChain {
+    public static final CompositionKey INSTANCE = new CompositionKey();
+
+    @Override
+    public final ModifierChain then(ModifierChain other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+
+    @Override
+    public final boolean any(ActionFunction predicate) {
+        return true;
+    }
+
+    @Override
+    public final Object fold(FoldOperation operation, Object initial) {
+        return initial;
+    }
+}

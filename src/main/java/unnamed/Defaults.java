@@ -1,0 +1,13 @@
+/*
+ * Exposes the constant ZERO and builds an IntBox(0) once at class load, discarding the result.
+ */
+package unnamed;
+
+public abstract class Defaults {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+        new IntBox(0);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Reports itself as unrecoverable and, on any failure, releases its listener handle without
+ * looking at the error.
+ */
+package unnamed;
+
+public final class ErrorCallback extends CompletionNode {
+    public ReleasableHandle listener;
+
+    @Override
+    public final boolean isRecoverable() {
+        return false;
+    }
+
+    @Override
+    public final void onFailure(Throwable error) {
+        listener.release();
+    }
+}

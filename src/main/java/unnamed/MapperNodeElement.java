@@ -1,0 +1,44 @@
+/*
+ * Element that carries one o01 mapper into a pk0 node: f creates the node with the mapper, and g
+ * copies the current mapper into an existing node instead of building a new one.
+ */
+package unnamed;
+
+final class MapperNodeElement extends i02 {
+
+    public o01 mapper;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MapperNodeElement)) {
+            return false;
+        }
+        var otherNode = (MapperNodeElement) other;
+        // Reference equality, so two elements are equal only when they hold the same mapper
+        // instance; hashCode throws if the mapper is null.
+        return this.mapper == otherNode.mapper;
+    }
+
+    @Override
+    public final int hashCode() {
+        return mapper.hashCode();
+    }
+
+    @Override
+    public final c02 f() {
+        var node = new pk0();
+        node.w = mapper;
+        return node;
+    }
+
+    @Override
+    public final void g(c02 node) {
+        var transformNode = (pk0) node;
+        transformNode.w = mapper;
+    }
+
+    public MapperNodeElement() {}
+}

@@ -1,0 +1,193 @@
+/*
+ * Runs one motion search as a coroutine step: a time window and two corner points become a
+ * rectangular polygon, posted as JSON to the project's motion search endpoint, and the returned
+ * job id is checked before being returned. q copies the job for a new scope, i chains q and s, and
+ * s does the work, leaving by a thrown throwable on any failure.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.raldevex.frigatectrl.R;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class MotionSearchJob extends hd3 implements c11 {
+    public Object scope;
+    public final double startTime;
+    public final double endTime;
+    public final float xStart;
+    public final float yStart;
+    public final float xEnd;
+    public final float yEnd;
+    public final ApiClient client;
+    public final String projectId;
+
+    public MotionSearchJob(
+            double startTime,
+            double endTime,
+            float xStart,
+            float yStart,
+            float xEnd,
+            float yEnd,
+            ApiClient apiClient,
+            String projectId,
+            c50 continuation) {
+        super(2, continuation);
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.xStart = xStart;
+        this.yStart = yStart;
+        this.xEnd = xEnd;
+        this.yEnd = yEnd;
+        this.client = apiClient;
+        this.projectId = projectId;
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        // Builds a fresh copy bound to obj through q and runs its body s at once with lp3.a as the
+        // resumed value.
+        return ((MotionSearchJob) q((c50) continuation, (i60) obj)).s(lp3.a);
+    }
+
+    @Override
+    public final c50 q(c50 continuation, Object obj) {
+        ApiClient apiClient = this.client;
+        String projectId = this.projectId;
+        // Copying leaves this instance untouched, so each scope gets its own job with the same
+        // search parameters.
+        MotionSearchJob job =
+                new MotionSearchJob(
+                        this.startTime,
+                        this.endTime,
+                        this.xStart,
+                        this.yStart,
+                        this.xEnd,
+                        this.yEnd,
+                        apiClient,
+                        projectId,
+                        continuation);
+        job.scope = obj;
+        return job;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        j60 coroutineSingletons = j60.COROUTINE_SUSPENDED;
+        kq1.D(obj);
+        i60 coroutineScope = (i60) this.scope;
+
+        try {
+            MotionSearch motionSearch = MotionSearch.INSTANCE;
+            // Taking min and max first orders the corners whatever the drag direction: xStart 0.8
+            // and xEnd 0.2 give minX 0.2 and maxX 0.8, which are then passed to cm1.e with bounds
+            // 0 and 1.
+            double minX = cm1.e(Math.min(this.xStart, this.xEnd), 0.0f, 1.0f);
+            double maxX = cm1.e(Math.max(this.xStart, this.xEnd), 0.0f, 1.0f);
+            double minY = cm1.e(Math.min(this.yStart, this.yEnd), 0.0f, 1.0f);
+            double maxY = cm1.e(Math.max(this.yStart, this.yEnd), 0.0f, 1.0f);
+
+            // Rectangle corners of the selected area, in order
+            List<id2> corners = (List<id2>) ay.g0(
+                    new id2[] {
+                        new id2(minX, minY),
+                        new id2(maxX, minY),
+                        new id2(maxX, maxY),
+                        new id2(minX, maxY)
+                    });
+
+            // Each corner becomes a two-element [x, y] array in the listed order, so four points
+            // trace the rectangle edge by edge.
+            JSONArray req = new JSONArray();
+            for (id2 pair : corners) {
+                double x = ((Number) pair.i).doubleValue();
+                double y = ((Number) pair.j).doubleValue();
+                req.put(new JSONArray().put(x).put(y));
+            }
+
+            // max_results is fixed at 50; the times are sent as given, with no check that
+            // startTime precedes endTime.
+            JSONObject requestJson = new JSONObject()
+                    .put("start_time", this.startTime)
+                    .put("end_time", this.endTime)
+                    .put("polygon_points", req)
+                    .put("max_results", 50);
+
+            String requestBody = requestJson.toString();
+
+            String path =
+                    "/api/"
+                            + ApiClient.encodePathSegment(this.projectId)
+                            + "/search/motion";
+
+            r3 builder = new r3((byte) 5);
+            builder.y(this.client.resolveUrl(path));
+            builder.s("POST", ew0.t(requestBody, ApiClient.JSON_MEDIA_TYPE));
+
+            xs2 request = builder.c();
+            Object result;
+            try {
+                String response = this.client.execute(request);
+
+                // optString gives an empty string when job_id is absent, which the length check
+                // below rejects.
+                result = new JSONObject(response).optString("job_id");
+
+            } catch (Throwable th) {
+                // The caught throwable goes through kq1.k, and the tt2.b check below rethrows any
+                // failure it reports, so the String cast runs only when none is reported.
+                result = kq1.k(th);
+            }
+            Throwable failure = tt2.b(result);
+            if (failure != null) {
+                throw failure;
+            }
+            String jobId = (String) result;
+            MotionSearch validator = MotionSearch.INSTANCE;
+
+            String validJobId = null;
+            // Accepted ids have 1 to 80 characters, each a letter, a digit, or accepted by db3.P
+            // against "_-."; a 0- or 81-character id is rejected.
+            if ((jobId.length() > 0) && jobId.length() <= 80) {
+                boolean valid = true;
+                for (char c : jobId.toCharArray()) {
+                    if (!Character.isLetterOrDigit(c) && !db3.P("_-.", c)) {
+                        valid = false;
+                        break;
+                    }
+                }
+                if (valid) {
+                    validJobId = jobId;
+                }
+            }
+            if (validJobId != null) {
+                return validJobId;
+            }
+            // A rejected id ends in an Exception carrying the motion_search_no_job text; with no
+            // app context, wf1.b0 is called with "appContext" and a throw follows.
+            Object[] formatArgs = new Object[0];
+            Context context = AppContextHolder.appContext;
+            if (context != null) {
+                String message = context.getString(R.string.motion_search_no_job, Arrays.copyOf(formatArgs, 0));
+                throw new Exception(Objects.requireNonNull(message));
+            }
+            wf1.b0("appContext");
+            throw null;
+        } catch (Throwable th2) {
+            // Every throwable, checked or not, leaves s through sneakyThrow as the same object.
+            throw sneakyThrow(th2);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so it cannot fail and the original throwable propagates.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Mutable holder behind PanelStateSource. The getters return fields that other code assigns
+ * directly, and notifyCallback passes config.current to callback.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class PanelState implements PanelStateSource {
+    public PanelConfig config;
+    public Map values;
+    public ActionFunction callback;
+    public AbstractLambda source;
+    public int count;
+    public int index;
+
+    @Override
+    public final Map getValues() {
+        return this.values;
+    }
+
+    @Override
+    public final ActionFunction getSource() {
+        return this.source;
+    }
+
+    @Override
+    public final int getIndex() {
+        return this.index;
+    }
+
+    @Override
+    public final int getCount() {
+        return this.count;
+    }
+
+    @Override
+    public final void notifyCallback() {
+        // config and callback must both be set before this is called, or it throws
+        // NullPointerException.
+        this.callback.invoke(this.config.current);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds one row's settings and, when invoked with a UiComposer and a non-null Integer, renders
+ * them through ComposeRows.render with the flags from StringResources.changedFlags(49).
+ */
+package unnamed;
+
+public final class ParamsInvoker implements Callback2 {
+
+    public String title;
+    public boolean expanded;
+    public ClickHandler onClick;
+    public boolean visible;
+    public boolean enabled;
+    public boolean selected;
+    public String message;
+    public ItemStyle style;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        UiComposer composer = (UiComposer)p0;
+        ((Integer)p1).getClass();
+        ComposeRows.render(this.title, this.expanded, this.onClick, this.visible, this.enabled, this.selected, this.message,
+                this.style, composer, StringResources.changedFlags(49));
+        return VoidResult.INSTANCE;
+    }
+}

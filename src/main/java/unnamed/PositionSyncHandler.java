@@ -1,0 +1,87 @@
+/*
+ * Runs a pointer-input coroutine (pk3) over per-gesture state built in invoke, and provides
+ * updateSample, which turns a position into a sampler value, derives a whole sample index from it,
+ * and fires callback event 9 when that index changes. sampleState starts at Long.MIN_VALUE so that
+ * the first sample never triggers a notification.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+public final class PositionSyncHandler implements PointerInputEventHandler {
+
+    public c41 callback;
+
+    public c42 offsetState;
+
+    public c42 scaleState;
+
+    public c42 speedState;
+
+    public sk3 sampler;
+
+    public c42 flingState;
+
+    public c42 doubleTapState;
+
+    public static final void updateSample(sk3 sampler, fr2 sampleState, fr2 toastState, c41 callback, eu1 scaleSupplier, c42 offsetAnimation, c42 speedAnimation, c42 layoutDirection, double position) {
+        double scale = ((Number) scaleSupplier.a()).doubleValue();
+        List audio = rk3.a;
+
+        double initialValue = ((Number) ((m01) offsetAnimation.getValue()).a()).doubleValue();
+        double nowMs = cm1.d(position, scale, initialValue);
+
+        sampler.a.i(nowMs);
+        double seconds = rk3.c(sampler.b.h()).a;
+        qd2 animatable = sampler.a;
+        // The value is divided by the seconds from rk3.c and then floored: 2700 over 1000 gives
+        // 2.7 and index 2. A zero divisor gives an infinite or NaN quotient, which the long cast
+        // turns into a long extreme or 0.
+        double microsecondsPerSample = animatable.h() / seconds;
+        long sampleIndex = (long) Math.floor(microsecondsPerSample);
+        long now = System.currentTimeMillis();
+        if (((Boolean) speedAnimation.getValue()).booleanValue()) {
+            long lastIndex = sampleState.i;
+            if (lastIndex != Long.MIN_VALUE) {
+                // Notify on a changed sample index, at most once every 45 ms.
+                long dropDelta = now - toastState.i;
+                if (lastIndex != sampleIndex && dropDelta > 45L) {
+                    ((tg2) callback).a(9);
+                    toastState.i = now;
+                }
+            }
+
+        }
+        // The index is stored even while notifications are off, so turning them on later compares
+        // against the latest sample.
+        sampleState.i = sampleIndex;
+        ((o01) layoutDirection.getValue()).b(animatable.h());
+    }
+
+    @Override
+    public final Object invoke(sj2 scope, c50 continuation) {
+        so0 disp = new so0(scope);
+        gb0 updater = new gb0();
+        updater.a = disp;
+        VarHandle.storeStoreFence();
+        gr2 mutexState = new gr2();
+        fr2 sampleState = new fr2();
+        sampleState.i = Long.MIN_VALUE;
+        fr2 lastSample = new fr2();
+        c42 scaleState = this.scaleState;
+        eu1 scaleSupplier = new eu1((byte) 18);
+        scaleSupplier.j = scaleState;
+        VarHandle.storeStoreFence();
+        var coroutine = new pk3(scope, mutexState, sampler, sampleState, speedState, lastSample, callback, scaleSupplier, scaleState, offsetState, flingState, doubleTapState, updater, null);
+        Object result = mr3.y(coroutine, continuation);
+        // The suspended marker is passed through unchanged; otherwise lp3.a is returned once the
+        // coroutine finishes.
+        if (result == j60.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return lp3.a;
+    }
+}

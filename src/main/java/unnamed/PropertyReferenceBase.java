@@ -1,0 +1,10 @@
+/*
+ * Abstract base that passes receiver, owner, name, signature and flags straight to BoundReference.
+ */
+package unnamed;
+
+public abstract class PropertyReferenceBase extends BoundReference {
+	public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
+		super(receiver, owner, name, signature, flags);
+	}
+}

@@ -1,0 +1,19 @@
+/*
+ * Passes argument to target on the first run only. The flag is set after accept returns, so later
+ * runs do nothing.
+ */
+package unnamed;
+
+public final class RunOnce implements Runnable {
+    public Receiver target;
+    public Payload argument;
+    public boolean executed;
+
+    @Override
+    public final void run() {
+        if (!executed) {
+            target.accept(argument);
+            executed = true;
+        }
+    }
+}

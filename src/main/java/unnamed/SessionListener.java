@@ -1,0 +1,13 @@
+/*
+ * Declares three operations: cancel by id, schedule one or more TaskSpec values, and a slot-limit
+ * check.
+ */
+package unnamed;
+
+public interface SessionListener {
+    void cancel(String id);
+
+    void schedule(TaskSpec... specs);
+
+    boolean hasLimitedSlots();
+}

@@ -1,0 +1,34 @@
+/*
+ * Click action that records the time in LaunchClock.lastLaunchRealtime and then starts the pu1
+ * launcher. Mode 0 passes a single fixed settings file name; any other mode passes a list of three
+ * MIME types. Both paths return lp3.a.
+ */
+package unnamed;
+
+import android.os.SystemClock;
+
+public final class SettingsDocumentLauncher implements m01 {
+    public final byte mode;
+    public pu1 launcher;
+
+    public SettingsDocumentLauncher(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        byte mode = this.mode;
+        pu1 launcher = this.launcher;
+        switch (mode) {
+            case 0:
+                // elapsedRealtime counts from boot and is not affected by wall-clock changes.
+                LaunchClock.lastLaunchRealtime = SystemClock.elapsedRealtime();
+                launcher.b0("frigatectrl-settings.json");
+                return lp3.a;
+            default:
+                LaunchClock.lastLaunchRealtime = SystemClock.elapsedRealtime();
+                launcher.b0(new String[] { "application/json", "text/plain", "application/octet-stream" });
+                return lp3.a;
+        }
+    }
+}

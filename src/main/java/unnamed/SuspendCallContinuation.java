@@ -1,0 +1,23 @@
+/*
+ * Resumes FlowRunner.collect: invokeSuspend stores the result, sets the sign bit of labelBits, and
+ * calls collect again passing itself as the continuation.
+ */
+package unnamed;
+
+public final class SuspendCallContinuation extends Continuation2 {
+public Object input;
+public int labelBits;
+public Store store;
+public Flow flow;
+public Session session;
+public boolean completed;
+public SuspendCallContinuation(Continuation Continuation) {
+    super(Continuation);
+}
+@Override
+public final Object invokeSuspend(Object result) {
+    this.input = result;
+    this.labelBits |= Integer.MIN_VALUE;
+    return FlowRunner.collect(null, null, false, this);
+}
+}

@@ -1,0 +1,33 @@
+/*
+ * Continuation frame for a suspending call: the d50 base receives the owner continuation, the
+ * public fields keep state across suspension, and s stores the resumed result before re-entering
+ * x92.C.
+ */
+package unnamed;
+
+public final class SuspendContinuation2 extends d50 {
+
+    public SuspendContinuation2(c50 owner) {
+        super(owner);
+    }
+
+    public br2 continuationState;
+
+    public gr2 delegate;
+
+    public oj2 owner;
+
+    // Result passed in when the continuation resumes
+    public Object input;
+
+    // State-machine label; the sign bit marks a resumed call
+    public int label;
+
+    @Override
+    public final Object s(Object result) {
+        this.input = result;
+        this.label = this.label | Integer.MIN_VALUE;
+        // Re-enter the suspending function with this continuation
+        return x92.C(null, 0L, this);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Resumption frame: invokeSuspend stores the incoming value, sets the top bit of resumeState, and
+ * calls SuspendHelpers.awaitClose again with this frame.
+ */
+package unnamed;
+
+public final class SuspendStepContinuation extends BaseContinuation {
+  public ClickHandler nextStep;
+  public Object pendingValue;
+  public int resumeState;
+  public SuspendStepContinuation(Continuation continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public Object invokeSuspend(Object obj) {
+    this.pendingValue = obj;
+    this.resumeState |= Integer.MIN_VALUE;
+    return SuspendHelpers.awaitClose(null, null, this);
+  }
+}

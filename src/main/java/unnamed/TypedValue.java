@@ -1,0 +1,9 @@
+/*
+ * Holds a value object and its ah1 type in two mutable fields.
+ */
+package unnamed;
+
+public final class TypedValue {
+    public Object value;
+    public ah1 type;
+}
