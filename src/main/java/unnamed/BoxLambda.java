@@ -3,8 +3,10 @@
  * flags, using p1 as the composer.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BoxLambda implements c11 {
+public final class BoxLambda implements Function2 {
     public Decoration modifier;
     public long backgroundColor;
     public long contentColor;
@@ -13,7 +15,7 @@ public final class BoxLambda implements c11 {
     public int flags;
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Decoration modifier = this.modifier;
         long backgroundColor = this.backgroundColor;
         long contentColor = this.contentColor;
@@ -25,6 +27,6 @@ public final class BoxLambda implements c11 {
         // Bit 0 is ORed into the captured flags before FlagUtils.updateChanged, so that bit is
         // always set.
         BoxContent.draw(modifier, backgroundColor, contentColor, elevation, shape, composer, FlagUtils.updateChanged(flags | 1));
-        return lp3.a;
+        return Unit.INSTANCE;
     }
 }

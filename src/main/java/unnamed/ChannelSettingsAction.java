@@ -3,16 +3,19 @@
  * them into ChannelSettingsContent.render when called with a composer.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelSettingsAction implements Lambda2 {
+public final class ChannelSettingsAction implements Function2 {
     public CompositionLocalStack state;
     public boolean enabledFlag;
     public boolean soundFlag;
     public boolean vibrateFlag;
     public String channelName;
-    public ClickHandler onToggle;
-    public ClickHandler onSound;
-    public ClickHandler onVibrate;
+    public Function0 onToggle;
+    public Function0 onSound;
+    public Function0 onVibrate;
     public ContentSlot contentSlot;
 
     @Override
@@ -22,9 +25,9 @@ public final class ChannelSettingsAction implements Lambda2 {
         boolean soundFlag = this.soundFlag;
         boolean vibrateFlag = this.vibrateFlag;
         String channelName = this.channelName;
-        ClickHandler onToggle = this.onToggle;
-        ClickHandler onSound = this.onSound;
-        ClickHandler onVibrate = this.onVibrate;
+        Function0 onToggle = this.onToggle;
+        Function0 onSound = this.onSound;
+        Function0 onVibrate = this.onVibrate;
         ContentSlot contentSlot = this.contentSlot;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
@@ -33,6 +36,6 @@ public final class ChannelSettingsAction implements Lambda2 {
         int flags = StringResources.updateChangedFlags(7);
         ChannelSettingsContent.render(
                 state, enabledFlag, soundFlag, vibrateFlag, channelName, onToggle, onSound, onVibrate, contentSlot, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@
  * looking at the error.
  */
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class ErrorCallback extends CompletionNode {
-    public ReleasableHandle listener;
+    public DisposableHandle listener;
 
     @Override
     public final boolean isRecoverable() {
@@ -14,6 +15,6 @@ public final class ErrorCallback extends CompletionNode {
 
     @Override
     public final void onFailure(Throwable error) {
-        listener.release();
+        listener.dispose();
     }
 }

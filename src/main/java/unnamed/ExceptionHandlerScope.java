@@ -3,6 +3,7 @@
  * always reports it as handled.
  */
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public class ExceptionHandlerScope extends SupervisedJob {
     @Override
@@ -11,7 +12,7 @@ public class ExceptionHandlerScope extends SupervisedJob {
         return true;
     }
 
-    public ExceptionHandlerScope(JobContext context, boolean lockFree) {
+    public ExceptionHandlerScope(Job context, boolean lockFree) {
         super(context, lockFree);
     }
 }

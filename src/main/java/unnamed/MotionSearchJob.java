@@ -5,6 +5,13 @@
  * s does the work, leaving by a thrown throwable on any failure.
  */
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -17,7 +24,7 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class MotionSearchJob extends hd3 implements c11 {
+public final class MotionSearchJob extends SuspendLambda implements Function2 {
     public Object scope;
     public final double startTime;
     public final double endTime;
@@ -37,7 +44,7 @@ public final class MotionSearchJob extends hd3 implements c11 {
             float yEnd,
             ApiClient apiClient,
             String projectId,
-            c50 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.startTime = startTime;
         this.endTime = endTime;
@@ -50,14 +57,14 @@ public final class MotionSearchJob extends hd3 implements c11 {
     }
 
     @Override
-    public final Object i(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh copy bound to obj through q and runs its body s at once with lp3.a as the
         // resumed value.
-        return ((MotionSearchJob) q((c50) continuation, (i60) obj)).s(lp3.a);
+        return ((MotionSearchJob) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c50 q(c50 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ApiClient apiClient = this.client;
         String projectId = this.projectId;
         // Copying leaves this instance untouched, so each scope gets its own job with the same
@@ -78,10 +85,10 @@ public final class MotionSearchJob extends hd3 implements c11 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        j60 coroutineSingletons = j60.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kq1.D(obj);
-        i60 coroutineScope = (i60) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
         try {
             MotionSearch motionSearch = MotionSearch.INSTANCE;
@@ -94,20 +101,20 @@ public final class MotionSearchJob extends hd3 implements c11 {
             double maxY = cm1.e(Math.max(this.yStart, this.yEnd), 0.0f, 1.0f);
 
             // Rectangle corners of the selected area, in order
-            List<id2> corners = (List<id2>) ay.g0(
-                    new id2[] {
-                        new id2(minX, minY),
-                        new id2(maxX, minY),
-                        new id2(maxX, maxY),
-                        new id2(minX, maxY)
+            List<Pair> corners = (List<Pair>) ay.g0(
+                    new Pair[] {
+                        new Pair(minX, minY),
+                        new Pair(maxX, minY),
+                        new Pair(maxX, maxY),
+                        new Pair(minX, maxY)
                     });
 
             // Each corner becomes a two-element [x, y] array in the listed order, so four points
             // trace the rectangle edge by edge.
             JSONArray req = new JSONArray();
-            for (id2 pair : corners) {
-                double x = ((Number) pair.i).doubleValue();
-                double y = ((Number) pair.j).doubleValue();
+            for (Pair pair : corners) {
+                double x = ((Number) pair.getFirst()).doubleValue();
+                double y = ((Number) pair.getSecond()).doubleValue();
                 req.put(new JSONArray().put(x).put(y));
             }
 

@@ -3,14 +3,15 @@
  * directly, and notifyCallback passes config.current to callback.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 public final class PanelState implements PanelStateSource {
     public PanelConfig config;
     public Map values;
-    public ActionFunction callback;
-    public AbstractLambda source;
+    public Function1 callback;
+    public Function1 source;
     public int count;
     public int index;
 
@@ -20,7 +21,7 @@ public final class PanelState implements PanelStateSource {
     }
 
     @Override
-    public final ActionFunction getSource() {
+    public final Function1 getSource() {
         return this.source;
     }
 

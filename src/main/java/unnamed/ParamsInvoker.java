@@ -3,12 +3,15 @@
  * them through ComposeRows.render with the flags from StringResources.changedFlags(49).
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsInvoker implements Callback2 {
+public final class ParamsInvoker implements Function2 {
 
     public String title;
     public boolean expanded;
-    public ClickHandler onClick;
+    public Function0 onClick;
     public boolean visible;
     public boolean enabled;
     public boolean selected;
@@ -21,6 +24,6 @@ public final class ParamsInvoker implements Callback2 {
         ((Integer)p1).getClass();
         ComposeRows.render(this.title, this.expanded, this.onClick, this.visible, this.enabled, this.selected, this.message,
                 this.style, composer, StringResources.changedFlags(49));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

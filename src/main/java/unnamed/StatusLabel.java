@@ -5,8 +5,10 @@
  * present.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StatusLabel implements TriFunction {
+public final class StatusLabel implements Function3 {
     public long color;
     public IconImage icon;
     public String text;
@@ -51,6 +53,6 @@ public final class StatusLabel implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,22 @@
+// Stands in for renamed Kotlin library helpers; each member forwards to the real Kotlin function.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    // joinToString with the Kotlin default mask: bits 0-5 leave separator, prefix, postfix, limit, truncated and
+    // transform at their defaults.
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for renamed Kotlin library helpers; each member forwards to the real Kotlin function.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    // launch with the Kotlin default mask: bit 0 leaves the context and bit 1 the start at their defaults.
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope,
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
+                block);
+    }
+}

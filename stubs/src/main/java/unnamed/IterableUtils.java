@@ -1,0 +1,28 @@
+// Stands in for renamed Kotlin library helpers; each member forwards to the real Kotlin function.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static ListBuilder createListBuilder() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
+
+    public static int sizeOf(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for renamed Kotlin library helpers; each member forwards to the real Kotlin function.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
+}

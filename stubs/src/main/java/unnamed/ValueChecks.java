@@ -1,0 +1,13 @@
+// Stands in for renamed Kotlin library helpers; each member forwards to the real Kotlin function.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for renamed Kotlin library helpers; each member forwards to the real Kotlin function.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class cm1 {
+    private cm1() {
+    }
+
+    // coerceIn(float)
+    public static float e(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
