@@ -7,6 +7,8 @@
  * Unit.INSTANCE.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.raldevex.frigatectrl.R;
 

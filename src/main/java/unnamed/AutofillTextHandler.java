@@ -5,12 +5,13 @@
  * current selection when the field is editable.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
 
-public final class AutofillTextHandler implements ActionFunction {
+public final class AutofillTextHandler implements Function1 {
     public TextFieldOwner owner;
     public final byte mode;
 
@@ -20,7 +21,7 @@ public final class AutofillTextHandler implements ActionFunction {
     }
 
     @Override
-    public final Object invokeAction(Object q) {
+    public final Object invoke(Object q) {
         TextFieldOwner owner = this.owner;
         switch(this.mode) {
             case 0: {
@@ -70,7 +71,7 @@ public final class AutofillTextHandler implements ActionFunction {
                 int start = (int)(owner.value.selection >> 0x20);
                 int cursor = event.text.length() + start;
                 long newSelection = TextRanges.packTextRange(cursor, cursor);
-                owner.state.onValueChange.accept(new TextFieldValue(newText, newSelection, 4));
+                owner.state.onValueChange.invoke(new TextFieldValue(newText, newSelection, 4));
             }
             else {
                 // With an active input session the edit goes through the processor, so the session
@@ -78,10 +79,10 @@ public final class AutofillTextHandler implements ActionFunction {
                 List transforms = Utils.listOf(new Transform[]{new IdentityTransform(), new EventTransform(event, 1)});
                 EditorState editorState = owner.state;
                 EditProcessor processor = editorState.processor;
-                ValueCallback onValueChange = editorState.onValueChange;
+                Function1 onValueChange = editorState.onValueChange;
                 TextFieldValue updated = processor.apply(transforms);
                 session.update(null, updated);
-                onValueChange.accept(updated);
+                onValueChange.invoke(updated);
             }
 
             return true;

@@ -7,6 +7,13 @@
  * reported as a null result instead of being thrown.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,7 +21,7 @@ import android.media.MediaMetadataRetriever;
 
 import java.lang.invoke.VarHandle;
 
-public final class BitmapDecoder extends ContinuationBase implements Function2 {
+public final class BitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     /**
      * Selects the mode: 0 downscales, 1 decodes as is, and any other value builds a metadata
@@ -44,11 +51,11 @@ public final class BitmapDecoder extends ContinuationBase implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((BitmapDecoder) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((BitmapDecoder) create(coroutineScope, continuation)).invokeSuspend(unit);
             case 1:
-                return ((BitmapDecoder) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((BitmapDecoder) create(coroutineScope, continuation)).invokeSuspend(unit);
             default:
-                return ((BitmapDecoder) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((BitmapDecoder) create(coroutineScope, continuation)).invokeSuspend(unit);
         }
     }
 
@@ -57,7 +64,7 @@ public final class BitmapDecoder extends ContinuationBase implements Function2 {
      * constructor and stores the passed object as its scope.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
         byte[] bArr = this.bytes;
         switch (i) {

@@ -5,6 +5,10 @@
  * goes in an end-aligned box using the button style and containerColor.
  */
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -13,14 +17,14 @@ import java.lang.invoke.VarHandle;
  * change flags.
  */
 public final class ContentSlot implements Function2 {
-    public ComposableContent leadingIcon;
-    public ComposableContent trailingIcon;
+    public Function3 leadingIcon;
+    public Function3 trailingIcon;
     public Function2 content;
     public long iconTint;
     public long leadingTint;
     public long trailingTint;
     public long containerColor;
-    public ComposableContent labelContent;
+    public Function3 labelContent;
 
     /**
      * The first argument must be a Composer and the second a Number holding the change bits; bit 0
@@ -34,13 +38,13 @@ public final class ContentSlot implements Function2 {
         if (mention.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier shape = LayoutKit.padding(BaseModifier.INSTANCE, DialogDefaults.contentPadding);
             Function2 mention2 = content;
-            ComposableContent shadowed = leadingIcon;
-            ComposableContent rounded = trailingIcon;
+            Function3 shadowed = leadingIcon;
+            Function3 rounded = trailingIcon;
             long suffix = iconTint;
             long ring = leadingTint;
             long alpha = trailingTint;
             long maxElevation = containerColor;
-            ComposableContent status = labelContent;
+            Function3 status = labelContent;
             ColumnMeasure colScope = ColumnMeasures.columnMeasure(Arrangements.top, LayoutConstants.start, mention, 0);
             int hash = Long.hashCode(mention.compositeKeyHash);
             CompositionContext ctx = mention.currentCompositionLocalScope();

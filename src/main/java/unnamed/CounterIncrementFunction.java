@@ -3,10 +3,11 @@
  * countSecondary is true, and returns a CounterResult carrying that flag.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 
-public final class CounterIncrementFunction implements ActionFunction {
+public final class CounterIncrementFunction implements Function1 {
     public boolean countSecondary;
 
     @Override

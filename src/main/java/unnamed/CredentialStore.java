@@ -7,6 +7,7 @@
  * that were already stored once the vault condition holds.
  */
 package unnamed;
+import kotlin.Result;
 
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
@@ -220,7 +221,7 @@ public final class CredentialStore {
       obj = ResultUtils.createFailure(th);
     }
     // Any base64 or vault decryption failure also yields "".
-    return obj instanceof ResultFailure ? "" : (String) obj;
+    return obj instanceof Result.Failure ? "" : (String) obj;
   }
 
   public final String wrapVaultValue(String str) {

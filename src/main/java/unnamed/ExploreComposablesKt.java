@@ -9,6 +9,13 @@
  * formatLabel and formatTimestamp shape the text that listItem shows.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import android.content.Context;
 
@@ -148,7 +155,7 @@ public abstract class ExploreComposablesKt {
      * sheet and, while an item is selected, its dialog. padding and onRefresh are only forwarded
      * to ScaffoldContent, and content is only captured by the selection lambda.
      */
-    public static final void contentScaffold(ClickHandler onRefresh, Function2 content, float padding, Composer composer, int changed) {
+    public static final void contentScaffold(Function0 onRefresh, Function2 content, float padding, Composer composer, int changed) {
         EmptyList emptyList = EmptyList.INSTANCE;
         EmptyValue empty = Composers.EMPTY;
         composer.startRestartGroup(700259501);
@@ -202,14 +209,14 @@ public abstract class ExploreComposablesKt {
                 cameraFilterInit = new ValueFactory((byte) 0);
                 composer.updateRememberedValue(cameraFilterInit);
             }
-            MutableState cameraFilter = (MutableState) SaveableHelpers.rememberSaveable(cameraFilterInputs, (ClickHandler) cameraFilterInit, composer, 48);
+            MutableState cameraFilter = (MutableState) SaveableHelpers.rememberSaveable(cameraFilterInputs, (Function0) cameraFilterInit, composer, 48);
             Object[] labelFilterInputs = new Object[0];
             Object labelFilterInit = composer.rememberedValue();
             if (labelFilterInit == empty) {
                 labelFilterInit = new ValueFactory((byte) 1);
                 composer.updateRememberedValue(labelFilterInit);
             }
-            MutableState labelFilter = (MutableState) SaveableHelpers.rememberSaveable(labelFilterInputs, (ClickHandler) labelFilterInit, composer, 48);
+            MutableState labelFilter = (MutableState) SaveableHelpers.rememberSaveable(labelFilterInputs, (Function0) labelFilterInit, composer, 48);
             Object[] timeSpanInputs = new Object[0];
             Object timeSpanInit = composer.rememberedValue();
             if (timeSpanInit == empty) {
@@ -218,21 +225,21 @@ public abstract class ExploreComposablesKt {
             }
             // The time-span slot is an IntState rather than a MutableState, and buildFilter reads
             // it with getIntValue.
-            IntState timeSpanIndex = (IntState) SaveableHelpers.rememberSaveable(timeSpanInputs, (ClickHandler) timeSpanInit, composer, 48);
+            IntState timeSpanIndex = (IntState) SaveableHelpers.rememberSaveable(timeSpanInputs, (Function0) timeSpanInit, composer, 48);
             Object[] draftInputs = new Object[0];
             Object draftInit = composer.rememberedValue();
             if (draftInit == empty) {
                 draftInit = new ValueFactory((byte) 3);
                 composer.updateRememberedValue(draftInit);
             }
-            MutableState filterDraft = (MutableState) SaveableHelpers.rememberSaveable(draftInputs, (ClickHandler) draftInit, composer, 48);
+            MutableState filterDraft = (MutableState) SaveableHelpers.rememberSaveable(draftInputs, (Function0) draftInit, composer, 48);
             Object[] sortInputs = new Object[0];
             Object sortInit = composer.rememberedValue();
             if (sortInit == empty) {
                 sortInit = new ValueFactory((byte) 4);
                 composer.updateRememberedValue(sortInit);
             }
-            MutableState sortOrder = (MutableState) SaveableHelpers.rememberSaveable(sortInputs, (ClickHandler) sortInit, composer, 48);
+            MutableState sortOrder = (MutableState) SaveableHelpers.rememberSaveable(sortInputs, (Function0) sortInit, composer, 48);
             // results, loadError, selectedItem and optionsError start as null, and loading,
             // refreshing and showFilters start as false. The loader tasks and ScaffoldContent
             // receive these same holders, so all of them share one set of values.
@@ -342,7 +349,7 @@ public abstract class ExploreComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(dismissValue);
             }
-            ClickHandler onDismissFilters = (ClickHandler) dismissValue;
+            Function0 onDismissFilters = (Function0) dismissValue;
             Modifier sheetModifier = InsetModifiers.insetsPadding(SizeModifiers.fillWholeMaxSize);
             // ScaffoldContent receives every state holder plus the coroutine scope, padding,
             // bottom inset and onRefresh before the fence, and then becomes the sheet's remembered
@@ -389,7 +396,7 @@ public abstract class ExploreComposablesKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(clearValue);
                 }
-                ClickHandler onDismiss = (ClickHandler) clearValue;
+                Function0 onDismiss = (Function0) clearValue;
                 // (dirty & 0x70) == 32 is true when content was reported changed. If content
                 // changed or a different item is selected, the selection lambda is rebuilt so it
                 // captures the current content and item.
@@ -406,7 +413,7 @@ public abstract class ExploreComposablesKt {
                 }
                 // The remembered handler holding selectedItem goes in as the dialog's first
                 // handler and the selection lambda as its second.
-                itemContainer(selected, onDismiss, (ClickHandler) selectValue, composer, 56);
+                itemContainer(selected, onDismiss, (Function0) selectValue, composer, 56);
                 composer.end(false);
             }
         } else {
@@ -454,7 +461,7 @@ public abstract class ExploreComposablesKt {
      * with the title, the camera's display name and a detail line. Nodes nest as row containing
      * box and column, and every startReusableNode is matched by one end(true).
      */
-    public static final void listItem(ApiResult item, String frigateUrl, ClickHandler onClick, Composer composer, int changed) {
+    public static final void listItem(ApiResult item, String frigateUrl, Function0 onClick, Composer composer, int changed) {
         // The catch routes any throwable, including the checked UnsupportedEncodingException
         // declared by URLEncoder.encode(String, String), through rethrow unchanged.
         try {
@@ -600,7 +607,7 @@ public abstract class ExploreComposablesKt {
      * holds the item and the second handler. From contentScaffold, the first is the remembered
      * lambda holding selectedItem and the second is the selection lambda.
      */
-    public static final void itemContainer(ApiResult item, ClickHandler onClick, ClickHandler onLongClick, Composer composer, int changed) {
+    public static final void itemContainer(ApiResult item, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(101747215);
         // Only item (4 or 2) and onLongClick (256 or 128) are compared here; onClick is not
         // compared, so the bits at 16 and 32 come from changed alone.

@@ -7,6 +7,9 @@
  * text column, a spacer and the switch.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.raldevex.frigatectrl.R;
 
@@ -99,7 +102,7 @@ public final class ExportDialogContent implements Function2 {
                 composer.updateRememberedValue(onFilenameChange);
             }
 
-            MetadataDecoder.textField(filename, (ActionFunction) onFilenameChange, fieldModifier, false, null, Tokens.label, Tokens.placeholder, null, null, null, null, null, null, true, 0, 0, fieldStyle, scrollState, composer, 14156160, 12582912, 1965880);
+            MetadataDecoder.textField(filename, (Function1) onFilenameChange, fieldModifier, false, null, Tokens.label, Tokens.placeholder, null, null, null, null, null, null, true, 0, 0, fieldStyle, scrollState, composer, 14156160, 12582912, 1965880);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, ClipAppCore.VBIAS_ZERO, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
@@ -155,7 +158,7 @@ public final class ExportDialogContent implements Function2 {
                 composer.updateRememberedValue(onTimelapseChange);
             }
 
-            Utils.switchControl(timelapse, (ActionFunction) onTimelapseChange, null, false, composer, 0, 12);
+            Utils.switchControl(timelapse, (Function1) onTimelapseChange, null, false, composer, 0, 12);
             // These close the row and then the outer column, in reverse order of opening.
             composer.endGroup(true);
             composer.endGroup(true);

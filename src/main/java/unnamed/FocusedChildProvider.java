@@ -3,8 +3,9 @@
  * and any other variant returns focus bounds or null.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class FocusedChildProvider implements ClickHandler {
+public final class FocusedChildProvider implements Function0 {
     public FocusedNodeEntry entry;
     public final byte variant;
 
@@ -13,7 +14,7 @@ public final class FocusedChildProvider implements ClickHandler {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         FocusedNodeEntry entry = this.entry;
         switch (this.variant) {
             case 0:

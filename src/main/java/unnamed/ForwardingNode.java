@@ -5,6 +5,8 @@
  * attached flag, and each state-based method does nothing while state is null.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 import java.lang.invoke.VarHandle;
 
@@ -100,8 +102,8 @@ public final class ForwardingNode extends zf0 implements
         }
     }
 
-    public final jm1 getNodeCoroutineScope() {
-        gr2 result = new gr2();
+    public final CoroutineScope getNodeCoroutineScope() {
+        Ref.ObjectRef result = new Ref.ObjectRef();
 
         fz2 block = new fz2((byte) 1);
         block.j = result;
@@ -111,7 +113,7 @@ public final class ForwardingNode extends zf0 implements
         VarHandle.storeStoreFence();
         ho1.t(this, block);
         // Read after ho1.t returns; the cast assumes the block stored a jm1 in result.i.
-        return (jm1) result.i;
+        return (CoroutineScope) result.element;
     }
 
     @Override
@@ -133,7 +135,7 @@ public final class ForwardingNode extends zf0 implements
     public final void P() {
         m03 state = this.state;
         if (state != null) {
-            jm1 nodeCoroutineScope = getNodeCoroutineScope();
+            CoroutineScope nodeCoroutineScope = getNodeCoroutineScope();
             state.d =
                     uw3.k(
                             state.d,
@@ -148,7 +150,7 @@ public final class ForwardingNode extends zf0 implements
     public final void L0() {
         m03 state = this.state;
         if (state != null) {
-            jm1 nodeCoroutineScope = getNodeCoroutineScope();
+            CoroutineScope nodeCoroutineScope = getNodeCoroutineScope();
             state.d =
                     uw3.k(
                             state.d,

@@ -7,6 +7,9 @@
  * marked when its figures look unhealthy.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 
 import com.raldevex.frigatectrl.R;
 

@@ -12,6 +12,10 @@
  * Packed longs hold two 32-bit halves: int text ranges, or float offsets and sizes.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.builders.ListBuilder;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -75,7 +79,7 @@ public abstract class MediaUtils {
         int index2 = query.getColumnIndex("seq");
         int index3 = query.getColumnIndex("from");
         int index4 = query.getColumnIndex("to");
-        GrowableList rows = ListSupport.createListBuilder();
+        ListBuilder rows = ListSupport.createListBuilder();
         while (query.moveToNext()) {
             int id = query.getInt(index1);
             int sequence = query.getInt(index2);
@@ -344,7 +348,7 @@ public abstract class MediaUtils {
      * background and the icon tint. The size argument is replaced with 48 before use, so the
      * restarter always records 48.
      */
-    public static final void IconLabelButton(VectorIcon icon, String label, String description, Action1 onClick, float size, UiComposer composer, int changed) {
+    public static final void IconLabelButton(VectorIcon icon, String label, String description, Function1 onClick, float size, UiComposer composer, int changed) {
         composer.startRestartGroup(974154887);
         // Each argument adds one of two bits: the higher when the composer reports it changed.
         // shouldExecute then runs the body unless the masked bits show nothing changed and
@@ -438,7 +442,7 @@ public abstract class MediaUtils {
      * Wraps content in a column with 4-unit spacing, clipped to an 18-unit rounded shape, with the
      * card background, a 1-unit border in the border colour and 4 units of inner padding.
      */
-    public static final void ContentCard(ComposableContent content, UiComposer composer, int changed) {
+    public static final void ContentCard(Function3 content, UiComposer composer, int changed) {
         composer.startRestartGroup(685613587);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RoundedShape shape = CornerShapes.rounded(18.0F);
@@ -484,7 +488,7 @@ public abstract class MediaUtils {
      * replaced with 168 only when the body runs; a skipped pass hands the restarter the value it
      * was given.
      */
-    public static final void PtzPad(Action1 onAction, UiModifier modifier, float buttonSize, UiComposer composer, int changed) {
+    public static final void PtzPad(Function1 onAction, UiModifier modifier, float buttonSize, UiComposer composer, int changed) {
         composer.startRestartGroup(986024627);
         int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -499,7 +503,7 @@ public abstract class MediaUtils {
                 scopeValue = ScopeFactory.create(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope coroutineScope = (UiScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The centre box size, 56 units, converted to pixels for the handler's hit geometry; a
             // density change counts as a change below and rebuilds the handler.
             float density = ((DensityScale) composer.consume(UiLocals.LOCAL_DENSITY)).toPx(56.0F);
@@ -572,7 +576,7 @@ public abstract class MediaUtils {
                 composer.updateRememberedValue(tintValue);
             }
             // maps a move command to the tint of its arrow
-            Action1 stopAll = (Action1) tintValue;
+            Function1 stopAll = (Function1) tintValue;
             // Each arrow icon is built once from path commands and stored in a static field of
             // another class. Later calls and other composables reuse it, and while the field is
             // null it is rebuilt.
@@ -600,7 +604,7 @@ public abstract class MediaUtils {
             UiModifier upModifier = LayoutHelpers.padding(boxScope.align(base, topCenter), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // The command names passed here must match those the tint function and the handler
             // compare against, or the arrow keeps its idle tint.
-            long upTint = ((ColorValue) stopAll.apply("MOVE_UP")).value;
+            long upTint = ((ColorValue) stopAll.invoke("MOVE_UP")).value;
             ReadableValue activeCommand = repeatJob;
             IconView.icon(upIcon, upLabel, upModifier, upTint, composer, 0, 0);
             VectorIcon downIcon = IconStore.keyboardArrowDownIcon;
@@ -622,7 +626,7 @@ public abstract class MediaUtils {
                 IconStore.keyboardArrowDownIcon = downIcon;
             }
             IconView.icon(downIcon, StringResources.resource(R.string.ptz_down, composer), LayoutHelpers.padding(boxScope.align(base, UiConstants.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 6.0F, 7),
-                    ((ColorValue) stopAll.apply("MOVE_DOWN")).value, composer, 0, 0);
+                    ((ColorValue) stopAll.invoke("MOVE_DOWN")).value, composer, 0, 0);
             VectorIcon leftIcon = LayoutHelpers.keyboardArrowLeftIcon;
             if (leftIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -642,7 +646,7 @@ public abstract class MediaUtils {
                 LayoutHelpers.keyboardArrowLeftIcon = leftIcon;
             }
             IconView.icon(leftIcon, StringResources.resource(R.string.ptz_left, composer), LayoutHelpers.padding(boxScope.align(base, UiConstants.CENTER_START), 6.0F, 0.0F, 0.0F, 0.0F, 14),
-                    ((ColorValue) stopAll.apply("MOVE_LEFT")).value, composer, 0, 0);
+                    ((ColorValue) stopAll.invoke("MOVE_LEFT")).value, composer, 0, 0);
             VectorIcon rightIcon = Diagnostics.keyboardArrowRightIcon;
             if (rightIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -662,7 +666,7 @@ public abstract class MediaUtils {
                 Diagnostics.keyboardArrowRightIcon = rightIcon;
             }
             IconView.icon(rightIcon, StringResources.resource(R.string.ptz_right, composer), LayoutHelpers.padding(boxScope.align(base, UiConstants.CENTER_END), 0.0F, 0.0F, 6.0F, 0.0F, 11),
-                    ((ColorValue) stopAll.apply("MOVE_RIGHT")).value, composer, 0, 0);
+                    ((ColorValue) stopAll.invoke("MOVE_RIGHT")).value, composer, 0, 0);
             boolean pressChanged = composer.changedInstance(pressPosition);
             Object drawValue = composer.rememberedValue();
             if (pressChanged || drawValue == empty) {
@@ -675,7 +679,7 @@ public abstract class MediaUtils {
             // The centre box uses the accent colour for both background and border while a command
             // is active, and otherwise muted background and the normal border. The drawer paints
             // the press indicator behind it.
-            Boxes.box(BorderHelpers.border(ModifierOps.background(ClipModifiers.clip(SizeModifiers.size(ModifierOps.drawBehind(base, (Action1) drawValue), 56.0F), CornerShapes.rounded(18.0F)),
+            Boxes.box(BorderHelpers.border(ModifierOps.background(ClipModifiers.clip(SizeModifiers.size(ModifierOps.drawBehind(base, (Function1) drawValue), 56.0F), CornerShapes.rounded(18.0F)),
                     (String) activeCommand.getValue() != null ? AppColors.accent() : AppColors.palette().mutedBackground, rectangle), 1.0F,
                     (String) activeCommand.getValue() != null ? AppColors.accent() : AppColors.palette().border, CornerShapes.rounded(18.0F)), composer, 0);
             composer.end(true);
@@ -703,7 +707,7 @@ public abstract class MediaUtils {
      * list gets the base modifier and the modifier argument is not applied to it; the passed
      * modifier reaches the restarter only on skipped passes.
      */
-    public static final void ItemList(ArrayList items, Action1 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ItemList(ArrayList items, Function1 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(750226273);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         int none = 0;
@@ -723,7 +727,7 @@ public abstract class MediaUtils {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(contentValue);
             }
-            Action1 listContent = (Action1) contentValue;
+            Function1 listContent = (Function1) contentValue;
             // This base modifier, not the argument, is what the restarter records after a full
             // pass.
             appliedModifier = BaseModifier.INSTANCE;
@@ -748,7 +752,7 @@ public abstract class MediaUtils {
      * Stacks up to two ContentCards in a centred column with 10-unit spacing. Each card's content
      * is a ButtonContent variant wired to onAction; the byte selects the variant.
      */
-    public static final void OptionalButtons(Action1 onAction, boolean showPrev, boolean showNext, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void OptionalButtons(Function1 onAction, boolean showPrev, boolean showNext, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1798631209);
         int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2) | (composer.changedBoolean(showPrev) ? 32 : 16) | (composer.changedBoolean(showNext) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -24,7 +24,7 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class MotionSearchJob extends SuspendLambda implements Function2 {
+public final class MotionSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final double startTime;
     public final double endTime;

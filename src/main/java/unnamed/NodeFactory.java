@@ -5,6 +5,7 @@
  * use the same two fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.invoke.VarHandle;
 

@@ -8,6 +8,11 @@
  * the start.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -18,7 +23,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NotificationSettingsContent implements ComposableContent {
+public final class NotificationSettingsContent implements Function3 {
     public NotificationSettings viewModel;
     public Context context;
     public boolean alertsEnabled;
@@ -76,7 +81,7 @@ public final class NotificationSettingsContent implements ComposableContent {
                 composer.updateValue(toggleAction);
             }
             SettingsComponents.ToggleRow(
-                    0, 16, (ActionFunction) toggleAction, composer, bell, master, masterSubtitle, enabled, false);
+                    0, 16, (Function1) toggleAction, composer, bell, master, masterSubtitle, enabled, false);
 
             // The warning card appears only when the view model is enabled and testEnabled is
             // false.
@@ -114,7 +119,7 @@ public final class NotificationSettingsContent implements ComposableContent {
                 }
 
                 SettingsComponents.LabeledCard(
-                        blocked, blockedSubtitle, blockedIcon, errorColor, 0L, true, false, (ClickHandler) blockedAction, null, composer, 196608, 336);
+                        blocked, blockedSubtitle, blockedIcon, errorColor, 0L, true, false, (Function0) blockedAction, null, composer, 196608, 336);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-2102601935);
@@ -126,15 +131,15 @@ public final class NotificationSettingsContent implements ComposableContent {
 
             // Each choice pairs a Boolean value with its label: FALSE means alerts only and TRUE
             // adds detections. The selector matches the current value against these.
-            CacheEntry[] alertMode = new CacheEntry[2];
+            Pair[] alertMode = new Pair[2];
             String alertsOnly =
                     StringResources.stringResource(R.string.notif_alerts_only, composer);
-            alertMode[0] = new CacheEntry(Boolean.FALSE, alertsOnly);
+            alertMode[0] = new Pair(Boolean.FALSE, alertsOnly);
 
             Boolean detectionsValue = Boolean.TRUE;
             String detectionsLabel =
                     StringResources.stringResource(R.string.notif_alerts_detections, composer);
-            alertMode[1] = new CacheEntry(detectionsValue, detectionsLabel);
+            alertMode[1] = new Pair(detectionsValue, detectionsLabel);
 
             List alertModes =
                     IterableUtils.toList((Object[]) alertMode);
@@ -159,7 +164,7 @@ public final class NotificationSettingsContent implements ComposableContent {
                 composer.updateValue(alertCallback);
             }
             SettingsComponents.SelectableChoice(
-                    sectionTitle, alertModes, emitted, alertIcon, null, (ActionFunction) alertCallback, composer, 0, 16);
+                    sectionTitle, alertModes, emitted, alertIcon, null, (Function1) alertCallback, composer, 0, 16);
 
             String interval =
                     StringResources.stringResource(R.string.notif_interval, composer);
@@ -187,7 +192,7 @@ public final class NotificationSettingsContent implements ComposableContent {
                 }
                 // Each entry pairs the minute count, which is the stored value, with its label;
                 // the interval selector matches currentInterval against these values.
-                tuples.add(new CacheEntry(Integer.valueOf(minutes), text));
+                tuples.add(new Pair(Integer.valueOf(minutes), text));
             }
 
             Object currentInterval =
@@ -243,7 +248,7 @@ public final class NotificationSettingsContent implements ComposableContent {
                 composer.updateValue(intervalAction);
             }
             SettingsComponents.SelectableChoice(
-                    interval, tuples, currentInterval, scheduleIcon, intervalDescription, (ActionFunction) intervalAction, composer, 0, 0);
+                    interval, tuples, currentInterval, scheduleIcon, intervalDescription, (Function1) intervalAction, composer, 0, 0);
 
             String channels =
                     StringResources.stringResource(R.string.notif_channels, composer);
@@ -263,7 +268,7 @@ public final class NotificationSettingsContent implements ComposableContent {
             }
 
             SettingsComponents.LabeledCard(
-                    channels, channelsSubtitle, channelIcon, 0L, 0L, true, false, (ClickHandler) channelAction, null, composer, 196608, 344);
+                    channels, channelsSubtitle, channelIcon, 0L, 0L, true, false, (Function0) channelAction, null, composer, 196608, 344);
 
             String testTitle =
                     StringResources.stringResource(R.string.notif_test, composer);
@@ -317,12 +322,12 @@ public final class NotificationSettingsContent implements ComposableContent {
             // Here testEnabled fills the second boolean argument, where the other two cards pass
             // true and false.
             SettingsComponents.LabeledCard(
-                    testTitle, testSubtitle, sendIcon, 0L, 0L, false, testEnabled, (ClickHandler) testAction, null, composer, 0, 312);
+                    testTitle, testSubtitle, sendIcon, 0L, 0L, false, testEnabled, (Function0) testAction, null, composer, 0, 312);
         } else {
             composer.skipToGroupEnd();
         }
 
         // The shared unit instance is returned whether the body ran or was skipped.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  * context and shouldShowRationale must be set before invoke.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,7 +18,7 @@ import android.widget.Toast;
 import com.raldevex.frigatectrl.R;
 import com.raldevex.frigatectrl.notify.AlertWorker;
 
-public final class NotificationToggle implements ActionFunction {
+public final class NotificationToggle implements Function1 {
     /**
      * Holds a PermissionLauncher for kind 0 and a NotificationSettings for every other kind;
      * invoke casts it to match.
@@ -63,7 +65,7 @@ public final class NotificationToggle implements ActionFunction {
                 } else {
                     po.O(context);
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldShowRationale = this.shouldShowRationale;
@@ -80,7 +82,7 @@ public final class NotificationToggle implements ActionFunction {
                     settings.setPushEnabled(false);
                     PushControl.stop(context);
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,12 +7,17 @@
  * composition.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 
-public final class PrivacyToggleLambda implements TwoArgLambda {
+public final class PrivacyToggleLambda implements Function2 {
     /**
      * Generic slots whose types depend on kind. fourth is a String or a ClipRequest, fifth a
      * ProfilesResult or a MutableState, and sixth an ActionFunction or a SettingsCallbacks. A
@@ -39,7 +44,7 @@ public final class PrivacyToggleLambda implements TwoArgLambda {
                 CoroutineScope scope = first;
                 String addTagInput = (String) fourth;
                 ProfilesResult selectedProfiles = (ProfilesResult) fifth;
-                ActionFunction onRequestComplete = (ActionFunction) sixth;
+                Function1 onRequestComplete = (Function1) sixth;
                 Context context = this.context;
                 MutableState isLoadingCodes = second;
                 MutableState selectedTag = third;
@@ -78,7 +83,7 @@ public final class PrivacyToggleLambda implements TwoArgLambda {
                     // holds false.
                     boolean enabled = !((Boolean) isLoadingCodes.getValue());
                     ComponentsKit.button(
-                            (ClickHandler) rememberedValue,
+                            (Function0) rememberedValue,
                             null, enabled,
                             null, null, null,
                             ComposableLambdaFactory.buttonContent, composer2,
@@ -128,7 +133,7 @@ public final class PrivacyToggleLambda implements TwoArgLambda {
                     boolean enabled = !StringChecks.isBlank((String) profileNames.getValue())
                             && !((Boolean) panelState.getValue());
                     ComponentsKit.button(
-                            (ClickHandler) rememberedValue,
+                            (Function0) rememberedValue,
                             null, enabled,
                             null, null, null,
                             ListUtils.buttonContent, composer2,

@@ -3,18 +3,19 @@
  * onSeek forwards to: 0 goes to start, 1 to end, 2 to update, and any other value does nothing.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SeekSource extends SeekBase
 {
     public final byte mode;
     
-    private final void onSeekEnd(final long n, final float n2, final ActionFunction actionFunction) {
+    private final void onSeekEnd(final long n, final float n2, final Function1 actionFunction) {
     }
     
-    private final void onSeekStart(final long n, final float n2, final ActionFunction actionFunction) {
+    private final void onSeekStart(final long n, final float n2, final Function1 actionFunction) {
     }
     
-    private final void onSeekUpdate(final long n, final float n2, final ActionFunction actionFunction) {
+    private final void onSeekUpdate(final long n, final float n2, final Function1 actionFunction) {
     }
     
     public SeekSource(final int n, final int n2, final byte b) {
@@ -41,7 +42,7 @@ public final class SeekSource extends SeekBase
     }
     
     @Override
-    public final void onSeek(final long n, final float n2, final ActionFunction actionFunction) {
+    public final void onSeek(final long n, final float n2, final Function1 actionFunction) {
         switch (this.mode) {
             default: {
                 break;

@@ -3,9 +3,10 @@
  * TimeUtils.isEqual judges equal.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SeekableTimestampNode extends TimestampNodeBase implements Seekable {
-    public ActionFunction listener;
+    public Function1 listener;
     public long lastTimestamp;
 
     @Override

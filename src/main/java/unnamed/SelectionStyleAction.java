@@ -6,8 +6,10 @@
  * placing a collapsed caret or clearing a selection. Both return lp3.a.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SelectionStyleAction implements ActionFunction {
+public final class SelectionStyleAction implements Function1 {
     public boolean flag;
     /**
      * These four fields hold different types depending on variant, and each branch casts them to
@@ -52,7 +54,7 @@ public final class SelectionStyleAction implements ActionFunction {
                 }
                 layer.setAlpha(alphaValue);
                 layer.setTransformOrigin(((OriginPoint) origin.getValue()).packed);
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TextFieldCore core = (TextFieldCore) this.first;
@@ -77,13 +79,13 @@ public final class SelectionStyleAction implements ActionFunction {
                         if (layout != null) {
                             long position = tap.packed;
                             ValueHolder holder = core.valueHolder;
-                            ValueCallback callback = core.onValueChange;
+                            Function1 callback = core.onValueChange;
                             // The tap is mapped to an offset in the laid-out text and then
                             // converted back through offsetMap. The new value keeps the current
                             // one but with a collapsed range at that offset, so offset 7 gives
                             // range (7, 7).
                             int offset = offsetMap.toOriginal(layout.offsetAt(position, true));
-                            callback.accept(TextValue.copy((TextValue) holder.current, null, MediaUtils.packTextRange(offset, offset), 5));
+                            callback.invoke(TextValue.copy((TextValue) holder.current, null, MediaUtils.packTextRange(offset, offset), 5));
                             // The cursor handle is shown only when there is text.
                             if (core.delegate.text.content.length() > 0) {
                                 core.handleState.setValue(HandleMode.Cursor);
@@ -93,7 +95,7 @@ public final class SelectionStyleAction implements ActionFunction {
                         selectionManager.deselect(tap);
                     }
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,11 +4,12 @@
  * owned by that handler. restoreState only swaps the new key into an existing handler.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.VarHandle;
 
 final class StateKey extends ModifierElement {
-    public Callback2 key;
+    public Function2 key;
 
     @Override
     public final boolean equals(Object other) {

@@ -8,6 +8,15 @@
  * walks a packed set.
  */
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -26,7 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class SwitchLambda2 implements ClickHandler {
+public final class SwitchLambda2 implements Function0 {
     /**
      * Fixed at construction and selects the branch that invoke runs; first and second stay public
      * and mutable so they can be filled in afterwards.
@@ -116,29 +125,29 @@ public final class SwitchLambda2 implements ClickHandler {
                 if (ySource != null) {
                     drag.yStart = (Float) ySource.source.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                ((ValueBox) this.first).value = ((ClickHandler) this.second).invoke();
-                return UnitValue.INSTANCE;
+                ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 ((Registry) this.first).register(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
-                ((CallbackHolder) this.first).callback = (ClickHandler) this.second;
-                return UnitValue.INSTANCE;
+                ((CallbackHolder) this.first).callback = (Function0) this.second;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 LayoutHolder holder = (LayoutHolder) this.first;
                 MeasuringScope scope = (MeasuringScope) this.second;
                 holder.layout = holder.layoutFactory.create(scope.density.getDensity(), scope.getLayoutDirection(), scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -150,17 +159,17 @@ public final class SwitchLambda2 implements ClickHandler {
                 if ((!Equality.equal(state.start, ((RangeState) holder.getValue()).start)) || (!ValueChecks.areEqual(state.end, ((RangeState) holder.getValue()).end))) {
                     holder.setValue(state);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
-                CoroutineLauncher.launch((LaunchScope) this.first, null, null, new UserInputWatcher((Monitor) this.second, null, (byte) 0), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new UserInputWatcher((Monitor) this.second, null, (byte) 0), 3);
                 // Returns true after scheduling the watcher, not UnitValue.
                 return true;
             }
 
             case 8: {
-                ClickHandler function0 = (ClickHandler) this.first;
+                Function0 function0 = (Function0) this.first;
                 NodeLayoutInfo info = (NodeLayoutInfo) this.second;
 
                 // A non-null range from the optional function wins. Otherwise the result is the
@@ -183,7 +192,7 @@ public final class SwitchLambda2 implements ClickHandler {
 
             case 9: {
                 ((EventSink) this.first).channel.send((PushEvent) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -196,14 +205,14 @@ public final class SwitchLambda2 implements ClickHandler {
                 else {
                     selected.setValue(uiState.name);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 ToggleCallback onToggle = (ToggleCallback) this.first;
                 StateHolder stateField = (MutableStateHolder) this.second;
                 onToggle.invoke(Boolean.FALSE, (String) stateField.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -265,27 +274,27 @@ public final class SwitchLambda2 implements ClickHandler {
             case 13: {
                 // The request comes from the second handler at call time, so it is built fresh on
                 // each invoke before being resolved and unwrapped.
-                return Resolved.of(Results.unwrap(((Resolver) this.first).resolve((ResolveRequest) ((ClickHandler) this.second).invoke())));
+                return Resolved.of(Results.unwrap(((Resolver) this.first).resolve((ResolveRequest) ((Function0) this.second).invoke())));
             }
 
             case 14: {
                 ((EventHolder) this.first).channel.send((ChannelEvent) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
-                ((ValueBox) this.first).value = CommonUtils.findFirst((QuerySource) this.second, Defaults.NONE);
-                return UnitValue.INSTANCE;
+                ((Ref.ObjectRef) this.first).element = CommonUtils.findFirst((QuerySource) this.second, Defaults.NONE);
+                return Unit.INSTANCE;
             }
 
             case 16: {
-                ((ValueBox) this.first).value = ((ValueProvider) this.second).provide();
-                return UnitValue.INSTANCE;
+                ((Ref.ObjectRef) this.first).element = ((ValueProvider) this.second).provide();
+                return Unit.INSTANCE;
             }
 
             case 17: {
-                ((ValueBox) this.first).value = CommonUtils.findFirstOfFlow((FlowSource) this.second, Defaults.NONE);
-                return UnitValue.INSTANCE;
+                ((Ref.ObjectRef) this.first).element = CommonUtils.findFirstOfFlow((Flow) this.second, Defaults.NONE);
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -294,22 +303,22 @@ public final class SwitchLambda2 implements ClickHandler {
                 // The final true is passed to recordInsert for every insert recorded through this
                 // kind.
                 composer.recordInsert(applyRecord.key, applyRecord.group, applyRecord.data, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 ((MutableStateHolder) this.second).setValue((StateOwner) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 ((NodeApplier) this.first).apply((ChainNode) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 ComposerTheme element = (ComposerTheme) this.first;
-                ValueBox holder3 = (ValueBox) this.second;
+                Ref.ObjectRef holder3 = (Ref.ObjectRef) this.second;
                 ModifierChain chain = element.nodeChain;
                 // Visits every target node in the chain, descending into delegating nodes.
                 if ((chain.head.aggregateMask & 8) != 0) {
@@ -328,12 +337,12 @@ public final class SwitchLambda2 implements ClickHandler {
                                 if (target.needsPreparing()) {
                                     Flags mut = new Flags();
                                     mut.pending = true;
-                                    holder3.value = mut;
+                                    holder3.element = mut;
                                 }
                                 if (target.needsUpdate()) {
-                                    ((Flags) holder3.value).active = true;
+                                    ((Flags) holder3.element).active = true;
                                 }
-                                target.attach((FlagsReceiver) holder3.value);
+                                target.attach((FlagsReceiver) holder3.element);
                             }
                             else if ((delegat.kindSet & 8) != 0 && delegat instanceof Delegating) {
                                 int count2 = 0;
@@ -371,14 +380,14 @@ public final class SwitchLambda2 implements ClickHandler {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 ItemContentSource contentSource = (ItemContentSource) this.first;
                 ItemSource source = (ItemSource) this.second;
                 ItemContent content = (ItemContent) contentSource.getValue();
-                KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange) source.state.stateValue.getValue(), content);
+                KeyIndexMap keyIndexMap = new KeyIndexMap((IntRange) source.state.stateValue.getValue(), content);
 
                 LazyItemProvider provider2 = new LazyItemProvider();
                 provider2.source = source;
@@ -397,18 +406,18 @@ public final class SwitchLambda2 implements ClickHandler {
 
             case 24: {
                 OutputTarget target = (OutputTarget) this.first;
-                ActionFunction action = (ActionFunction) this.second;
+                Function1 action = (Function1) this.second;
                 ((OutputWriter) target).writeCode(9);
-                action.apply('0');
-                return UnitValue.INSTANCE;
+                action.invoke('0');
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 SheetHolder holder2 = (SheetHolder) this.first;
-                LaunchScope scope2 = (LaunchScope) this.second;
+                CoroutineScope scope2 = (CoroutineScope) this.second;
                 // The sheet is shown only if its confirmValueChange accepts PartiallyExpanded.
                 // True is returned either way.
-                if (((Boolean) ((ActionFunction) holder2.sheetState.confirmValueChange).apply(SheetPosition.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) ((Function1) holder2.sheetState.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
                     CoroutineLauncher.launch(scope2, null, null, new ShowSheetLambda(holder2, null, (byte) 7), 3);
                 }
                 return true;
@@ -416,13 +425,13 @@ public final class SwitchLambda2 implements ClickHandler {
 
             case 26: {
                 ZeroChecker zeroChecker = (ZeroChecker) this.first;
-                Callback2 callback2 = (Callback2) this.second;
+                Function0 callback2 = (Function0) this.second;
                 // The callback runs only when the counter reads zero at this moment. Otherwise
                 // nothing happens.
-                if (((AtomicCounter) zeroChecker.counter).get() == 0) {
-                    callback2.run();
+                if (((AtomicInteger) zeroChecker.counter).get() == 0) {
+                    callback2.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -454,7 +463,7 @@ public final class SwitchLambda2 implements ClickHandler {
                 // read is what gets persisted as a comma-joined string under snoozed_cameras.
                 Map map = notificationSettings.getSnoozedMap();
                 editor.putString("snoozed_cameras", CollectionsUtils.joinToString((Iterable) map.entrySet(), ",", null, null, new EntryFormatter((byte) 11), 30)).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -472,7 +481,7 @@ public final class SwitchLambda2 implements ClickHandler {
                     clipData.getDescription().setExtras(bn);
                     clipboardBinding.setPrimaryClip(clipData);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -504,16 +513,16 @@ public final class SwitchLambda2 implements ClickHandler {
                             }
                             // Only the last group has a count of 7, so finishing it ends the walk.
                             if (count != 8) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (group == lastIndex) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         group++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,12 @@
  * ClassCastException.
  */
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
 
 import android.app.Activity;
 import android.app.Application;
@@ -28,7 +34,7 @@ import java.lang.invoke.VarHandle;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class TaskDispatcher implements ClickHandler {
+public final class TaskDispatcher implements Function0 {
 
     /**
      * Picks the branch of run(); any value outside 0 to 28 falls to the default branch.
@@ -42,23 +48,23 @@ public final class TaskDispatcher implements ClickHandler {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         boolean present = true;
         Context context = null;
         switch (kind) {
             case 0:
                 CoroutineHelpers.cancel(((ScopeHolder) this.target).scope, null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ListUtils.dispose((PendingBinding) this.target);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return ((StateHolder) this.target).currentValue();
             case 3:
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                return ((LazyValue) (ValueSource) this.target).value();
+                return ((Lazy) (ValueSource) this.target).getValue();
             case 5:
                 {
                     ((MediaLink) this.target).owner.getClass();
@@ -75,7 +81,7 @@ public final class TaskDispatcher implements ClickHandler {
                     return andIncrement;
                 }
             case 7:
-                return (ValueBox) this.target;
+                return (Ref.ObjectRef) this.target;
             case 8:
                 {
                     // Unboxing the Boolean throws if the state holds null.
@@ -90,15 +96,15 @@ public final class TaskDispatcher implements ClickHandler {
                     if (session != null) {
                         session.stop();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 // True only when target is a non-null Double.
                 return BooleanStates.stateOf((Double) this.target == null ? false : present);
             case 11:
                 {
-                    ((Callback2) this.target).invoke(Boolean.TRUE, null);
-                    return VoidResult.INSTANCE;
+                    ((Function2) this.target).invoke(Boolean.TRUE, null);
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -172,7 +178,7 @@ public final class TaskDispatcher implements ClickHandler {
                 }
             case 15:
                 ((ClosableResource) this.target).close();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 {
                     // Unboxing null-checks the Float; the boxed value itself is returned.
@@ -182,11 +188,11 @@ public final class TaskDispatcher implements ClickHandler {
                 }
             case 17:
                 ((PlayerEngine) (ExoPlayer) this.target).setPlaying(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 {
                     ((ScreenController) this.target).dismiss();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -199,7 +205,7 @@ public final class TaskDispatcher implements ClickHandler {
                         Object outcome;
                         try {
                             latch.await();
-                            outcome = VoidResult.INSTANCE;
+                            outcome = Unit.INSTANCE;
                         } catch (Throwable e) {
                             outcome = Results.failure(e);
                         }
@@ -244,7 +250,7 @@ public final class TaskDispatcher implements ClickHandler {
                     if (lookahead != null) {
                         lookahead.needsRelayout = true;
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -256,18 +262,18 @@ public final class TaskDispatcher implements ClickHandler {
                             requester.request();
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 return ((ListLayout) ((ListModel) this.target).state.getValue()).items;
             case 28:
                 {
                     // Disposes the job only when one is held.
-                    JobHandle job = ((JobHolder) this.target).job;
+                    Job job = ((JobHolder) this.target).job;
                     if (job != null) {
                         ListUtils.dispose(job);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

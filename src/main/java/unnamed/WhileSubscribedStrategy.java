@@ -3,6 +3,7 @@
  * SharingStarted.WhileSubscribed( ) around a joined one-element parameter list.
  */
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
 
 public final class WhileSubscribedStrategy {
 
@@ -19,7 +20,7 @@ public final class WhileSubscribedStrategy {
     @Override
     public final String toString() {
         return "SharingStarted.WhileSubscribed("
-                + CollectionUtils.joinToString(ListUtils.singleList(new SubscriptionParams(2)), null, null, null, null, 63)
+                + CollectionUtils.joinToString(ListUtils.singleList(new ListBuilder(2)), null, null, null, null, 63)
                 + ")";
     }
 }
