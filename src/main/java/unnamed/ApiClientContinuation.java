@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class ApiClientContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApiClientContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public ApiClient client;
     public final ApiClient apiClient;
 
-    public ApiClientContinuation(ApiClient apiClient, ContinuationFrame continuation) {
+    public ApiClientContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

@@ -23,9 +23,18 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body shared by several call sites; {@code kind} selects which one runs. */
-public final class BackgroundJob extends ContinuationBase implements Function2 {
+public final class BackgroundJob extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Selects the branch in create, invoke and invokeSuspend; every value above 3 takes the bitmap
    * branch.
@@ -42,7 +51,7 @@ public final class BackgroundJob extends ContinuationBase implements Function2 {
   }
 
   @Override
-  public Continuation create(Continuation continuation, Object obj) {
+  public Continuation create(Object obj, Continuation continuation) {
     // The scope argument is ignored; only kind and target carry over.
     byte b = this.kind;
     Object obj2 = this.target;
@@ -68,17 +77,17 @@ public final class BackgroundJob extends ContinuationBase implements Function2 {
     Continuation continuation = (Continuation) obj2;
     switch (b) {
       case 0:
-        ((BackgroundJob) create(continuation, coroutineScope)).invokeSuspend(unit);
+        ((BackgroundJob) create(coroutineScope, continuation)).invokeSuspend(unit);
         return unit;
       case 1:
-        return ((BackgroundJob) create(continuation, coroutineScope)).invokeSuspend(unit);
+        return ((BackgroundJob) create(coroutineScope, continuation)).invokeSuspend(unit);
       case 2:
-        ((BackgroundJob) create(continuation, coroutineScope)).invokeSuspend(unit);
+        ((BackgroundJob) create(coroutineScope, continuation)).invokeSuspend(unit);
         return unit;
       case 3:
-        return ((BackgroundJob) create(continuation, coroutineScope)).invokeSuspend(unit);
+        return ((BackgroundJob) create(coroutineScope, continuation)).invokeSuspend(unit);
       default:
-        return ((BackgroundJob) create(continuation, coroutineScope)).invokeSuspend(unit);
+        return ((BackgroundJob) create(coroutineScope, continuation)).invokeSuspend(unit);
     }
   }
 
@@ -123,12 +132,12 @@ public final class BackgroundJob extends ContinuationBase implements Function2 {
             // At most 512 KiB of the body and 200 entries are read.
             JSONArray jSONArray = new JSONArray(StringUtils.take(bodyText == null ? "" : bodyText, 512 * 1024));
             // Example: a 350-entry array yields indices 0 to 199.
-            IndexRange range = MathUtils.until(0, Math.min(jSONArray.length(), 200));
+            IntRange range = MathUtils.until(0, Math.min(jSONArray.length(), 200));
             ArrayList arrayList = new ArrayList();
             jobs = arrayList;
             Iterator it = range.iterator();
-            while (((RangeIterator) it).hasMore) {
-              JSONObject optJSONObject = jSONArray.optJSONObject(((RangeIterator) it).nextInt());
+            while (((IntProgressionIterator) it).hasNext()) {
+              JSONObject optJSONObject = jSONArray.optJSONObject(((IntProgressionIterator) it).nextInt());
               // Entries that are not objects, or that parseJob rejects with null, are dropped.
               JobStatus status = optJSONObject != null ? ApiClient.parseJob(optJSONObject) : null;
               if (status != null) {

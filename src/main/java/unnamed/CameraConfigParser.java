@@ -21,8 +21,17 @@ import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
 
-public final class CameraConfigParser implements ActionFunction {
+public final class CameraConfigParser implements Function1 {
     /**
      * Variant 0 writes the parsed settings here, and variant 1 applies and publishes configs
      * through it.
@@ -43,7 +52,7 @@ public final class CameraConfigParser implements ActionFunction {
                     String body = (String) obj;
                     // pn0.i is the result when the body has no cameras object, and also becomes
                     // the group list when there is no camera_groups object.
-                    List cameras = pn0.i;
+                    List cameras = EmptyList.INSTANCE;
                     JSONObject root = new JSONObject(body);
                     JSONObject go2rtc = root.optJSONObject("go2rtc");
                     // ICE servers default to "[]" and are replaced only by a non-empty
@@ -69,12 +78,12 @@ public final class CameraConfigParser implements ActionFunction {
                         // object, kept or dropped by GroupFilter variant 5, then ordered with the
                         // comparator built from selectors 13 and 14.
                         Iterator<String> groupKeys = groups.keys();
-                        ItemSequence keySequence = Contexts.asSequence(groupKeys);
+                        Sequence keySequence = Contexts.asSequence(groupKeys);
                         GroupParser parser = new GroupParser((byte) 0);
                         parser.json = groups;
-                        MappedSequence mapped = new MappedSequence(keySequence, parser);
+                        TransformingSequence mapped = new TransformingSequence(keySequence, parser);
                         GroupFilter filter = new GroupFilter((byte) 5);
-                        groupList = Contexts.toList(Contexts.sortedWith(new FilteredSequence(mapped, false, filter),
+                        groupList = Contexts.toList(Contexts.sortedWith(new FilteringSequence(mapped, false, filter),
                                 OrderingOps.compareBy(new SortKeySelector((byte) 13), new SortKeySelector((byte) 14))));
                     } else {
                         groupList = cameras;
@@ -181,7 +190,7 @@ public final class CameraConfigParser implements ActionFunction {
                     return cameras;
                 }
                 case 1: {
-                    lp3 unit = lp3.a;
+                    Unit unit = Unit.INSTANCE;
                     ApiClient apiClient = this.client;
                     String body = (String) obj;
                     CountDownLatch latch = apiClient.configLatch;
@@ -216,12 +225,12 @@ public final class CameraConfigParser implements ActionFunction {
                     }
                     // A parse result of type st2 counts as no array, and the method then returns
                     // pn0.i.
-                    JSONArray array = (JSONArray) (parsed instanceof st2 ? null : parsed);
+                    JSONArray array = (JSONArray) (parsed instanceof Result.Failure ? null : parsed);
                     if (array != null) {
-                        IntSpan range = MathUtils.until(0, array.length());
+                        IntRange range = MathUtils.until(0, array.length());
                         ArrayList segments = new ArrayList<>();
-                        IntSpanIterator it = (IntSpanIterator) range.iterator();
-                        while (it.hasMore) {
+                        IntIterator it = (IntIterator) range.iterator();
+                        while (it.hasNext()) {
                             JSONObject item = array.optJSONObject(it.nextInt());
                             Segment segment = null;
                             if (item != null) {
@@ -263,7 +272,7 @@ public final class CameraConfigParser implements ActionFunction {
                         }
                         return list;
                     }
-                    return pn0.i;
+                    return EmptyList.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

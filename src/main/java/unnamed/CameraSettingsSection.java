@@ -11,8 +11,11 @@ import com.raldevex.frigatectrl.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CameraSettingsSection implements ComposableContent {
+public final class CameraSettingsSection implements Function3 {
     /**
      * Shared by the stream row handler, the expand toggle and the list content; it must hold a
      * Boolean, since it is cast when the expandable section's open flag is read.
@@ -66,7 +69,7 @@ public final class CameraSettingsSection implements ComposableContent {
                     VarHandle.storeStoreFence();
                     composer.m0(remembered);
                 }
-                ListUtils.settingsItem(modifier, label, (ClickHandler) remembered, null, false, 0L, false, null, composer, 384, 248);
+                ListUtils.settingsItem(modifier, label, (Function0) remembered, null, false, 0L, false, null, composer, 384, 248);
                 boolean bool = ((Boolean) enabledState.getValue()).booleanValue();
                 Object toggle = composer.Q();
                 if (toggle == empty) {
@@ -76,7 +79,7 @@ public final class CameraSettingsSection implements ComposableContent {
                     VarHandle.storeStoreFence();
                     composer.m0(toggle);
                 }
-                ClickHandler onToggle = (ClickHandler) toggle;
+                Function0 onToggle = (Function0) toggle;
                 // Unlike the handlers, the list content object is rebuilt on every pass, so it
                 // always carries the current streams, callbacks, mode and state.
                 StreamListState composable = new StreamListState();
@@ -104,11 +107,11 @@ public final class CameraSettingsSection implements ComposableContent {
                 VarHandle.storeStoreFence();
                 composer.m0(remembered);
             }
-            ListUtils.settingsItem(modifier, label, (ClickHandler) remembered, null, false, 0L, false, null, composer, 384, 248);
+            ListUtils.settingsItem(modifier, label, (Function0) remembered, null, false, 0L, false, null, composer, 384, 248);
         } else {
             // Taken when the flag check fails, so no rows are added.
             composer.Y();
         }
-        return lp3.a;
+        return Unit.INSTANCE;
     }
 }

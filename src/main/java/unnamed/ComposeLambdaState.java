@@ -17,13 +17,26 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each branch casts captured and the arguments to its own types, so a type byte paired with the
  * wrong captured object fails with ClassCastException on the first cast. Branches return
  * Unit.INSTANCE, a boxed Boolean (type 1) or a Modifier (types 7 and 9).
  */
-public final class ComposeLambdaState implements ComposableContent {
+public final class ComposeLambdaState implements Function3 {
 /**
  * Fixed at construction; values 0 to 9 pick their own case, and every other value runs the default
  * about-screen branch.
@@ -50,7 +63,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
       // Error callback: forwards the throwable to the captured ErrorHandler; p3 is only cast.
       case 0: {
         final Throwable throwable = (Throwable) p1;
-        ErrorContext context = (ErrorContext) p3;
+        CoroutineContext context = (CoroutineContext) p3;
         ((ErrorHandler) this.captured).onError(throwable);
         return Unit.INSTANCE;
       }
@@ -116,7 +129,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         final ParsedEvent parsedEvent = (ParsedEvent) p1;
         ParsedEvent parsedEvent2 = (ParsedEvent) p2;
         ResultFactory resultFactory = (ResultFactory) p3;
-        ((ActionFunction) this.captured).invoke(ResultFactory.success(parsedEvent2.payload));
+        ((Function1) this.captured).invoke(ResultFactory.success(parsedEvent2.payload));
         return Unit.INSTANCE;
     }
     // Composable body for an empty list: the captured state holds the current query string.
@@ -166,7 +179,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
     case 5: {
         final Throwable throwable2 = (Throwable) p1;
         Unit unit = (Unit) p2;
-        ErrorContext context2 = (ErrorContext) p3;
+        CoroutineContext context2 = (CoroutineContext) p3;
         CancellableWorker worker = (CancellableWorker) this.captured;
         // The field is set to null before cancelWith, so code that reads it during cancellation
         // already sees it cleared.
@@ -228,7 +241,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
                 composer5.updateRememberedValue(handler4);
                 rememberedValue = handler4;
             }
-            ActionFunction actionFn4 = (ActionFunction) rememberedValue;
+            Function1 actionFn4 = (Function1) rememberedValue;
             SettingsComponents.switchItem(0, 16, actionFn4, composer5, cachedIcon, stringResource3, stringResource4, boolean2, false);
             // Both layouts are wrapped in replaceable groups with their own keys, so turning quiet
             // hours on or off replaces the group.
@@ -236,12 +249,12 @@ public final Object invoke(Object p1, Object p2, Object p3) {
                 composer5.startReplaceableGroup(-2083057786);
                 // The range 0 to 23 is inclusive, so there are 24 entries; the list is presized
                 // from it.
-                ProgressionBase range = new IntRange(0, 23, 1);
+                IntProgression range = new IntRange(0, 23);
                 ArrayList hours = new ArrayList<>(IterableUtils.sizeOrDefault(range));
                 Iterator iter = range.iterator();
                 while (true) {
                     IntIterator hourIterator = (IntIterator) iter;
-                    if (!hourIterator.hasMore) {
+                    if (!hourIterator.hasNext()) {
                         break;
                     }
                     int step = hourIterator.nextInt();
@@ -250,7 +263,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
                     String hourStr = String.format("%02d:00", Arrays.copyOf(new Object[]{step}, 1));
                     // Each entry pairs the hour number, which the dropdown value is compared
                     // against, with its label.
-                    hours.add(new CacheEntry(step, hourStr));
+                    hours.add(new Pair(step, hourStr));
                 }
                 String quietFrom5 = StringResources.getString(R.string.quiet_from, composer5);
                 // The current start hour is passed as the selected value; it is expected to match
@@ -268,7 +281,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
                     composer5.updateRememberedValue(action5);
                     nextQuietHourL = action5;
                 }
-                ActionFunction actionFn5 = (ActionFunction) nextQuietHourL;
+                Function1 actionFn5 = (Function1) nextQuietHourL;
                 SettingsComponents.dropdownItem(quietFrom5, hours, quietHourFirstState, null, null, actionFn5, composer5, 0, 24);
 
                 String quietTo5 = StringResources.getString(R.string.quiet_to, composer5);
@@ -283,7 +296,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
                     composer5.updateRememberedValue(action6);
                     preWakeAlarmFireTimeL = action6;
                 }
-                ActionFunction actionFn6 = (ActionFunction) preWakeAlarmFireTimeL;
+                Function1 actionFn6 = (Function1) preWakeAlarmFireTimeL;
                 SettingsComponents.dropdownItem(quietTo5, hours, quietHourSecondState, null, null, actionFn6, composer5, 0, 24);
 
                 // The group is closed before the early return, so the enabled path leaves the
@@ -330,7 +343,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             composer10.updateRememberedValue(lambdaB);
             b5 = lambdaB;
         }
-        ClickHandler clickHandler = (ClickHandler) b5;
+        Function0 clickHandler = (Function0) b5;
         // The ActionLambdaB is keyed on density through changedStable, so a new density gives a
         // new handler bound to the same state.
         boolean b3 = composer10.changedStable(density);
@@ -343,8 +356,8 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             composer10.updateRememberedValue(lambdaAWithDensityB);
             setDragAmountValue = lambdaAWithDensityB;
         }
-        ActionFunction invokeFunction = (ActionFunction) setDragAmountValue;
-        DispatcherSet util = CoroutineDispatchers.DEFAULT;
+        Function1 invokeFunction = (Function1) setDragAmountValue;
+        CoroutineDispatcher util = Dispatchers.getDefault();
         // A new wrapper is built on every call, while the two handlers inside it come from
         // remembered slots.
         ComposableWrapper composeLambdaB = new ComposableWrapper((byte)0x5);
@@ -360,8 +373,8 @@ public final Object invoke(Object p1, Object p2, Object p3) {
     case 8: {
         final Throwable throwable4 = (Throwable) p1;
         Unit unit4 = (Unit) p2;
-        ErrorContext context4 = (ErrorContext) p3;
-        ((Disposable) this.captured).dispose();
+        CoroutineContext context4 = (CoroutineContext) p3;
+        ((DisposableHandle) this.captured).dispose();
         return Unit.INSTANCE;
     }
     // Same modifier construction as type 7, but it targets the captured TextFieldState and uses
@@ -388,7 +401,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             composer12.updateRememberedValue(lambdaB2);
             b7 = lambdaB2;
         }
-        ClickHandler lambdaWithDensityB2 = (ClickHandler) b7;
+        Function0 lambdaWithDensityB2 = (Function0) b7;
         boolean b8 = composer12.changedStable(textStyle4);
         Object decayAnimationSpec = composer12.rememberedValue();
         if (b8 || decayAnimationSpec == RememberSentinel.EMPTY) {
@@ -399,8 +412,8 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             composer12.updateRememberedValue(counter7);
             decayAnimationSpec = counter7;
         }
-        ActionFunction lambdaB3 = (ActionFunction) decayAnimationSpec;
-        DispatcherSet dispatchers3 = CoroutineDispatchers.DEFAULT;
+        Function1 lambdaB3 = (Function1) decayAnimationSpec;
+        CoroutineDispatcher dispatchers3 = Dispatchers.getDefault();
         ComposableWrapper wrapper2 = new ComposableWrapper((byte)0x5);
         wrapper2.handler = lambdaWithDensityB2;
         wrapper2.callback = lambdaB3;
@@ -521,7 +534,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
                 composer.updateRememberedValue(bugCtx);
                 sourceContext = bugCtx;
             }
-            ClickHandler repoCtx = (ClickHandler) sourceContext;
+            Function0 repoCtx = (Function0) sourceContext;
             // The link item gets the title, subtitle, icon and remembered handler; the trailing
             // integers are flag arguments passed unchanged.
             SettingsComponents.linkItem(bugTitle, bugSubtitle, icon, 0L, 0L, true, false, repoCtx, null, composer, 196608, 344);
@@ -551,7 +564,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
                 composer.updateRememberedValue(repoCtx2);
                 repoCtx3 = repoCtx2;
             }
-            ClickHandler repoCtx4 = (ClickHandler) repoCtx3;
+            Function0 repoCtx4 = (Function0) repoCtx3;
             SettingsComponents.linkItem(sourceTitle, sourceSubtitle, icon2, 0L, 0L, true, false, repoCtx4, null, composer, 196608, 344);
 
             String sourceTitle2 = StringResources.getString(R.string.licence_title, composer);
@@ -598,7 +611,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
                 composer.updateRememberedValue(kept2);
                 kept = kept2;
             }
-            ClickHandler handlerFn4 = (ClickHandler) kept;
+            Function0 handlerFn4 = (Function0) kept;
             // The three link items are emitted in this order, which matches the order of their
             // remember slots.
             SettingsComponents.linkItem(sourceTitle2, sourceSubtitle2, icon3, 0L, 0L, true, false, handlerFn4, null, composer, 196608, 344);

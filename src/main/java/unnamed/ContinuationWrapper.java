@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public final SuspendOwner owner;
 
-    public ContinuationWrapper(SuspendOwner owner, Continuation2 completion) {
+    public ContinuationWrapper(SuspendOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

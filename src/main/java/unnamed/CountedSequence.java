@@ -7,6 +7,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class CountedSequence implements Sequence, CountedIterable {
     public final Sequence source;

@@ -3,16 +3,19 @@
  */
 package unnamed;
 
-public final class DelegatedCall implements m01 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DelegatedCall implements Function0 {
     public jz1 target;
-    public m01 next;
+    public Function0 next;
     public yz1 config;
     public long timeoutMillis;
     public vi1 extra;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.target.h(this.next, this.config, this.timeoutMillis, this.extra);
-        return lp3.a;
+        return Unit.INSTANCE;
     }
 }

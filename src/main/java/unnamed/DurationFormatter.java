@@ -8,10 +8,11 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public final class DurationFormatter {
 
-    public ze1 bounds;
+    public IntRange bounds;
 
     public tz2 dateFormatter;
 
@@ -27,7 +28,7 @@ public final class DurationFormatter {
 
     public final String format ( tr date, Locale locale ) {
 
-        ze1 range = this.bounds;
+        IntRange range = this.bounds;
         String result;
         if (date == null) {
             result = this.nullFormat;
@@ -39,10 +40,10 @@ public final class DurationFormatter {
             // The bounds check uses date.i, while dateFormatter and rangeFormat both receive
             // date.l.
             long millis = date.l;
-            if (!range.a(date.i)) {
+            if (!range.contains(date.i)) {
                 String pattern = this.singleFormat;
                 Object[] args = new Object[]{
-                        ur.a(range.i, locale), ur.a(range.j, locale)
+                        ur.a(range.getFirst(), locale), ur.a(range.getLast(), locale)
                 };
                 result = String.format(pattern, Arrays.copyOf(args, args.length));
             } else {

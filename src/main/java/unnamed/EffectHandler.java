@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EffectHandler extends zf0 implements i20 {
-    public c11 handler;
+    public Function2 handler;
 }

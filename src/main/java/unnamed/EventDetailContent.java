@@ -15,25 +15,30 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every field is read on each invoke and must be set before the composer calls it; event and
  * timeFormat are dereferenced without checks.
  */
-public final class EventDetailContent implements ComposableContent {
+public final class EventDetailContent implements Function3 {
     public ReviewEvent event;
     public EventPalette palette;
-    public ActionFunction onClick;
+    public Function1 onClick;
     public SimpleDateFormat timeFormat;
-    public TwoArgFunction bodyContent;
-    public TwoArgFunction headerContent;
-    public ActionFunction onDismiss;
+    public Function2 bodyContent;
+    public Function2 headerContent;
+    public Function1 onDismiss;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ActionFunction onClick = this.onClick;
+        Function1 onClick = this.onClick;
         ReviewEvent event = this.event;
         // When shouldExecute refuses, the else branch skips to the group end, so the earlier
         // output is kept as it was.
@@ -96,12 +101,12 @@ public final class EventDetailContent implements ComposableContent {
             }
             // The clickable row gets a minimum height of 72, then extra padding of 10 applied
             // outside that height constraint.
-            CompositionLocalStack clickableRow = LayoutHelpers.padding(SizeModifiers.heightIn(ClickModifiers.clickable(rowModifier, false, null, null, (ClickHandler) clickValue, 15), 72.0F, 0.0F, 2), 0.0F, 10.0F, 1);
+            CompositionLocalStack clickableRow = LayoutHelpers.padding(SizeModifiers.heightIn(ClickModifiers.clickable(rowModifier, false, null, null, (Function0) clickValue, 15), 72.0F, 0.0F, 2), 0.0F, 10.0F, 1);
             VerticalAlign centerVertically = Globals.CENTER_VERTICALLY;
             DateFormat timeFormat = this.timeFormat;
-            TwoArgFunction bodyContent = this.bodyContent;
-            TwoArgFunction headerContent = this.headerContent;
-            ActionFunction onDismiss = this.onDismiss;
+            Function2 bodyContent = this.bodyContent;
+            Function2 headerContent = this.headerContent;
+            Function1 onDismiss = this.onDismiss;
             HorizontalArrangement start = Arrangements.START;
             // Outer row measure policy: children are start-arranged and vertically centred.
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
@@ -175,7 +180,7 @@ public final class EventDetailContent implements ComposableContent {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(imageCallback);
                 }
-                RemoteImage.show(thumbnailUrl, ModifierExtras.withAction(fillMaxSize, (ActionFunction) imageCallback), null, 0L, null, null, composer, 0, 60);
+                RemoteImage.show(thumbnailUrl, ModifierExtras.withAction(fillMaxSize, (Function1) imageCallback), null, 0L, null, null, composer, 0, 60);
                 composer.end(false);
             }
             composer.end(true);
@@ -293,7 +298,7 @@ public final class EventDetailContent implements ComposableContent {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(toggleValue);
             }
-            Controls.iconButton((ClickHandler) toggleValue, null, false, null, null, ModifierExtras.MORE_ICON, composer, 1572870, 62);
+            Controls.iconButton((Function0) toggleValue, null, false, null, null, ModifierExtras.MORE_ICON, composer, 1572870, 62);
             // The current expanded value is read on each pass and passed to the dropdown, with the
             // mode 1 action as its close handler.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -305,7 +310,7 @@ public final class EventDetailContent implements ComposableContent {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(closeValue);
             }
-            ClickHandler close = (ClickHandler) closeValue;
+            Function0 close = (Function0) closeValue;
             // MenuContent is rebuilt on every pass with the current body, header, dismiss callback
             // and expanded state, then handed to ComposableLambdas.remember under a fixed key as
             // the menu body.
@@ -324,6 +329,6 @@ public final class EventDetailContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,11 @@ import com.raldevex.frigatectrl.R;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ExploreCamerasContent implements c11
+public final class ExploreCamerasContent implements Function2
 {
     /**
      * For kinds 1 and 2 this holds the chosen String, with null meaning the "all" item; every kind
@@ -35,9 +38,9 @@ public final class ExploreCamerasContent implements c11
     }
     
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final lp3 unit = lp3.a;
+        final Unit unit = Unit.INSTANCE;
         // Compared by identity with the result of composer.Q(); only when they match is a new
         // click action built.
         final EmptyPainter empty = Painters.empty;
@@ -60,7 +63,7 @@ public final class ExploreCamerasContent implements c11
                         composer.m0(action);
                         cached = action;
                     }
-                    po.m((ClickHandler)cached, null, !(boolean)flag.getValue(), null, null, null, ExploreFilterItems.iconContent, composer, 805306374, 506);
+                    po.m((Function0)cached, null, !(boolean)flag.getValue(), null, null, null, ExploreFilterItems.iconContent, composer, 805306374, 506);
                 }
                 else {
                     composer.Y();
@@ -86,7 +89,7 @@ public final class ExploreCamerasContent implements c11
                         composer.m0(action);
                         cached = action;
                     }
-                    ExploreFilterItems.filterItem(0, 24, (ClickHandler)cached, composer, null, null, allLabel, noneSelected);
+                    ExploreFilterItems.filterItem(0, 24, (Function0)cached, composer, null, null, allLabel, noneSelected);
                     // An empty list draws only the "all" item; otherwise each option gets its own
                     // item, in list order.
                     final Iterator iterator = ((List)options.getValue()).iterator();
@@ -112,7 +115,7 @@ public final class ExploreCamerasContent implements c11
                             composer.m0(optionAction);
                             optionCached = optionAction;
                         }
-                        ExploreFilterItems.filterItem(0, 24, (ClickHandler)optionCached, composer, null, null, optionLabel, isSelected);
+                        ExploreFilterItems.filterItem(0, 24, (Function0)optionCached, composer, null, null, optionLabel, isSelected);
                     }
                 }
                 else {
@@ -138,7 +141,7 @@ public final class ExploreCamerasContent implements c11
                         composer.m0(action);
                         cached = action;
                     }
-                    ExploreFilterItems.filterItem(0, 24, (ClickHandler)cached, composer, null, null, allLabel, noneSelected);
+                    ExploreFilterItems.filterItem(0, 24, (Function0)cached, composer, null, null, allLabel, noneSelected);
                     final Iterator iterator = ((List)options.getValue()).iterator();
                     while (iterator.hasNext()) {
                         final String option = (String)iterator.next();
@@ -154,7 +157,7 @@ public final class ExploreCamerasContent implements c11
                             composer.m0(optionAction);
                             optionCached = optionAction;
                         }
-                        ExploreFilterItems.filterItem(0, 24, (ClickHandler)optionCached, composer, null, null, title, isSelected);
+                        ExploreFilterItems.filterItem(0, 24, (Function0)optionCached, composer, null, null, title, isSelected);
                     }
                 }
                 else {
@@ -181,7 +184,7 @@ public final class ExploreCamerasContent implements c11
                     if (!(boolean)flag.getValue()) {
                         enabled = true;
                     }
-                    po.m((ClickHandler)cached, null, enabled, null, null, null, ly3.d, composer, 805306374, 506);
+                    po.m((Function0)cached, null, enabled, null, null, null, ly3.d, composer, 805306374, 506);
                 }
                 else {
                     composer.Y();

@@ -20,8 +20,14 @@ import com.raldevex.frigatectrl.ui.TalkSession;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ExploreScreenContent implements ComposableContent {
+public final class ExploreScreenContent implements Function3 {
     // Selects which composable body invoke runs.
     public final byte variant;
     /**
@@ -62,12 +68,12 @@ public final class ExploreScreenContent implements ComposableContent {
         // The value rememberedValue returns for a slot that was never written; each cache below
         // compares against it to decide whether to build.
         EmptyMarker empty = ComposerMarkers.empty;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ExploreState state = (ExploreState) this.state;
                 ArrayList zones = state.zones;
-                ClickHandler onOpen = (ClickHandler) onClick;
+                Function0 onOpen = (Function0) onClick;
                 ComposableScope composableScope = (ComposableScope) first;
                 UiComposer u = (UiComposer) second;
                 int flags = (Integer) third;
@@ -204,7 +210,7 @@ public final class ExploreScreenContent implements ComposableContent {
                         }
                         // Zones are joined with the localized list separator, each one mapped
                         // through the remembered transform.
-                        ExploreComposablesKt.infoRow(zonesLabel, CollectionUtils.joinToString(zones, separator, null, null, (ValueHandler) zoneTransform, 30), u, 0);
+                        ExploreComposablesKt.infoRow(zonesLabel, CollectionUtils.joinToString(zones, separator, null, null, (Function1) zoneTransform, 30), u, 0);
                     } else {
                         u.startReplaceGroup(144612284);
                     }
@@ -263,7 +269,7 @@ public final class ExploreScreenContent implements ComposableContent {
                             VarHandle.storeStoreFence();
                             u.updateRememberedValue(resetAction);
                         }
-                        Components.chip(resetLabel, null, chipModifier, false, (ClickHandler) resetAction, u, 48, 8);
+                        Components.chip(resetLabel, null, chipModifier, false, (Function0) resetAction, u, 48, 8);
                         u.endGroup(false);
                     } else {
                         // An empty group for the unzoomed case keeps the group count the same
@@ -291,7 +297,7 @@ public final class ExploreScreenContent implements ComposableContent {
             }
             case 2: {
                 // Collects items: builder fills a collector, which then renders them with content.
-                ValueHandler builder = (ValueHandler) this.state;
+                Function1 builder = (Function1) this.state;
                 ItemContent content = (ItemContent) onClick;
                 ComposableScope composableScope = (ComposableScope) first;
                 UiComposer u = (UiComposer) second;
@@ -366,8 +372,8 @@ public final class ExploreScreenContent implements ComposableContent {
             case 5: {
                 // Modifier factory with no skip check. It runs on every call and always opens and
                 // closes group 759876635.
-                ClickHandler target = (ClickHandler) onClick;
-                ValueHandler transform = (ValueHandler) this.state;
+                Function0 target = (Function0) onClick;
+                Function1 transform = (Function1) this.state;
                 UiModifier modifier = (UiModifier) first;
                 UiComposer u = (UiComposer) second;
                 ((Integer) third).getClass();
@@ -399,7 +405,7 @@ public final class ExploreScreenContent implements ComposableContent {
                     u.updateRememberedValue(effect);
                 }
                 // Launched with UnitValue as its key.
-                Components.launchEffect((SuspendBlock) effect, u, done);
+                Components.launchEffect((Function2) effect, u, done);
                 AnimState animState = animated.state;
                 boolean stateChanged = u.changed(animState);
                 Object offsetProvider = u.rememberedValue();
@@ -412,7 +418,7 @@ public final class ExploreScreenContent implements ComposableContent {
                     VarHandle.storeStoreFence();
                     u.updateRememberedValue(offsetProvider);
                 }
-                UiModifier result = (UiModifier) transform.invoke((ClickHandler) offsetProvider);
+                UiModifier result = (UiModifier) transform.invoke((Function0) offsetProvider);
                 u.endGroup(false);
                 return result;
             }
@@ -454,7 +460,7 @@ public final class ExploreScreenContent implements ComposableContent {
                     rememberedScope = Components.rememberScope(u);
                     u.updateRememberedValue(rememberedScope);
                 }
-                ScopeHandle scopeHandle = (ScopeHandle) rememberedScope;
+                CoroutineScope scopeHandle = (CoroutineScope) rememberedScope;
                 Object rememberedPosition = u.rememberedValue();
                 if (rememberedPosition == empty) {
                     // The drag position starts null and is shared by the dispose action and the
@@ -478,7 +484,7 @@ public final class ExploreScreenContent implements ComposableContent {
                     VarHandle.storeStoreFence();
                     u.updateRememberedValue(disposeAction);
                 }
-                Components.disposableEffect(target, (ValueHandler) disposeAction, u);
+                Components.disposableEffect(target, (Function1) disposeAction, u);
                 // The non-short-circuit | makes all three changed checks run, since each one
                 // consumes its own slot; || would skip the later checks and misalign the slots.
                 boolean changed = u.changedInstance(scopeHandle) | u.changed(target) | u.changed(currentListener);
@@ -500,7 +506,7 @@ public final class ExploreScreenContent implements ComposableContent {
             }
             case 8: {
                 ServerSettings settings = (ServerSettings) this.state;
-                ClickHandler onOpen = (ClickHandler) onClick;
+                Function0 onOpen = (Function0) onClick;
                 ComposableScope composableScope = (ComposableScope) first;
                 UiComposer u = (UiComposer) second;
                 int flags = (Integer) third;
@@ -537,7 +543,7 @@ public final class ExploreScreenContent implements ComposableContent {
                 return done;
             }
             default: {
-                ClickHandler onOpen = (ClickHandler) onClick;
+                Function0 onOpen = (Function0) onClick;
                 // Default body: a settings row plus a log-out row drawn in the danger color.
                 StateHolder sessionState = (StateHolder) this.state;
                 ComposableScope composableScope = (ComposableScope) first;
@@ -563,7 +569,7 @@ public final class ExploreScreenContent implements ComposableContent {
                         u.updateRememberedValue(logoutAction);
                     }
                     // The log-out row has no subtitle.
-                    SettingsRows.row(logOut, null, logoutIcon, iconColor, textColor, false, false, (ClickHandler) logoutAction, null, u, 12582912, 354);
+                    SettingsRows.row(logOut, null, logoutIcon, iconColor, textColor, false, false, (Function0) logoutAction, null, u, 12582912, 354);
                 } else {
                     u.skipToGroupEnd();
                 }

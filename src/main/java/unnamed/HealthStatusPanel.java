@@ -19,8 +19,10 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class HealthStatusPanel implements ComposableContent {
+public final class HealthStatusPanel implements Function3 {
 
     /**
      * Runtime statistics as JSON; only the detection_fps key is read, and it falls back to 0.0

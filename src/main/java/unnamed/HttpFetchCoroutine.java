@@ -19,8 +19,14 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HttpFetchCoroutine extends ContinuationBase implements Function2 {
+public final class HttpFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects the request: 0 raw bytes, 1 job export status, 2 body text
     public final byte variant;
     /**
@@ -45,11 +51,11 @@ public final class HttpFetchCoroutine extends ContinuationBase implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         switch (b) {
             case 0:
-                return ((HttpFetchCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((HttpFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
             case 1:
-                return ((HttpFetchCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((HttpFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
             default:
-                return ((HttpFetchCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((HttpFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
         }
     }
 
@@ -59,7 +65,7 @@ public final class HttpFetchCoroutine extends ContinuationBase implements Functi
      * 0.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.variant;
         String str = this.$path;
         ApiClient apiClient = this.$client;

@@ -25,7 +25,7 @@ public abstract class LinkedNode {
         }
     }
 
-    public LinkedNode(ListSegment tail) {
+    public LinkedNode(LinkedNode tail) {
         _prev$volatile = tail;
     }
 

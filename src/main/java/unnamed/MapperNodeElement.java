@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class MapperNodeElement extends i02 {
 
-    public o01 mapper;
+    public Function1 mapper;
 
     @Override
     public final boolean equals(Object other) {

@@ -12,10 +12,14 @@ import android.content.Context;
 import com.raldevex.frigatectrl.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MotionSearchContent implements d11 {
+public final class MotionSearchContent implements Function3 {
     public boolean isRunning;
-    public i60 scope;
+    public CoroutineScope scope;
     public String tag;
     public Context context;
     public rd2 progressAnim;
@@ -29,11 +33,11 @@ public final class MotionSearchContent implements d11 {
     public c42 onCancel;
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 
         boolean isRunning = this.isRunning;
 
-        i60 scope = this.scope;
+        CoroutineScope scope = this.scope;
 
         String tag = this.tag;
 
@@ -146,7 +150,7 @@ public final class MotionSearchContent implements d11 {
                     composer.m0(stopAction);
                     clickHandler = stopAction;
                 }
-                ay.h(stopText, (m01) clickHandler, b63.d(group, 1.0f), false, false, null, 0.0f, y60.d().c, y60.d().h, composer, 432, 120);
+                ay.h(stopText, (Function0) clickHandler, b63.d(group, 1.0f), false, false, null, 0.0f, y60.d().c, y60.d().h, composer, 432, 120);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -178,13 +182,13 @@ public final class MotionSearchContent implements d11 {
                 }
                 // The start button passes !buttonDisabled as the fourth argument, where the stop
                 // button always passes false.
-                ay.h(text2, (m01) clickHandler, b63.d(group, 1.0f), !buttonDisabled, false, null, 0.0f, 0L, 0L, composer, 384, 496);
+                ay.h(text2, (Function0) clickHandler, b63.d(group, 1.0f), !buttonDisabled, false, null, 0.0f, 0L, 0L, composer, 384, 496);
                 composer.r(false);
             }
         } else {
             // Reached when V rejects the flags, so nothing in this slot is drawn on this pass.
             composer.Y();
         }
-        return lp3.a;
+        return Unit.INSTANCE;
     }
 }

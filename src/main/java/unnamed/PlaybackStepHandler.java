@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class PlaybackStepHandler extends FunctionReferenceBase implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class PlaybackStepHandler extends FunctionReferenceImpl implements Function1 {
     public final Playback playback;
     public final TimelineState timelineState;
 

@@ -10,6 +10,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class PositionSyncHandler implements PointerInputEventHandler {
 
@@ -27,11 +33,11 @@ public final class PositionSyncHandler implements PointerInputEventHandler {
 
     public c42 doubleTapState;
 
-    public static final void updateSample(sk3 sampler, fr2 sampleState, fr2 toastState, c41 callback, eu1 scaleSupplier, c42 offsetAnimation, c42 speedAnimation, c42 layoutDirection, double position) {
+    public static final void updateSample(sk3 sampler, Ref.LongRef sampleState, Ref.LongRef toastState, c41 callback, eu1 scaleSupplier, c42 offsetAnimation, c42 speedAnimation, c42 layoutDirection, double position) {
         double scale = ((Number) scaleSupplier.a()).doubleValue();
         List audio = rk3.a;
 
-        double initialValue = ((Number) ((m01) offsetAnimation.getValue()).a()).doubleValue();
+        double initialValue = ((Number) ((Function0) offsetAnimation.getValue()).invoke()).doubleValue();
         double nowMs = cm1.d(position, scale, initialValue);
 
         sampler.a.i(nowMs);
@@ -44,33 +50,33 @@ public final class PositionSyncHandler implements PointerInputEventHandler {
         long sampleIndex = (long) Math.floor(microsecondsPerSample);
         long now = System.currentTimeMillis();
         if (((Boolean) speedAnimation.getValue()).booleanValue()) {
-            long lastIndex = sampleState.i;
+            long lastIndex = sampleState.element;
             if (lastIndex != Long.MIN_VALUE) {
                 // Notify on a changed sample index, at most once every 45 ms.
-                long dropDelta = now - toastState.i;
+                long dropDelta = now - toastState.element;
                 if (lastIndex != sampleIndex && dropDelta > 45L) {
                     ((tg2) callback).a(9);
-                    toastState.i = now;
+                    toastState.element = now;
                 }
             }
 
         }
         // The index is stored even while notifications are off, so turning them on later compares
         // against the latest sample.
-        sampleState.i = sampleIndex;
-        ((o01) layoutDirection.getValue()).b(animatable.h());
+        sampleState.element = sampleIndex;
+        ((Function1) layoutDirection.getValue()).invoke(animatable.h());
     }
 
     @Override
-    public final Object invoke(sj2 scope, c50 continuation) {
+    public final Object invoke(sj2 scope, Continuation continuation) {
         so0 disp = new so0(scope);
         gb0 updater = new gb0();
         updater.a = disp;
         VarHandle.storeStoreFence();
-        gr2 mutexState = new gr2();
-        fr2 sampleState = new fr2();
-        sampleState.i = Long.MIN_VALUE;
-        fr2 lastSample = new fr2();
+        Ref.ObjectRef mutexState = new Ref.ObjectRef();
+        Ref.LongRef sampleState = new Ref.LongRef();
+        sampleState.element = Long.MIN_VALUE;
+        Ref.LongRef lastSample = new Ref.LongRef();
         c42 scaleState = this.scaleState;
         eu1 scaleSupplier = new eu1((byte) 18);
         scaleSupplier.j = scaleState;
@@ -79,9 +85,9 @@ public final class PositionSyncHandler implements PointerInputEventHandler {
         Object result = mr3.y(coroutine, continuation);
         // The suspended marker is passed through unchanged; otherwise lp3.a is returned once the
         // coroutine finishes.
-        if (result == j60.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return lp3.a;
+        return Unit.INSTANCE;
     }
 }

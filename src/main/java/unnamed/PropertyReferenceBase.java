@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public abstract class PropertyReferenceBase extends BoundReference {
+import kotlin.jvm.internal.PropertyReference;
+
+public abstract class PropertyReferenceBase extends PropertyReference {
 	public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
 		super(receiver, owner, name, signature, flags);
 	}

@@ -10,13 +10,16 @@ import com.raldevex.frigatectrl.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PtzIcons implements TwoArgFunction {
+public final class PtzIcons implements Function2 {
     /**
      * Set once in the constructor; it chooses which branch of invoke runs.
      */
     public final byte kind;
-    public ActionFunction content;
+    public Function1 content;
 
     public PtzIcons(byte kind) {
         this.kind = kind;
@@ -26,15 +29,15 @@ public final class PtzIcons implements TwoArgFunction {
     public final Object invoke(Object obj1, Object obj2) {
         switch (kind) {
             case 0:
-                ActionFunction content = this.content;
+                Function1 content = this.content;
                 ItemScope scope = (ItemScope) obj1;
                 ((Integer) obj2).getClass();
                 // The integer argument above is only null-checked; its value does not affect the
                 // result.
-                ItemContent itemContent = (ItemContent) content.apply(scope);
+                ItemContent itemContent = (ItemContent) content.invoke(scope);
                 return itemContent;
             case 1:
-                ActionFunction content2 = this.content;
+                Function1 content2 = this.content;
                 UiComposer composer = (UiComposer) obj1;
                 int intValue = (Integer) obj2;
                 // Bit 0 of the int, and whether its low two bits equal 2, go to
@@ -99,10 +102,10 @@ public final class PtzIcons implements TwoArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
-                ActionFunction content3 = this.content;
+                Function1 content3 = this.content;
                 UiComposer composer2 = (UiComposer) obj1;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -190,7 +193,7 @@ public final class PtzIcons implements TwoArgFunction {
                 }
                 // Both drawing kinds return the unit value, whether they emitted the buttons or
                 // skipped the group.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class SessionKey {
     public Context context;
@@ -33,7 +34,7 @@ public final class SessionKey {
         VarHandle.storeStoreFence();
         key.holder = holder;
         ClipAppCore tag29 = ClipAppCore.TAG_29;
-        lp3 unit = lp3.a;
+        Unit unit = Unit.INSTANCE;
         key.state = new MutableState2(unit, tag29);
         key.active = true;
         key.startTime = 0L;

@@ -6,8 +6,10 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsDocumentLauncher implements m01 {
+public final class SettingsDocumentLauncher implements Function0 {
     public final byte mode;
     public pu1 launcher;
 
@@ -16,7 +18,7 @@ public final class SettingsDocumentLauncher implements m01 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         pu1 launcher = this.launcher;
         switch (mode) {
@@ -24,11 +26,11 @@ public final class SettingsDocumentLauncher implements m01 {
                 // elapsedRealtime counts from boot and is not affected by wall-clock changes.
                 LaunchClock.lastLaunchRealtime = SystemClock.elapsedRealtime();
                 launcher.b0("frigatectrl-settings.json");
-                return lp3.a;
+                return Unit.INSTANCE;
             default:
                 LaunchClock.lastLaunchRealtime = SystemClock.elapsedRealtime();
                 launcher.b0(new String[] { "application/json", "text/plain", "application/octet-stream" });
-                return lp3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,8 +13,11 @@ import com.raldevex.frigatectrl.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenContent implements Callback2 {
+public final class SettingsScreenContent implements Function2 {
     /**
      * Must be assigned before invoke runs. Every rendering branch reads its state fields and hands
      * it to each row action, so a null here fails on the first render.
@@ -40,7 +43,7 @@ public final class SettingsScreenContent implements Callback2 {
         // These are read once up front, so every branch compares its remembered slots against the
         // same EMPTY marker and shares one settings reference.
         var nul = this.page;
-        var unit = UnitValue.INSTANCE;
+        var unit = Unit.INSTANCE;
         var nope = Painters.EMPTY;
         var settings$delegate = this.settings;
         switch (nul) {
@@ -80,7 +83,7 @@ public final class SettingsScreenContent implements Callback2 {
                     VarHandle.storeStoreFence();
                     $this$Column.updateRememberedValue(rememberedValue$iv);
                 }
-                AppSupport.optionRow(end, title, options, selected, (ActionFunction) rememberedValue$iv, $this$Column, 0);
+                AppSupport.optionRow(end, title, options, selected, (Function1) rememberedValue$iv, $this$Column, 0);
                 // Separators only go between rows; every section ends on a row, never on a
                 // separator.
                 AppSupport.separator(0, $this$Column);
@@ -152,7 +155,7 @@ public final class SettingsScreenContent implements Callback2 {
                     text$iv,
                     options$iv,
                     selectedIndex$iv,
-                    (ActionFunction) rememberedValue$iv2,
+                    (Function1) rememberedValue$iv2,
                     $this$Column,
                     0);
                 AppSupport.separator(0, $this$Column);
@@ -177,7 +180,7 @@ public final class SettingsScreenContent implements Callback2 {
                 // without a subtitle pass 384 first, and rows with one pass 0.
                 AppSupport.switchRow(384,
                     16,
-                    (ActionFunction)rememberedValue$iv3,
+                    (Function1)rememberedValue$iv3,
                         $this$Column,
                         hiddenCameras$delegate,
                         title2,
@@ -210,7 +213,7 @@ public final class SettingsScreenContent implements Callback2 {
                 }
                 AppSupport.switchRow(0,
                     16,
-                    (ActionFunction)rememberedValue$iv3,
+                    (Function1)rememberedValue$iv3,
                         $this$Column2,
                         end$iv2,
                         title2,
@@ -234,7 +237,7 @@ public final class SettingsScreenContent implements Callback2 {
                 // Like show-disabled, this row has no subtitle and so passes 384 first.
                 AppSupport.switchRow(384,
                     16,
-                    (ActionFunction)rememberedValue$iv4,
+                    (Function1)rememberedValue$iv4,
                         $this$Column2,
                         end$iv3,
                         title3,
@@ -258,7 +261,7 @@ public final class SettingsScreenContent implements Callback2 {
                 }
                 AppSupport.switchRow(0,
                     16,
-                    (ActionFunction)rememberedValue$iv5,
+                    (Function1)rememberedValue$iv5,
                         $this$Column2,
                         end$iv4,
                         title4,
@@ -344,7 +347,7 @@ public final class SettingsScreenContent implements Callback2 {
                 }
                 AppSupport.switchRow(0,
                     16,
-                    (ActionFunction)rememberedValue$iv6,
+                    (Function1)rememberedValue$iv6,
                         $this$Column2,
                         end$iv5,
                         title5,
@@ -436,7 +439,7 @@ public final class SettingsScreenContent implements Callback2 {
                     title6,
                     options2,
                     selectedIndex$iv2,
-                    (ActionFunction) rememberedValue$iv7,
+                    (Function1) rememberedValue$iv7,
                         $this$Column3,
                         384);
                 AppSupport.separator(0, $this$Column3);
@@ -466,7 +469,7 @@ public final class SettingsScreenContent implements Callback2 {
                     title7,
                     options3,
                     selectedIndex$iv3,
-                    (ActionFunction)rememberedValue$iv8,
+                    (Function1)rememberedValue$iv8,
                         $this$Column3,
                         384);
                 AppSupport.separator(0, $this$Column3);
@@ -546,7 +549,7 @@ public final class SettingsScreenContent implements Callback2 {
                 // This is the last row of the section, so no separator follows it.
                 AppSupport.switchRow(0,
                     16,
-                    (ActionFunction) rememberedValue$iv9,
+                    (Function1) rememberedValue$iv9,
                         $this$Column3,
                         end$iv8,
                         title8,

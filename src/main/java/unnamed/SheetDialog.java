@@ -13,16 +13,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function0;
 
 public final class SheetDialog extends BaseDialog {
 
     public ContentView contentView;
     public View anchorView;
-    public ClickHandler listener;
+    public Function0 listener;
     public long startTime;
     public SheetParams params;
 
-    public final void configure(ClickHandler listener, SheetParams params, long startTime, LayoutDirection mode) {
+    public final void configure(Function0 listener, SheetParams params, long startTime, LayoutDirection mode) {
         this.listener      = listener;
         this.params        = params;
         this.startTime     = startTime;
@@ -94,7 +95,7 @@ public final class SheetDialog extends BaseDialog {
         // told instead; configure must have set listener.
         boolean touch = super.onTouchEvent(event);
         if (touch) {
-            listener.onClick();
+            listener.invoke();
         }
         return touch;
     }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
 public Object input;
 public int labelBits;
 public Store store;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl
 {
     public Object result;
     public UpdateTarget target;
@@ -15,7 +17,7 @@ public final class SuspendContinuation extends Continuation2
     public int label;
     public final ValueUpdater owner;
     
-    public SuspendContinuation(final ValueUpdater owner, final Continuation2 continuation) {
+    public SuspendContinuation(final ValueUpdater owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -18,14 +18,20 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-public final class TimeSeriesChartRenderer implements ActionFunction {
+public final class TimeSeriesChartRenderer implements Function1 {
     public MutableState valueState;
     public List samples;
     public List markers;
     public Palette palette;
     public SeekMapViewport viewport;
-    public CacheEntry selectedRange;
+    public Pair selectedRange;
     public SimpleDateFormat dayLabelFormat;
     public SimpleDateFormat minuteLabelFormat;
     public TextConfig textConfig;
@@ -46,7 +52,7 @@ public final class TimeSeriesChartRenderer implements ActionFunction {
         List markers = this.markers;
         Palette palette = this.palette;
         SeekMapViewport viewport = this.viewport;
-        CacheEntry range = this.selectedRange;
+        Pair range = this.selectedRange;
         DateFormat dayLabelFormat = this.dayLabelFormat;
         DateFormat minuteLabelFormat = this.minuteLabelFormat;
         TextConfig textConfig = this.textConfig;
@@ -76,7 +82,7 @@ public final class TimeSeriesChartRenderer implements ActionFunction {
         DrawScope.K(drawScope, this.backgroundColor, 0L, 0L, 0.0f, null, 0, 126);
         // The current timestamp read from valueState is also used later as the end of open-ended
         // markers.
-        double timestamp = ((Number) ((ClickHandler) mutableState.getValue()).a()).doubleValue();
+        double timestamp = ((Number) ((Function0) mutableState.getValue()).invoke()).doubleValue();
         if (timestamp < right) {
             // If the current time is left of the viewport, currentX is negative and the shaded
             // rectangle starts off-screen, covering everything up to the right edge.
@@ -127,7 +133,7 @@ public final class TimeSeriesChartRenderer implements ActionFunction {
                 FontResolver resolver = textConfig.a;
                 LabelText text = new LabelText(label);
                 LayoutCache cache = textConfig.d;
-                TextLayoutInput input = new TextLayoutInput(text, labelStyle, EmptyList.i, Integer.MAX_VALUE, true, 1, density2, layoutDirection, resolver, bounds);
+                TextLayoutInput input = new TextLayoutInput(text, labelStyle, EmptyList.INSTANCE, Integer.MAX_VALUE, true, 1, density2, layoutDirection, resolver, bounds);
                 // Reuse a cached layout for the same input unless it has been invalidated.
                 MeasuredText cached = null;
                 if (cache != null) {
@@ -158,7 +164,7 @@ public final class TimeSeriesChartRenderer implements ActionFunction {
                     measured = new MeasuredText(input, metrics, layoutSize);
                 } else {
                     LabelStyle resolvedStyle = StyleResolver.B(labelStyle, layoutDirection);
-                    ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(text, resolvedStyle, EmptyList.i, density2, resolver, true);
+                    ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(text, resolvedStyle, EmptyList.INSTANCE, density2, resolver, true);
                     int minWidth = ConstraintBits.k(bounds);
                     int maxWidth;
                     if (ConstraintBits.e(bounds)) {
@@ -269,12 +275,12 @@ public final class TimeSeriesChartRenderer implements ActionFunction {
         // The floor of 1 keeps the bar-height division valid when the list is empty or every count
         // is zero or negative.
         int maxCount = Math.max(1, max != null ? max.intValue() : 1);
-        DoubleHolder segmentStart = new DoubleHolder();
+        Ref.DoubleRef segmentStart = new Ref.DoubleRef();
         // NaN marks that no segment is open yet. The first drawSegment call in the loop therefore
         // receives a NaN start.
-        segmentStart.i = Double.NaN;
-        DoubleHolder segmentEnd = new DoubleHolder();
-        segmentEnd.i = Double.NaN;
+        segmentStart.element = Double.NaN;
+        Ref.DoubleRef segmentEnd = new Ref.DoubleRef();
+        segmentEnd.element = Double.NaN;
         // Samples less than 2.5 apart are merged into one segment.
         int sampleCount = samples.size();
         for (int i = startIndex; i < sampleCount; i++) {
@@ -285,11 +291,11 @@ public final class TimeSeriesChartRenderer implements ActionFunction {
             }
             // For example, samples spanning 0–1, 2–3 and 7–8 produce segments 0–3 and 7–8: the gap
             // 2 − 1 = 1 merges, while 7 − 3 = 4 starts a new segment.
-            if (Double.isNaN(segmentStart.i) || t - segmentEnd.i > 2.5d) {
+            if (Double.isNaN(segmentStart.element) || t - segmentEnd.element > 2.5d) {
                 ChartPainter.drawSegment(segmentStart, width, segmentEnd, drawScope, palette, axisHeight, plotHeight, left, valueRange);
-                segmentStart.i = t;
+                segmentStart.element = t;
             }
-            segmentEnd.i = sample.b;
+            segmentEnd.element = sample.b;
         }
         // This call flushes the last open segment, which the loop itself never draws.
         ChartPainter.drawSegment(segmentStart, width, segmentEnd, drawScope, palette, axisHeight, plotHeight, left, valueRange);
@@ -343,8 +349,8 @@ public final class TimeSeriesChartRenderer implements ActionFunction {
             }
         }
         if (range != null) {
-            double startTime = ((Number) range.i).doubleValue();
-            double endTime = ((Number) range.j).doubleValue();
+            double startTime = ((Number) range.getFirst()).doubleValue();
+            double endTime = ((Number) range.getSecond()).doubleValue();
             // Taking min and max accepts the range endpoints in either order. Clamping to [0,
             // width] keeps the edge lines on screen when the selection extends past the viewport.
             float startX2 = ResultUtils.e((float) ((Math.min(startTime, endTime) - left) / valueRange), 0.0f, width);
@@ -368,6 +374,6 @@ public final class TimeSeriesChartRenderer implements ActionFunction {
         playheadMarker.d(centerX2, drawScope.A(4.0f) + headerHeight);
         playheadPath.close();
         DrawScope.n0(drawScope, playheadMarker, this.axisColor, 0.0f, null, 60);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

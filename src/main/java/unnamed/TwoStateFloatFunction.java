@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class TwoStateFloatFunction implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TwoStateFloatFunction implements Function2 {
     /**
      * Must be set before invoke, which passes it on unchanged.
      */

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class TypedCallbackAction implements ClickHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TypedCallbackAction implements Function0 {
     public final byte mode;
     public LayerNode host;
 
@@ -18,13 +21,13 @@ public final class TypedCallbackAction implements ClickHandler {
         switch (this.mode) {
             case 0:
                 this.host.update(this.host.source, this.host.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayerNode parent = this.host.parent;
                 if (parent != null) {
                     parent.refresh();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,9 +16,11 @@ import androidx.media3.ui.PlayerView;
 import com.raldevex.frigatectrl.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument conversions selected by type: vector converters, view inflation and field accessors.
-public final class ValueMapper implements o01 {
+public final class ValueMapper implements Function1 {
     /**
      * Fixed at construction; values 0 to 28 have their own branch, and every other byte value
      * falls to the default.
@@ -30,13 +32,13 @@ public final class ValueMapper implements o01 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Object result;
         switch (this.type) {
             case 0:
-                return lp3.a;
+                return Unit.INSTANCE;
             case 1:
-                return lp3.a;
+                return Unit.INSTANCE;
             case 2:
                 result = ((Throwable) obj).getCause();
                 // A Throwable whose cause is itself yields null rather than the same object again.
@@ -123,7 +125,7 @@ public final class ValueMapper implements o01 {
                 PlayerView playerView = (PlayerView) inflated;
                 return playerView;
             case 22:
-                return lp3.a;
+                return Unit.INSTANCE;
             case 23:
                 // Ignores its argument and builds the result from static values only.
                 return c31.a(x92.i(zk1.b));

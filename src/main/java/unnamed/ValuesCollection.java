@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyIterator;
 
 /** Values view; kind 0 = WrappedMultimap, 1 = MapView, 2 = BackingMap. */
 public final class ValuesCollection extends AbstractCollection {

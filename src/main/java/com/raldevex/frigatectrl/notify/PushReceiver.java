@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import unnamed.AlertScheduler;
 import unnamed.ClipAppCore;
 import unnamed.Encodings;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.PushEvents;
 import unnamed.PushState;
 import unnamed.PushStateHolder;

@@ -1,0 +1,11 @@
+// Stands in for renamed Kotlin library helpers (kotlin.jvm.internal.Intrinsics); only the Kotlin members called.
+package unnamed;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    /** Intrinsics.areEqual. */
+    public static boolean k(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for renamed Kotlin library helpers (kotlin.ResultKt, kotlin.ranges.RangesKt); only the Kotlin members called.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
+
+public final class ResultUtils {
+    private ResultUtils() {}
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static float e(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int f(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for renamed Kotlin library helpers (kotlin.text.StringsKt); only the Kotlin members called.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringsUtils {
+    private StringsUtils() {}
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** StringsKt.equals(String, String, ignoreCase). */
+    public static boolean matches(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+}
