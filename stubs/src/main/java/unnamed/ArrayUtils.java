@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -10,5 +11,9 @@ public final class ArrayUtils {
 
     public static List filterNotNull(Object[] items) {
         return ArraysKt.filterNotNull(items);
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
     }
 }

@@ -20,4 +20,12 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -25,4 +25,12 @@ public final class IterableUtils {
     public static int sizeOf(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 public final class ResultUtils {
     private ResultUtils() {
@@ -13,5 +14,13 @@ public final class ResultUtils {
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static float e(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int f(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

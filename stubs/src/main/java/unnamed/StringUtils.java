@@ -18,4 +18,20 @@ public final class StringUtils {
     public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
         return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -10,4 +10,9 @@ public final class StringsUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** StringsKt.equals(String, String, ignoreCase). */
+    public static boolean matches(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
 }

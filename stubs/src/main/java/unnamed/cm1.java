@@ -11,4 +11,12 @@ public final class cm1 {
     public static float e(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    public static double d(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int f(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }
