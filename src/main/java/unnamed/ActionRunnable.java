@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionRunnable implements Runnable {
     public final byte mode;
-    public ClickHandler action;
+    public Function0 action;
 
     public ActionRunnable(byte b) {
         this.mode = b;

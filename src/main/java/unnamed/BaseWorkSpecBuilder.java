@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.io.Serializable;
@@ -115,7 +118,7 @@ public abstract class BaseWorkSpecBuilder {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    IntProgressionRange range = (IntRangeValue) rangeIterator.next();
+                    IntProgression range = (IntRange) rangeIterator.next();
                     range.getClass();
                     arrayList.add(str2.subSequence(range.first, range.last + 1).toString());
                 }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class CallbackElement extends ModifierElement {
-    public ActionFunction listener;
+    public Function1 listener;
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ final class CallbackElement extends ModifierElement {
 
     @Override
     public final ElementNode create() {
-        ActionFunction listener = this.listener;
+        Function1 listener = this.listener;
         CallbackNode node = new CallbackNode();
         node.listener = listener;
         return node;

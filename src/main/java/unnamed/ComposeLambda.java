@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+
 import com.raldevex.frigatectrl.R;
 
 import java.lang.invoke.VarHandle;
@@ -19,7 +26,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class ComposeLambda implements c11 {
+public final class ComposeLambda implements Function2 {
 
     public Object first;
 
@@ -48,7 +55,7 @@ public final class ComposeLambda implements c11 {
         kh noCacheMarker = s10.a;
 
         // Every case returns this same value.
-        lp3 neutral = lp3.a;
+        Unit neutral = Unit.INSTANCE;
 
         // Each case casts first, second and third to its own types, so the fields must be filled
         // to match caseIndex before i is called, or a ClassCastException follows. Cases 0, 2, 5 to
@@ -56,7 +63,7 @@ public final class ComposeLambda implements c11 {
         switch (caseIndex) {
             case 0: {
 
-                m01 onClick = (m01) this.second;
+                Function0 onClick = (Function0) this.second;
                 ch0 options = (ch0) this.third;
                 q00 content = (q00) this.first;
 
@@ -97,7 +104,7 @@ public final class ComposeLambda implements c11 {
                         composer.m0(cached);
                     }
 
-                    d02 combined = ay.l0(modifier, (o01) cached);
+                    d02 combined = ay.l0(modifier, (Function1) cached);
                     uv1 measurePolicy = wo.c(z4.k, true);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     kf2 localMap = composer.m();
@@ -174,7 +181,7 @@ public final class ComposeLambda implements c11 {
             }
             case 4: {
                 Boolean isRunning = (Boolean) this.second;
-                c11 actionButton = (c11) this.third;
+                Function2 actionButton = (Function2) this.third;
                 at ctrl = (at) this.first;
 
                 u11 composer = (u11) arg1;
@@ -212,7 +219,7 @@ public final class ComposeLambda implements c11 {
                             composer.m0(cached);
                         }
 
-                        ay.t(running, (o01) cached, null
+                        ay.t(running, (Function1) cached, null
                                 , false, composer, 0, 12);
                         composer.r(false);
                     }
@@ -225,7 +232,7 @@ public final class ComposeLambda implements c11 {
             case 5: {
                 ms value = (ms) this.second;
                 Map ctrl = (Map) this.third;
-                c11 unregisterDevice = (c11) this.first;
+                Function2 unregisterDevice = (Function2) this.first;
 
                 u11 composer = (u11) arg1;
 
@@ -234,8 +241,8 @@ public final class ComposeLambda implements c11 {
             }
             case 6: {
                 rl2 currentProfile = (rl2) this.third;
-                m01 actionsViewModel = (m01) this.second;
-                o01 settingsLauncher = (o01) this.first;
+                Function0 actionsViewModel = (Function0) this.second;
+                Function1 settingsLauncher = (Function1) this.first;
 
                 u11 composer = (u11) arg1;
 
@@ -264,8 +271,8 @@ public final class ComposeLambda implements c11 {
             }
             case 9: {
                 jm3 state = (jm3) this.third;
-                m01 onItemClick = (m01) this.second;
-                m01 isS6 = (m01) this.first;
+                Function0 onItemClick = (Function0) this.second;
+                Function0 isS6 = (Function0) this.first;
 
                 u11 composer = (u11) arg1;
 
@@ -275,7 +282,7 @@ public final class ComposeLambda implements c11 {
             case 10: {
                 jm3 state = (jm3) this.third;
                 String title = (String) this.first;
-                m01 onItemAction = (m01) this.second;
+                Function0 onItemAction = (Function0) this.second;
 
                 u11 composer = (u11) arg1;
 
@@ -316,13 +323,13 @@ public final class ComposeLambda implements c11 {
 
                     // Three fixed path and label pairs. A path shows only when rec has an object
                     // under that exact key.
-                    id2[] storagePaths = new id2[]{
-                            new id2("/media/frigate/recordings", km1.C(R.string.health_recordings, composer)),
-                            new id2("/media/frigate/clips", km1.C(R.string.health_clips, composer)),
-                            new id2("/tmp/cache", km1.C(R.string.health_cache, composer))
+                    Pair[] storagePaths = new Pair[]{
+                            new Pair("/media/frigate/recordings", km1.C(R.string.health_recordings, composer)),
+                            new Pair("/media/frigate/clips", km1.C(R.string.health_clips, composer)),
+                            new Pair("/tmp/cache", km1.C(R.string.health_cache, composer))
                     };
 
-                    for (id2 entry : (List<id2>) ay.g0(storagePaths)) {
+                    for (Pair entry : (List<Pair>) ay.g0(storagePaths)) {
 
                         String path = (String) entry.i;
                         String label = (String) entry.j;
@@ -370,7 +377,7 @@ public final class ComposeLambda implements c11 {
                         // Camera names come from the keys of cached. fz0 maps each name to an
                         // entry, then two ft0 filters and r23.I with cw0 feed the list that r23.J
                         // collects.
-                        n23 keys = r23.G(iterator);
+                        Sequence keys = r23.G(iterator);
                         boolean cacheChanged = composer.i(cached);
                         Object it = composer.Q();
 
@@ -386,7 +393,7 @@ public final class ComposeLambda implements c11 {
                             composer.m0(it);
                         }
 
-                        o01 toEntry = (o01) it;
+                        Function1 toEntry = (Function1) it;
 
                         kg0 mapped = new kg0(keys, toEntry);
                         z03 predicate = new z03((byte) 5);
@@ -398,7 +405,7 @@ public final class ComposeLambda implements c11 {
                             composer.m0(remembered);
                         }
 
-                        o01 entryFilter = (o01) remembered;
+                        Function1 entryFilter = (Function1) remembered;
 
                         List camEntries = r23.J(r23.I(new ft0(filtered, true, entryFilter), new cw0((byte) 17)));
 
@@ -411,7 +418,7 @@ public final class ComposeLambda implements c11 {
                             ly3.l(0.0f, 6, 2, y60.d().g, composer, modifier);
                             ay.p(km1.C(R.string.health_per_camera, composer), null, 0L, composer, 0, 6);
 
-                            for (id2 entry : (List<id2>) camEntries) {
+                            for (Pair entry : (List<Pair>) camEntries) {
 
                                 String cam = (String) entry.i;
 
@@ -491,7 +498,7 @@ public final class ComposeLambda implements c11 {
             }
             case 14: {
                 ArrayList items = (ArrayList) this.second;
-                o01 onItem = (o01) this.third;
+                Function1 onItem = (Function1) this.third;
 
                 d02 modifier = (d02) this.first;
 
@@ -521,9 +528,9 @@ public final class ComposeLambda implements c11 {
             }
             case 16: {
                 String label = (String) this.third;
-                m01 onAction = (m01) this.second;
+                Function0 onAction = (Function0) this.second;
 
-                m01 onStartDownload = (m01) this.first;
+                Function0 onStartDownload = (Function0) this.first;
 
                 u11 composer = (u11) arg1;
 
@@ -558,7 +565,7 @@ public final class ComposeLambda implements c11 {
                         composer.m0(firstEffect);
                     }
 
-                    mr3.j((c11) firstEffect, composer, segmentationEnabled);
+                    mr3.j((Function2) firstEffect, composer, segmentationEnabled);
                     boolean keyChangedAgain = composer.i(key);
                     Object secondEffect = composer.Q();
 
@@ -568,7 +575,7 @@ public final class ComposeLambda implements c11 {
                         composer.m0(secondEffect);
                     }
 
-                    mr3.j((c11) secondEffect, composer, segmentationEnabled);
+                    mr3.j((Function2) secondEffect, composer, segmentationEnabled);
                     snackbarHost.a(segmentationEnabled, content, composer, 0);
                 } else {
                     composer.Y();

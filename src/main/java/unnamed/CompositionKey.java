@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Empty chain: appends nothing and folds to the initial value. */
 public final class CompositionKey implements ModifierChain {
     public static final CompositionKey INSTANCE = new CompositionKey();
@@ -19,12 +22,12 @@ public final class CompositionKey implements ModifierChain {
     }
 
     @Override
-    public final boolean any(ActionFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return true;
     }
 
     @Override
-    public final Object fold(FoldOperation operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return initial;
     }
 }

@@ -4,12 +4,16 @@
  */
 package unnamed;
 
-public final class ContentRenderer implements c11
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2
 {
     public String text;
     public boolean selected;
     public CompositionLocalStack stack;
-    public ClickHandler onClick;
+    public Function0 onClick;
     public byte changed;
     
     @Override
@@ -17,11 +21,11 @@ public final class ContentRenderer implements c11
         final String text = this.text;
         final boolean selected = this.selected;
         final CompositionLocalStack stack = this.stack;
-        final ClickHandler onClick = this.onClick;
+        final Function0 onClick = this.onClick;
         final byte changed = this.changed;
         final u11 composer = (u11)o;
         // Bit 0 is set on the saved flags before StringResources.mergeChangedFlags is applied.
         RendererComposables.render(text, selected, stack, onClick, composer, StringResources.mergeChangedFlags(changed | 1));
-        return lp3.a;
+        return Unit.INSTANCE;
     }
 }

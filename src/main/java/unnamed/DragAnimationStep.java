@@ -8,9 +8,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 import java.util.concurrent.CancellationException;
 
-public final class DragAnimationStep implements ActionFunction {
+public final class DragAnimationStep implements Function1 {
     /**
      * Limit against which each frame's value is checked.
      */
@@ -19,7 +23,7 @@ public final class DragAnimationStep implements ActionFunction {
      * Last applied position, updated every frame so the next frame's change can be measured from
      * it.
      */
-    public FloatRef offsetTemp;
+    public Ref.FloatRef offsetTemp;
     /**
      * A FloatRef that receives the velocity in variant 0, and a ScrollConsumer in the other
      * variants.
@@ -42,9 +46,9 @@ public final class DragAnimationStep implements ActionFunction {
         switch (this.variant) {
             case 0: {
                 float f3 = this.bound;
-                FloatRef offsetRef = this.offsetTemp;
+                Ref.FloatRef offsetRef = this.offsetTemp;
                 AnchorDragState anchorDragState = (AnchorDragState) this.onDragStopped;
-                FloatRef velocityRef = (FloatRef) this.onDragStarted;
+                Ref.FloatRef velocityRef = (Ref.FloatRef) this.onDragStarted;
                 AnimationScope scope = (AnimationScope) obj;
                 MutableState2 valueState = scope.value;
                 // A crossing means the value and the last position lie on opposite sides of the
@@ -75,7 +79,7 @@ public final class DragAnimationStep implements ActionFunction {
             }
             case 1: {
                 float f4 = this.bound;
-                FloatRef offsetRef2 = this.offsetTemp;
+                Ref.FloatRef offsetRef2 = this.offsetTemp;
                 ScrollConsumer consumer = (ScrollConsumer) this.onDragStarted;
                 ScrollTarget target = (ScrollTarget) this.onDragStopped;
                 AnimationScope scope2 = (AnimationScope) obj;
@@ -98,9 +102,9 @@ public final class DragAnimationStep implements ActionFunction {
             }
             default: {
                 float f5 = this.bound;
-                FloatRef offsetRef3 = this.offsetTemp;
+                Ref.FloatRef offsetRef3 = this.offsetTemp;
                 ScrollConsumer consumer2 = (ScrollConsumer) this.onDragStarted;
-                ActionFunction actionFunction = (ActionFunction) this.onDragStopped;
+                Function1 actionFunction = (Function1) this.onDragStopped;
                 AnimationScope scope3 = (AnimationScope) obj;
                 float clamped2 = AnimationMath.clampTo(((Number) scope3.value.getValue()).floatValue(), f5);
                 // The change is measured from the last consumed position, so a shortfall of 0.5 or

@@ -5,10 +5,14 @@
  */
 package unnamed;
 
-public final class EventStatusChip implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class EventStatusChip implements Function2 {
     public short flags;
     public CompositionLocalStack modifier;
-    public ClickHandler onClick;
+    public Function0 onClick;
     public boolean enabled;
     public String label;
     public long fillColor;
@@ -21,7 +25,7 @@ public final class EventStatusChip implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = this.label;
-        ClickHandler clickHandler = this.onClick;
+        Function0 clickHandler = this.onClick;
         CompositionLocalStack modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean highlighted = this.highlighted;
@@ -35,6 +39,6 @@ public final class EventStatusChip implements TwoArgFunction {
         // flags | 1 sets the lowest bit before updateChangedFlags turns it into the changed-flags
         // argument; obj2 is ignored and sizeCode is passed unchanged.
         UiWidgets.statusChip(str, clickHandler, modifier, enabled, highlighted, style, borderWidth, fillColor, textColor, composer, StringResources.updateChangedFlags(flags | 1), sizeCode);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

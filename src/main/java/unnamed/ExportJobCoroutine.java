@@ -7,7 +7,13 @@
  */
 package unnamed;
 
-public final class ExportJobCoroutine extends ContinuationBase implements Function2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ExportJobCoroutine extends SuspendLambda implements Function2 {
     public final double endTime;
     public final String fileName;
     public final ApiClient listener;

@@ -5,9 +5,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class IconContent implements Function2 {
   public long color;
-  public ComposableContent content;
+  public Function3 content;
   public float progress;
 
   @Override
@@ -20,7 +24,7 @@ public final class IconContent implements Function2 {
       ShapeStyle shape = IconDefaults.shape;
       UiModifier modifier = Checks.withShape(SizeModifiers.sizeWithDefaults(ModifierRoot.EMPTY, 40.0f, 24.0f, this.progress, 8), IconDefaults.shape);
       long color = this.color;
-      ComposableContent content = this.content;
+      Function3 content = this.content;
       MeasureRule measureRule = BoxLayouts.measureRule(ClipAppCore.defaultAlignment, false);
       int hashCode = Long.hashCode(composer2.compoundKeyHash);
       LocalsMap context = composer2.currentLocals();

@@ -4,8 +4,11 @@
  */
 package unnamed;
 
-public abstract class KeyedNode implements x50 {
-    public y50 key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public abstract class KeyedNode implements CoroutineContext.Element {
+    public CoroutineContext.Key key;
 
     public KeyedNode() {
         z4 z = z4.S;
@@ -13,28 +16,28 @@ public abstract class KeyedNode implements x50 {
     }
 
     @Override
-    public final y50 getKey() {
+    public final CoroutineContext.Key getKey() {
         return key;
     }
 
     @Override
-    public final z50 j(z50 z) {
+    public final CoroutineContext j(CoroutineContext z) {
         return kv1.R(this, z);
     }
 
     @Override
-    public x50 n(y50 y) {
+    public CoroutineContext.Element n(CoroutineContext.Key y) {
         return kv1.C(this, y);
     }
 
 
     @Override
-    public final Object q(c11 c, Object o) {
+    public final Object q(Function2 c, Object o) {
         return c.i(o, this);
     }
 
     @Override
-    public z50 t(y50 y) {
+    public CoroutineContext t(CoroutineContext.Key y) {
         return kv1.M(this, y);
     }
 

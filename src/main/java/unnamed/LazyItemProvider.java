@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.lang.invoke.VarHandle;
 
 public final class LazyItemProvider implements ItemProvider {
@@ -55,7 +57,7 @@ public final class LazyItemProvider implements ItemProvider {
         // When composer.V says the body can be skipped, composer.Y is called instead and no item
         // content is emitted.
         if (composer.V(i & 1, (i & 147) != 146)) {
-            ComposableContent content = this.owner.q;
+            Function3 content = this.owner.q;
             ContentLambda itemContent = new ContentLambda((byte) 2);
             itemContent.k = this;
             itemContent.j = index;

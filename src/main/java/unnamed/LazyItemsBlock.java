@@ -6,17 +6,20 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class LazyItemsBlock implements ActionFunction {
+public final class LazyItemsBlock implements Function1 {
     public LineSpan items;
     public ItemProvider itemProvider;
     public int startIndex;
     public int itemCount;
-    public ActionFunction content;
-    public KeyFunction keyFunction;
+    public Function1 content;
+    public Function1 keyFunction;
     public ContentSlot itemContent;
 
     @Override
@@ -25,8 +28,8 @@ public final class LazyItemsBlock implements ActionFunction {
         ItemProvider itemProvider = this.itemProvider;
         int startIndex = this.startIndex;
         int itemCount = this.itemCount;
-        ActionFunction content = this.content;
-        KeyFunction keyFunction = this.keyFunction;
+        Function1 content = this.content;
+        Function1 keyFunction = this.keyFunction;
         ContentSlot itemContent = this.itemContent;
 
         ItemListScope scope =
@@ -73,6 +76,6 @@ public final class LazyItemsBlock implements ActionFunction {
         // No key function is passed here (null), and every item uses LazyDefaults.contentType.
         scope.items(count, null, LazyDefaults.contentType, content2);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

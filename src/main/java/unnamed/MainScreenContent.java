@@ -4,18 +4,23 @@
  */
 package unnamed;
 
-public final class MainScreenContent extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainScreenContent extends Lambda implements Function2 {
     public final ModifierChain modifier;
     public final ActionList actions;
     public final ScreenState state;
-    public final ActionFunction onDismiss;
+    public final Function1 onDismiss;
     public final ThemeSpec theme;
     /**
      * Changed flags of the original call, reused on every restart.
      */
     public final int changed;
 
-    public MainScreenContent(ModifierChain modifierChain, ActionList actionList, ScreenState screenState, ActionFunction actionFunction, ThemeSpec themeSpec, int i) {
+    public MainScreenContent(ModifierChain modifierChain, ActionList actionList, ScreenState screenState, Function1 actionFunction, ThemeSpec themeSpec, int i) {
         super(2);
         this.modifier = modifierChain;
         this.actions = actionList;

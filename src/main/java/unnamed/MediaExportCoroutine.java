@@ -8,6 +8,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -26,7 +34,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class MediaExportCoroutine extends ContinuationBase implements Function2 {
+public final class MediaExportCoroutine extends SuspendLambda implements Function2 {
     /**
      * Selects the body: 0 is the media copy, 1 is the export rename, and any other value is the
      * session launch.

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RunOnce implements Runnable {
-    public Receiver target;
+    public Function1 target;
     public Payload argument;
     public boolean executed;
 

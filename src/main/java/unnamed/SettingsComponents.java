@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
@@ -32,8 +37,8 @@ public abstract class SettingsComponents {
      * flags forces execution, and each parameter owns a three-bit slot starting at bit 1.
      */
     public static final void SettingsItem(String label, List choices, Object selected,
-                                          String description, ClickHandler onClick,
-                                          ActionFunction onChange, Composer composer, int flags) {
+                                          String description, Function0 onClick,
+                                          Function1 onChange, Composer composer, int flags) {
         // These calls fail fast with a NullPointerException when label, onClick or onChange is
         // null; choices, selected and description are not checked here.
         label.getClass();
@@ -112,7 +117,7 @@ public abstract class SettingsComponents {
      * marks label as defaulted, which makes it null.
      */
     public static final void IconLabel(String icon, Modifier modifier, String label,
-                                       float padding, ComposableContent content, Composer composer,
+                                       float padding, Function3 content, Composer composer,
                                        int flags, int updateMask) {
         composer.startRestartGroup(-1855312425);
         int i;
@@ -263,7 +268,7 @@ public abstract class SettingsComponents {
      */
     public static final void SelectableChoice(String caseId, List choices, Object previous,
                                               ImageVector icon, String caption,
-                                              ActionFunction onSelect, Composer composer,
+                                              Function1 onSelect, Composer composer,
                                               int flags, int updateMask) {
         caseId.getClass();
         onSelect.getClass();
@@ -315,8 +320,8 @@ public abstract class SettingsComponents {
                     break;
                 }
                 match = iterator.next();
-            } while (!LayoutKit.areEqual(((ChoicePair) match).first, previous));
-            ChoicePair found = (ChoicePair) match;
+            } while (!LayoutKit.areEqual(((Pair) match).first, previous));
+            Pair found = (Pair) match;
             if (found != null) {
                 options = (String) found.second;
             }
@@ -334,11 +339,11 @@ public abstract class SettingsComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(stateVar);
             }
-            ClickHandler onHeaderClick = (ClickHandler) stateVar;
+            Function0 onHeaderClick = (Function0) stateVar;
             SelectChoiceLambda slot = new SelectChoiceLambda((byte) 5);
             slot.text = options;
             VarHandle.storeStoreFence();
-            ComposableContent trailingSlot = ComposableLambdaFactory.composableLambda(1156134032, slot, composer);
+            Function3 trailingSlot = ComposableLambdaFactory.composableLambda(1156134032, slot, composer);
             // The mask 120 defaults iconTint, containerColor, isSelected and hasDetail, so the
             // card uses palette colors, full alpha and a clickable row. i3 >> 3 & 0x380 moves
             // icon's slot into LabeledCard's leading slot.
@@ -357,7 +362,7 @@ public abstract class SettingsComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(closeClick);
                 }
-                ClickHandler closeHandler = (ClickHandler) closeClick;
+                Function0 closeHandler = (Function0) closeClick;
                 // 131072 is the "changed" pattern in onSelect's slot (bits 17-19). The select
                 // callback is rebuilt when onSelect changes, so it never calls a stale callback.
                 boolean changedSlot = (i3 & 0x70000) == 131072;
@@ -374,7 +379,7 @@ public abstract class SettingsComponents {
                 // down by 3 into description's, and fix onClick's slot with 0x6000. onChange's
                 // slot is left at zero so SettingsItem compares it itself.
                 SettingsItem(caseId, choices, previous, caption, closeHandler,
-                        (ActionFunction) selectClick,
+                        (Function1) selectClick,
                         composer, i3 & 0xe | 0x6000 | i3 & 0x70 | i3 & 0x380 | i3 >> 3 & 0x1c00);
                 composer.endReplaceableGroup(false);
             } else {
@@ -410,8 +415,8 @@ public abstract class SettingsComponents {
      */
     public static final void LabeledCard(String header, String subtitle, ImageVector leading,
                                          long iconTint, long containerColor, boolean isSelected,
-                                         boolean hasDetail, ClickHandler onClick,
-                                         ComposableContent content, Composer composer, int flags,
+                                         boolean hasDetail, Function0 onClick,
+                                         Function3 content, Composer composer, int flags,
                                          int updateMask) {
         header.getClass();
         composer.startRestartGroup(679728605);
@@ -465,8 +470,8 @@ public abstract class SettingsComponents {
             i |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         String effectiveSubtitle;
-        ComposableContent effectiveContent;
-        ClickHandler effectiveHandler;
+        Function3 effectiveContent;
+        Function0 effectiveHandler;
         // 0x2492493 spans bit 0 and the low bit of all nine slots, and 38347922 = 0x2492492 is the
         // all-same pattern.
         if (composer.shouldExecute(i & 1, (i & 0x2492493) != 38347922)) {
@@ -702,7 +707,7 @@ public abstract class SettingsComponents {
      * enabled. The parameter text carries the change flags and desc carries the defaults mask; bit
      * 0x10 of desc defaults enabled to true.
      */
-    public static final void ToggleRow(int text, int desc, ActionFunction onClick,
+    public static final void ToggleRow(int text, int desc, Function1 onClick,
                                         Composer composer, ImageVector leading,
                                         String label, String subtitle, boolean checked, boolean enabled) {
         label.getClass();
@@ -748,13 +753,13 @@ public abstract class SettingsComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(s);
             }
-            ClickHandler toggle = (ClickHandler) s;
+            Function0 toggle = (Function0) s;
             ToggleContent content = new ToggleContent();
             content.checked = checked;
             content.onToggle = onClick;
             content.enabled = enabled;
             VarHandle.storeStoreFence();
-            ComposableContent slot = ComposableLambdaFactory.composableLambda(1035256381, content, composer);
+            Function3 slot = ComposableLambdaFactory.composableLambda(1035256381, content, composer);
             // i << 6 & 0x380000 moves enabled's slot into hasDetail's, and enabled is also passed
             // as hasDetail, so a disabled row is dimmed and not clickable. The mask 56 defaults
             // iconTint, containerColor and isSelected.

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -20,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SettingsImportContinuation implements ClickHandler {
+public final class SettingsImportContinuation implements Function0 {
    /**
     * The four argument slots are public and mutable, and nothing checks them before invoke; a slot
     * whose type does not fit the branch for the current state fails with a ClassCastException when
@@ -43,14 +48,14 @@ public final class SettingsImportContinuation implements ClickHandler {
    // The state value selects which of the merged action bodies runs.
    @Override
    public final Object invoke() {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
 
       switch (this.state) {
          case 0:
-            ((ActionRunner) this.firstArg).run((ClickHandler) this.secondArg, (ActionContext) this.thirdArg, (MutableFlow) this.fourthArg);
+            ((ActionRunner) this.firstArg).run((Function0) this.secondArg, (ActionContext) this.thirdArg, (MutableFlow) this.fourthArg);
             return result;
          case 1: {
-            TaskScope scope = (TaskScope) this.firstArg;
+            CoroutineScope scope = (CoroutineScope) this.firstArg;
             PanelState panel = (PanelState) this.secondArg;
             ListHandle listHandle = (ListHandle) this.thirdArg;
             ((ObservableValue) this.fourthArg).setValue("");
@@ -110,7 +115,7 @@ public final class SettingsImportContinuation implements ClickHandler {
          }
          case 3: {
             ObservableValue entriesState = (ObservableValue) this.firstArg;
-            TaskScope scope = (TaskScope) this.secondArg;
+            CoroutineScope scope = (CoroutineScope) this.secondArg;
             ResultHandler handler = (ResultHandler) this.thirdArg;
             Context context = (Context) this.fourthArg;
             // Entries are read once from the observable, so the snapshot is filtered even if the
@@ -170,9 +175,9 @@ public final class SettingsImportContinuation implements ClickHandler {
          }
          case 6: {
             SheetController sheet = (SheetController) this.firstArg;
-            TaskScope scope = (TaskScope) this.thirdArg;
+            CoroutineScope scope = (CoroutineScope) this.thirdArg;
             PanelState panel = (PanelState) this.fourthArg;
-            ClickHandler onHidden = (ClickHandler) this.secondArg;
+            Function0 onHidden = (Function0) this.secondArg;
             // A fully expanded sheet that also has a partially expanded anchor is stepped down to
             // that anchor by launching a panel task and a sheet task, both variant 0, and onHidden
             // is not attached on that path.
@@ -186,7 +191,7 @@ public final class SettingsImportContinuation implements ClickHandler {
             }
             // On every other path the sheet task with variant 1 is launched, and onHidden is
             // wrapped in a completion callback so that it runs when that job completes.
-            TaskHandle job = TaskLauncher.launch(scope, null, null, new SheetTask(sheet, null, (byte) 1), 3);
+            Job job = TaskLauncher.launch(scope, null, null, new SheetTask(sheet, null, (byte) 1), 3);
             CompletionCallback callback = new CompletionCallback((byte) 1);
             callback.action = onHidden;
             job.onCompletion(callback);

@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.raldevex.frigatectrl.R;
@@ -17,7 +22,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SettingsScreenLambda implements TwoArgLambda {
+public final class SettingsScreenLambda implements Function2 {
     /**
      * Boolean argument whose meaning depends on kind: back visibility for the header kinds, the
      * value read as step in kind 1, and horizontal layout for bar items.
@@ -49,7 +54,7 @@ public final class SettingsScreenLambda implements TwoArgLambda {
             case 0 -> {
                 boolean onBack = flag;
                 LazyListState listState = (LazyListState) arg1;
-                ClickHandler onBackClick = (ClickHandler) arg2;
+                Function0 onBackClick = (Function0) arg2;
                 // The incoming changed bits are ignored here; the callee receives fresh flags from
                 // updateChangedFlags(1) together with the stored arguments.
                 SettingsHeader.render(ComposeResources.updateChangedFlags(1), onBackClick, composer, listState, onBack);
@@ -99,7 +104,7 @@ public final class SettingsScreenLambda implements TwoArgLambda {
                 // the next composition without a new handler.
                 AppSupport.switchRow(
                         0x30000, 16,
-                        (ActionFunction) rememberedValue,
+                        (Function1) rememberedValue,
                         composer2,
                         lockAppIcon,
                         lockAppTitle,
@@ -210,7 +215,7 @@ public final class SettingsScreenLambda implements TwoArgLambda {
                             changePinSubtitle,
                             lockIcon,
                             0L, 0L, true, false,
-                            (ClickHandler) rememberedValue2,
+                            (Function0) rememberedValue2,
                             null,
                             composer2,
                             0xC30000, 0x158
@@ -254,7 +259,7 @@ public final class SettingsScreenLambda implements TwoArgLambda {
                     // final argument where the others pass false.
                     AppSupport.switchRow(
                             0, 0,
-                            (ActionFunction) rememberedValue3,
+                            (Function1) rememberedValue3,
                             composer2,
                             fingerprintIcon,
                             biometricTitle,
@@ -354,7 +359,7 @@ public final class SettingsScreenLambda implements TwoArgLambda {
                             autoLockTitle,
                             labels,
                             selectedIndexClamped,
-                            (ActionFunction) rememberedValue4,
+                            (Function1) rememberedValue4,
                             composer2,
                             0
                     );
@@ -387,7 +392,7 @@ public final class SettingsScreenLambda implements TwoArgLambda {
                 }
                 AppSupport.switchRow(
                         0, 16,
-                        (ActionFunction) rememberedValue5,
+                        (Function1) rememberedValue5,
                         composer2,
                         hideScreenshotsIcon,
                         hideScreenshotsTitle,
@@ -412,7 +417,7 @@ public final class SettingsScreenLambda implements TwoArgLambda {
                 }
                 AppSupport.switchRow(
                         0, 16,
-                        (ActionFunction) rememberedValue6,
+                        (Function1) rememberedValue6,
                         composer2,
                         hideRecentsIcon,
                         hideRecentsTitle,
@@ -497,7 +502,7 @@ public final class SettingsScreenLambda implements TwoArgLambda {
                 }
                 AppSupport.switchRow(
                         0x30000, 16,
-                        (ActionFunction) rememberedValue7,
+                        (Function1) rememberedValue7,
                         composer2,
                         pulseIcon,
                         pulseTitle,
@@ -517,7 +522,7 @@ public final class SettingsScreenLambda implements TwoArgLambda {
                 }
                 AppSupport.switchRow(
                         0x30000, 16,
-                        (ActionFunction) rememberedValue8,
+                        (Function1) rememberedValue8,
                         composer2,
                         reduceTransparencyIcon,
                         reduceTransparencyTitle,
@@ -531,8 +536,8 @@ public final class SettingsScreenLambda implements TwoArgLambda {
             }
             case 2 -> {
                 boolean showBack = flag;
-                ClickHandler onBack = (ClickHandler) arg2;
-               ClickHandler unusedOrHandler = (ClickHandler) arg1;
+                Function0 onBack = (Function0) arg2;
+               Function0 unusedOrHandler = (Function0) arg1;
                 // As in kind 0, the changed argument is not consulted, and the callee gets flags
                 // from updateChangedFlags(1).
                 ComposableLambdaFactory.header(showBack, onBack, unusedOrHandler, composer, ComposeResources.updateChangedFlags(1));
@@ -551,7 +556,7 @@ public final class SettingsScreenLambda implements TwoArgLambda {
         // horizontal.
         BarItem item = (BarItem) arg1;
         boolean horizontal = flag;
-        ClickHandler onBarClick = (ClickHandler) arg2;
+        Function0 onBarClick = (Function0) arg2;
         BarItems.item(item, horizontal, onBarClick, composer, ComposeResources.updateChangedFlags(9));
         return Unit.INSTANCE;
     }

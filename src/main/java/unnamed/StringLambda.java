@@ -6,9 +6,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.lang.invoke.VarHandle;
 
-public final class StringLambda implements ComposableContent {
+public final class StringLambda implements Function3 {
     public String label;
     public final byte kind;
 
@@ -57,7 +60,7 @@ public final class StringLambda implements ComposableContent {
                 else {
                     composer2.Y();
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope scope2 = (ItemScope)scope;
@@ -92,7 +95,7 @@ public final class StringLambda implements ComposableContent {
                 else {
                     composer2.Y();
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
         }
     }

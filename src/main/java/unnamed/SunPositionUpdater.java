@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Calendar;
 import java.util.TimeZone;
 

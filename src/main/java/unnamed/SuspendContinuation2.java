@@ -5,15 +5,19 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends d50 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-    public SuspendContinuation2(c50 owner) {
+public final class SuspendContinuation2 extends ContinuationImpl {
+
+    public SuspendContinuation2(Continuation owner) {
         super(owner);
     }
 
     public br2 continuationState;
 
-    public gr2 delegate;
+    public Ref.ObjectRef delegate;
 
     public oj2 owner;
 

@@ -4,8 +4,12 @@
  */
 package unnamed;
 
-public final class SuspendStepContinuation extends BaseContinuation {
-  public ClickHandler nextStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
+  public Function0 nextStep;
   public Object pendingValue;
   public int resumeState;
   public SuspendStepContinuation(Continuation continuation) {

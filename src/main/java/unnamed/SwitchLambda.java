@@ -8,8 +8,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class SwitchLambda implements Function2 {
-    public LambdaBase parent;
+    public Lambda parent;
 
     public final byte id;
 
@@ -42,7 +48,7 @@ public final class SwitchLambda implements Function2 {
                 ((Integer) object2).getClass();
                 // Cases 0 and the default set the low bit before calling StringResources.F.
                 ComposableLambdaFactory.d(state, body, colors, modifier, body2, composer, StringResources.F(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposableBody body3 = (ComposableBody) this.parent;
                 Object obj = this.arg0;
@@ -55,12 +61,12 @@ public final class SwitchLambda implements Function2 {
                 // Unlike case 0, this case passes the raw flags to StringResources.F and sets the
                 // low bit on the result.
                 body3.l(obj, obj2, obj3, obj4, composer2, StringResources.F(i2) | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int i3 = this.flags;
-                ActionFunction action = (ActionFunction) this.arg0;
-                ActionFunction action2 = (ActionFunction) this.parent;
-                ClickHandler handler = (ClickHandler) this.arg1;
+                Function1 action = (Function1) this.arg0;
+                Function1 action2 = (Function1) this.parent;
+                Function0 handler = (Function0) this.arg1;
                 Function2 content = (Function2) this.arg2;
                 Function2 content2 = (Function2) this.arg3;
                 Composer composer3 = (Composer) object;
@@ -68,7 +74,7 @@ public final class SwitchLambda implements Function2 {
                 // Here the stored flags become the first call argument, and StringResources.F(1)
                 // is passed as the flags argument.
                 Modifiers.h(i3, action, action2, handler, content, content2, composer3, StringResources.F(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CardColors cardColors = (CardColors) this.arg0;
                 RowState rowState = (RowState) this.arg1;
@@ -79,7 +85,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer4 = (Composer) object;
                 ((Integer) object2).getClass();
                 ListItemLayout.a(cardColors, rowState, shape, style, body4, composer4, StringResources.F(i4 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

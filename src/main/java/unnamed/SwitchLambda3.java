@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -20,7 +26,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 /** Two-argument lambda whose body is chosen by {@link #kind}; the captured values sit in {@link #first} and {@link #second}. */
-public final class SwitchLambda3 implements TwoArgFunction {
+public final class SwitchLambda3 implements Function2 {
    /**
     * Fixed at construction. Values 0 to 28 pick a branch, and every other byte, including
     * negatives, falls to the default row-layout branch.
@@ -53,7 +59,7 @@ public final class SwitchLambda3 implements TwoArgFunction {
       // Branches compare rememberedValue against this marker to decide whether a new value must be
       // built and stored.
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
          case 0:
             AnchorDragState anchorDragState = (AnchorDragState) this.first;
@@ -80,7 +86,7 @@ public final class SwitchLambda3 implements TwoArgFunction {
             return unit;
          case 2:
             CompositionLocalStack compositionLocalStack = (CompositionLocalStack) this.first;
-            TwoArgFunction containerContent = (TwoArgFunction) this.second;
+            Function2 containerContent = (Function2) this.second;
             ComposeContext composer = (ComposeContext) obj;
             ((Number) obj2).intValue();
             // The incoming flags are read but not used, and container gets a fixed changedFlags(1)
@@ -125,7 +131,7 @@ public final class SwitchLambda3 implements TwoArgFunction {
             return unit;
          case 5:
             ItemState itemState = (ItemState) this.first;
-            ClickHandler clickHandler = (ClickHandler) this.second;
+            Function0 clickHandler = (Function0) this.second;
             ComposeContext composer3 = (ComposeContext) obj;
             ((Number) obj2).intValue();
             ItemComposables.item(itemState, clickHandler, composer3, StringResources.changedFlags(1));
@@ -246,14 +252,14 @@ public final class SwitchLambda3 implements TwoArgFunction {
             return unit;
          case 13:
             OverlaySpec overlaySpec = (OverlaySpec) this.first;
-            ClickHandler clickHandler2 = (ClickHandler) this.second;
+            Function0 clickHandler2 = (Function0) this.second;
             ComposeContext composer10 = (ComposeContext) obj;
             ((Number) obj2).intValue();
             OverlayComposables.overlay(overlaySpec, clickHandler2, composer10, StringResources.changedFlags(1));
             return unit;
          case 14:
             ClipRequest clipRequest = (ClipRequest) this.first;
-            ClickHandler clickHandler3 = (ClickHandler) this.second;
+            Function0 clickHandler3 = (Function0) this.second;
             ComposeContext composer11 = (ComposeContext) obj;
             ((Number) obj2).intValue();
             ComposableLambdaFactory.clipped(clipRequest, clickHandler3, composer11, StringResources.changedFlags(49));
@@ -300,7 +306,7 @@ public final class SwitchLambda3 implements TwoArgFunction {
             return unit;
          case 18:
             ActivationState activationState = (ActivationState) this.first;
-            TwoArgFunction activeContent = (TwoArgFunction) this.second;
+            Function2 activeContent = (Function2) this.second;
             ComposeContext composer14 = (ComposeContext) obj;
             int flags14 = ((Number) obj2).intValue();
             if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
@@ -417,7 +423,7 @@ public final class SwitchLambda3 implements TwoArgFunction {
                     composer15.updateRememberedValue(disposeLambda);
                     rememberedEffect = disposeLambda;
                 }
-                Effects.disposableEffect(itemKey, (ActionFunction) rememberedEffect, composer15);
+                Effects.disposableEffect(itemKey, (Function1) rememberedEffect, composer15);
             } else {
                 composer15.skipToGroupEnd();
             }
@@ -447,7 +453,7 @@ public final class SwitchLambda3 implements TwoArgFunction {
             }
             return unit;
          case 23:
-            ClickHandler clickHandler4 = (ClickHandler) this.first;
+            Function0 clickHandler4 = (Function0) this.first;
             String buttonText = (String) this.second;
             ComposeContext composer17 = (ComposeContext) obj;
             int flags17 = ((Number) obj2).intValue();
@@ -481,7 +487,7 @@ public final class SwitchLambda3 implements TwoArgFunction {
             return unit;
          case 25:
             ClickableRowState clickableRowState = (ClickableRowState) this.first;
-            ClickHandler clickHandler5 = (ClickHandler) this.second;
+            Function0 clickHandler5 = (Function0) this.second;
             ComposeContext composer18 = (ComposeContext) obj;
             ((Number) obj2).intValue();
             ButtonComposables.clickableRow(clickableRowState, clickHandler5, composer18, StringResources.changedFlags(1));
@@ -538,7 +544,7 @@ public final class SwitchLambda3 implements TwoArgFunction {
                     composer19.updateRememberedValue(exportClick);
                     rememberedExport = exportClick;
                 }
-                SettingsComponents.settingsItem(exportTitle, exportSubtitle, uploadIcon, 0L, 0L, true, false, (ClickHandler) rememberedExport, null, composer19, 196608, 344);
+                SettingsComponents.settingsItem(exportTitle, exportSubtitle, uploadIcon, 0L, 0L, true, false, (Function0) rememberedExport, null, composer19, 196608, 344);
                 String importTitle = StringResources.getString(R.string.backup_import, composer19);
                 String importSubtitle = StringResources.getString(R.string.backup_import_subtitle, composer19);
                 // The download icon is cached on SharedComposables rather than IconCache, with the
@@ -582,7 +588,7 @@ public final class SwitchLambda3 implements TwoArgFunction {
                     composer19.updateRememberedValue(importClick);
                     rememberedImport = importClick;
                 }
-                SettingsComponents.settingsItem(importTitle, importSubtitle, downloadIcon, 0L, 0L, true, false, (ClickHandler) rememberedImport, null, composer19, 196608, 344);
+                SettingsComponents.settingsItem(importTitle, importSubtitle, downloadIcon, 0L, 0L, true, false, (Function0) rememberedImport, null, composer19, 196608, 344);
             } else {
                 composer19.skipToGroupEnd();
             }
@@ -596,7 +602,7 @@ public final class SwitchLambda3 implements TwoArgFunction {
             return unit;
          case 28:
             SelectionController selectionController = (SelectionController) this.first;
-            ScopeHandle scopeHandle = (ScopeHandle) this.second;
+            CoroutineScope scopeHandle = (CoroutineScope) this.second;
             MenuScope menuScope = (MenuScope) obj;
             Context context = (Context) obj2;
             // Reads the controller's selection state at call time. It passes that state, with the

@@ -6,13 +6,16 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+
 import java.lang.invoke.VarHandle;
 
 public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public ScrollerPosition scrollerPosition;
     public int cursorOffset;
     public TransformedText transformedText;
-    public ClickHandler textLayoutResultProvider;
+    public Function0 textLayoutResultProvider;
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
@@ -57,7 +60,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         ScrollerPosition scrollerPosition = this.scrollerPosition;
         int i = this.cursorOffset;
         TransformedText transformedText = this.transformedText;
-        ClickHandler clickHandler = this.textLayoutResultProvider;
+        Function0 clickHandler = this.textLayoutResultProvider;
         StringBuilder sb = new StringBuilder();
         sb.append("VerticalScrollLayoutModifier(scrollerPosition=").append(scrollerPosition).append(", cursorOffset=").append(i).append(", transformedText=").append(transformedText).append(", textLayoutResultProvider=").append(clickHandler).append(")");
         return sb.toString();

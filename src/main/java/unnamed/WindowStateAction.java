@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,7 +19,7 @@ import android.view.WindowInsetsController;
 
 import java.lang.invoke.VarHandle;
 
-public final class WindowStateAction implements ActionFunction {
+public final class WindowStateAction implements Function1 {
     /**
      * Cast per kind: a View for kinds 0 and 1, and a HostActivity, which may be null, for any
      * other kind.

@@ -7,10 +7,14 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
+
 import java.lang.invoke.VarHandle;
 
 public final class ZoomMeasureNode extends UiNode implements MeasuringNode {
-    public TwoArgFunction cache;
+    public Function2 cache;
     public AxisPolicy policy;
     public AnchoredValueState state;
     public boolean needsUpdate;
@@ -29,7 +33,7 @@ public final class ZoomMeasureNode extends UiNode implements MeasuringNode {
             packedSize = ((long) placeable.width << 32) | ((long) placeable.height & 0xFFFFFFFFL);
             // A width of 100 and a height of 50 pack to 0x0000006400000032. The mask stops a
             // negative height from filling the width bits.
-            ValuePair measureResult = (ValuePair) cache.invoke(PackedSize.box(packedSize), PackedConstraints.box(packed));
+            Pair measureResult = (Pair) cache.invoke(PackedSize.box(packedSize), PackedConstraints.box(packed));
             AnchoredValueState slider = state;
             AnchorSet anchor = (AnchorSet) measureResult.first;
             Object snapKeyForAnchor = measureResult.second;
@@ -75,6 +79,6 @@ public final class ZoomMeasureNode extends UiNode implements MeasuringNode {
         // Makes the task's three fields visible before the task goes to layout, which may run it
         // later.
         VarHandle.storeStoreFence();
-        return scope.layout(i, i2, EmptyLookup.INSTANCE, task);
+        return scope.layout(i, i2, EmptyMap.INSTANCE, task);
     }
 }

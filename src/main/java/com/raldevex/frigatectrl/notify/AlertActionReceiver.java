@@ -30,7 +30,7 @@ import unnamed.IoDispatcher;
 import unnamed.MarkReviewedJob;
 import unnamed.MutableState2;
 import unnamed.NotificationSettings;
-import unnamed.ReceiverRef;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.RegexFilter;
 import unnamed.ResultUtils;
 import unnamed.ScopeFactory;
@@ -45,7 +45,7 @@ public final class AlertActionReceiver extends BroadcastReceiver {
      * Static, so one scope is shared by every receiver instance; it combines a SupervisorJob with
      * IoDispatcher.instance for the background marking work.
      */
-    public static final ReceiverRef scope =
+    public static final CoroutineScope scope =
             ScopeFactory.create(ContextUtils.plus(new SupervisorJob(null), IoDispatcher.instance));
     /**
      * Camera ids are 1 to 64 ASCII letters, digits, '_' or '-'; unlike review ids, '.' and

@@ -1,0 +1,16 @@
+// Stands in for renamed Kotlin library helpers (kotlin.jvm.internal.Intrinsics); only the Kotlin members called.
+package unnamed;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Obfuscated name of Intrinsics.areEqual. */
+    public static boolean k(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

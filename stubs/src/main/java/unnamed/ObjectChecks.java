@@ -1,0 +1,13 @@
+// Stands in for renamed Kotlin library helpers (kotlin.jvm.internal.Intrinsics); only the members called.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
