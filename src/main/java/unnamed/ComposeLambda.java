@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2 {
 
     @Override
 
-    public final Object i ( Object arg1, Object arg2 ) {
+    public final Object invoke ( Object arg1, Object arg2 ) {
 
         byte caseIndex = this.caseIndex;
 

@@ -17,7 +17,7 @@ public final class ContentRenderer implements Function2
     public byte changed;
     
     @Override
-    public final Object i(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final String text = this.text;
         final boolean selected = this.selected;
         final CompositionLocalStack stack = this.stack;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ExportJobCoroutine extends SuspendLambda implements Function2 {
+public final class ExportJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final double endTime;
     public final String fileName;
     public final ApiClient listener;
@@ -46,6 +46,11 @@ public final class ExportJobCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The real machinery calls create(value, completion); the body below takes them swapped.
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation completion, Object scope) {
         ExportJobCoroutine job = new ExportJobCoroutine(this.repository, this.fileName, this.startTime, this.listener, this.endTime, this.progressState, this.messageSink, this.resultState, completion);
         job.scope = scope;

@@ -21,24 +21,24 @@ public abstract class KeyedNode implements CoroutineContext.Element {
     }
 
     @Override
-    public final CoroutineContext j(CoroutineContext z) {
-        return kv1.R(this, z);
+    public final CoroutineContext plus(CoroutineContext z) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, z);
     }
 
     @Override
-    public CoroutineContext.Element n(CoroutineContext.Key y) {
-        return kv1.C(this, y);
+    public CoroutineContext.Element get(CoroutineContext.Key y) {
+        return CoroutineContext.Element.DefaultImpls.get(this, y);
     }
 
 
     @Override
-    public final Object q(Function2 c, Object o) {
-        return c.i(o, this);
+    public final Object fold(Object o, Function2 c) {
+        return c.invoke(o, this);
     }
 
     @Override
-    public CoroutineContext t(CoroutineContext.Key y) {
-        return kv1.M(this, y);
+    public CoroutineContext minusKey(CoroutineContext.Key y) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, y);
     }
 
     // Leaves the key unset.

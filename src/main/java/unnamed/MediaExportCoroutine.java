@@ -34,7 +34,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class MediaExportCoroutine extends SuspendLambda implements Function2 {
+public final class MediaExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 is the media copy, 1 is the export rename, and any other value is the
      * session launch.
@@ -84,6 +84,11 @@ public final class MediaExportCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The real machinery calls create(value, completion); the body below takes them swapped.
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation completion, Object value) {
         byte b = this.kind;
         Object second = this.second;

@@ -14,7 +14,7 @@ public final class RunOnce implements Runnable {
     @Override
     public final void run() {
         if (!executed) {
-            target.accept(argument);
+            target.invoke(argument);
             executed = true;
         }
     }

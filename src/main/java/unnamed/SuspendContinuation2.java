@@ -28,7 +28,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         this.label = this.label | Integer.MIN_VALUE;
         // Re-enter the suspending function with this continuation

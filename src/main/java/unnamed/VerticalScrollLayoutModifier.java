@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 
 import java.lang.invoke.VarHandle;

@@ -33,7 +33,7 @@ public final class WindowStateAction implements Function1 {
     }
 
     @Override
-    public final Object apply(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (this.kind) {
             case 0: {
                 final View decorView = (View)this.target;

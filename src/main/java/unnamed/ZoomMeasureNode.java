@@ -8,7 +8,6 @@
 package unnamed;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.VarHandle;

@@ -13,7 +13,19 @@ public final class CollectionsUtils {
     /** joinToString with Kotlin's default mask (bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform). */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, 0, null, transform, mask, null);
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
     public static Object last(List list) {

@@ -26,7 +26,7 @@ public final class StringUtils {
     }
 
     public static List split(CharSequence text, String delimiter) {
-        return StringsKt.split$default(text, new String[]{delimiter}, false, 0, 6, null);
+        return StringsKt.split(text, new String[]{delimiter}, false, 0);
     }
 
     public static String take(String text, int n) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,6 +15,12 @@ public final class TaskLauncher {
 
     /** launch with Kotlin's default mask (bit 0 context, bit 1 start). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch$default(scope, context, start, block, mask, null);
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
     }
 }
