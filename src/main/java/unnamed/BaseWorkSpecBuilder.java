@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class BaseWorkSpecBuilder {
     /**
@@ -46,7 +48,7 @@ public abstract class BaseWorkSpecBuilder {
         workDatabase.getClass();
         this.database = workDatabase;
         this.workSpec = new AtomicBoolean(false);
-        this.dao = new LazyValue(new Thunk(this, (byte) 6));
+        this.dao = (Serializable) LazyKt.lazy(new Thunk(this, (byte) 6));
     }
 
     /**
@@ -58,7 +60,7 @@ public abstract class BaseWorkSpecBuilder {
         WorkDatabase workDatabase = (WorkDatabase) this.database;
         workDatabase.a();
         if (((AtomicBoolean) this.workSpec).compareAndSet(false, true)) {
-            return (SqlStatement) ((LazyValue) this.dao).getValue();
+            return (SqlStatement) ((Lazy) this.dao).getValue();
         }
         String workName = getWorkName();
         workDatabase.getClass();
@@ -114,13 +116,13 @@ public abstract class BaseWorkSpecBuilder {
                 ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable));
                 Iterator it = ranges.iterator();
                 while (true) {
-                    RangeIterator rangeIterator = (RangeIterator) it;
+                    Iterator rangeIterator = it;
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
                     IntProgression range = (IntRange) rangeIterator.next();
                     range.getClass();
-                    arrayList.add(str2.subSequence(range.first, range.last + 1).toString());
+                    arrayList.add(str2.subSequence(range.getFirst(), range.getLast() + 1).toString());
                 }
                 list = arrayList;
             } else {
@@ -191,7 +193,7 @@ public abstract class BaseWorkSpecBuilder {
      */
     public final void releaseDao(SqlStatement statement) {
         statement.getClass();
-        if (statement == ((LazyValue) this.dao).getValue()) {
+        if (statement == ((Lazy) this.dao).getValue()) {
             ((AtomicBoolean) this.workSpec).set(false);
         }
     }

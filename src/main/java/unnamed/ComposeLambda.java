@@ -11,10 +11,13 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
 
 import com.raldevex.frigatectrl.R;
 
@@ -331,8 +334,8 @@ public final class ComposeLambda implements Function2 {
 
                     for (Pair entry : (List<Pair>) ay.g0(storagePaths)) {
 
-                        String path = (String) entry.i;
-                        String label = (String) entry.j;
+                        String path = (String) entry.getFirst();
+                        String label = (String) entry.getSecond();
 
                         JSONObject disk = rec.optJSONObject(path);
 
@@ -395,9 +398,9 @@ public final class ComposeLambda implements Function2 {
 
                         Function1 toEntry = (Function1) it;
 
-                        kg0 mapped = new kg0(keys, toEntry);
+                        TransformingSequence mapped = new TransformingSequence(keys, toEntry);
                         z03 predicate = new z03((byte) 5);
-                        ft0 filtered = new ft0(mapped, false, predicate);
+                        FilteringSequence filtered = new FilteringSequence(mapped, false, predicate);
                         Object remembered = composer.Q();
 
                         if (remembered == noCacheMarker) {
@@ -407,7 +410,7 @@ public final class ComposeLambda implements Function2 {
 
                         Function1 entryFilter = (Function1) remembered;
 
-                        List camEntries = r23.J(r23.I(new ft0(filtered, true, entryFilter), new cw0((byte) 17)));
+                        List camEntries = r23.J(r23.I(new FilteringSequence(filtered, true, entryFilter), new cw0((byte) 17)));
 
                         if (!camEntries.isEmpty()) {
                             composer.d0(-736851848);
@@ -420,11 +423,11 @@ public final class ComposeLambda implements Function2 {
 
                             for (Pair entry : (List<Pair>) camEntries) {
 
-                                String cam = (String) entry.i;
+                                String cam = (String) entry.getFirst();
 
                                 // In each entry, i is the camera key and j is a Number read as the
                                 // storage value.
-                                double storage = ((Number) entry.j).doubleValue();
+                                double storage = ((Number) entry.getSecond()).doubleValue();
 
                                 JSONObject camObj = cached.optJSONObject(cam);
                                 // Bandwidth is NaN when the camera object or its bandwidth key is
@@ -482,7 +485,7 @@ public final class ComposeLambda implements Function2 {
 
                                 / (int) (((od3) modifier).F >> 32), 0.0f, 1.0f
                 );
-                List defaultList = f12.a;
+                List defaultList = EmptyList.INSTANCE;
 
                 // The x fraction goes to effectiveAmplitude and the y fraction to kAmplitude, both
                 // through i.

@@ -42,8 +42,8 @@ public final class LazyItemsBlock implements Function1 {
             Iterator iterator = items.iterator();
             count = 0;
             while (true) {
-                SpanIterator spanIterator = (SpanIterator) iterator;
-                if (!spanIterator.hasMore) {
+                Iterator spanIterator = iterator;
+                if (!spanIterator.hasNext()) {
                     break;
                 }
                 spanIterator.next();

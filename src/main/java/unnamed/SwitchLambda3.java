@@ -24,6 +24,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.enums.EnumEntries;
 
 /** Two-argument lambda whose body is chosen by {@link #kind}; the captured values sit in {@link #first} and {@link #second}. */
 public final class SwitchLambda3 implements Function2 {
@@ -173,7 +174,7 @@ public final class SwitchLambda3 implements Function2 {
                 // cam1 and topic cam1/led/state the id is led. Topics for other devices, or
                 // without the suffix, change nothing.
                 String toggleId = StringUtils.removeSuffix(StringUtils.removePrefix(topic, deviceId.concat("/")), "/state");
-                EntryList entries = CameraToggle.getEntries();
+                EnumEntries entries = CameraToggle.getEntries();
                 if (entries == null || !entries.isEmpty()) {
                     Iterator entryIterator = entries.iterator();
                     // Scans the toggle entries for a matching id and returns early when none

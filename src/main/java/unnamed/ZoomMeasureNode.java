@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ZoomMeasureNode extends UiNode implements MeasuringNode {
     public Function2 cache;
@@ -42,10 +43,10 @@ public final class ZoomMeasureNode extends UiNode implements MeasuringNode {
             if (!ObjectChecks.areEqual(slider.getAnchors(), anchor)) {
                 slider.anchorState.setValue(anchor);
                 Gesture gesture = slider.gestureSource;
-                SimpleMutex mutex = gesture.mutex;
+                Mutex mutex = gesture.mutex;
                 // tryLock does not wait: if the mutex is already held, the key is stored in
                 // errorState and the drag is not moved.
-                boolean locked = mutex.tryLock();
+                boolean locked = mutex.tryLock(null);
                 if (locked) {
                     try {
                         final AnchorDragState dragScope = slider.motionConfig;
