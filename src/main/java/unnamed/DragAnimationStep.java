@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import java.util.concurrent.CancellationException;
 
@@ -23,7 +23,7 @@ public final class DragAnimationStep implements Function1 {
      * Last applied position, updated every frame so the next frame's change can be measured from
      * it.
      */
-    public Ref.FloatRef offsetTemp;
+    public FloatRef offsetTemp;
     /**
      * A FloatRef that receives the velocity in variant 0, and a ScrollConsumer in the other
      * variants.
@@ -46,9 +46,9 @@ public final class DragAnimationStep implements Function1 {
         switch (this.variant) {
             case 0: {
                 float f3 = this.bound;
-                Ref.FloatRef offsetRef = this.offsetTemp;
+                FloatRef offsetRef = this.offsetTemp;
                 AnchorDragState anchorDragState = (AnchorDragState) this.onDragStopped;
-                Ref.FloatRef velocityRef = (Ref.FloatRef) this.onDragStarted;
+                FloatRef velocityRef = (FloatRef) this.onDragStarted;
                 AnimationScope scope = (AnimationScope) obj;
                 MutableState2 valueState = scope.value;
                 // A crossing means the value and the last position lie on opposite sides of the
@@ -79,7 +79,7 @@ public final class DragAnimationStep implements Function1 {
             }
             case 1: {
                 float f4 = this.bound;
-                Ref.FloatRef offsetRef2 = this.offsetTemp;
+                FloatRef offsetRef2 = this.offsetTemp;
                 ScrollConsumer consumer = (ScrollConsumer) this.onDragStarted;
                 ScrollTarget target = (ScrollTarget) this.onDragStopped;
                 AnimationScope scope2 = (AnimationScope) obj;
@@ -102,7 +102,7 @@ public final class DragAnimationStep implements Function1 {
             }
             default: {
                 float f5 = this.bound;
-                Ref.FloatRef offsetRef3 = this.offsetTemp;
+                FloatRef offsetRef3 = this.offsetTemp;
                 ScrollConsumer consumer2 = (ScrollConsumer) this.onDragStarted;
                 Function1 actionFunction = (Function1) this.onDragStopped;
                 AnimationScope scope3 = (AnimationScope) obj;

@@ -320,10 +320,10 @@ public abstract class SettingsComponents {
                     break;
                 }
                 match = iterator.next();
-            } while (!LayoutKit.areEqual(((Pair) match).first, previous));
+            } while (!LayoutKit.areEqual(((Pair) match).getFirst(), previous));
             Pair found = (Pair) match;
             if (found != null) {
-                options = (String) found.second;
+                options = (String) found.getSecond();
             }
             // With no match, the trailing text is the empty string.
             if (options == null) {

@@ -35,8 +35,8 @@ public final class ZoomMeasureNode extends UiNode implements MeasuringNode {
             // negative height from filling the width bits.
             Pair measureResult = (Pair) cache.invoke(PackedSize.box(packedSize), PackedConstraints.box(packed));
             AnchoredValueState slider = state;
-            AnchorSet anchor = (AnchorSet) measureResult.first;
-            Object snapKeyForAnchor = measureResult.second;
+            AnchorSet anchor = (AnchorSet) measureResult.getFirst();
+            Object snapKeyForAnchor = measureResult.getSecond();
             MutableState2 errorState = slider.errorState;
             // Only a change of anchors triggers the update; equal anchors leave the state
             // untouched.
