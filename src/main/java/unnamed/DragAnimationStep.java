@@ -8,9 +8,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 import java.util.concurrent.CancellationException;
 
-public final class DragAnimationStep implements ActionFunction {
+public final class DragAnimationStep implements Function1 {
     /**
      * Limit against which each frame's value is checked.
      */
@@ -100,7 +104,7 @@ public final class DragAnimationStep implements ActionFunction {
                 float f5 = this.bound;
                 FloatRef offsetRef3 = this.offsetTemp;
                 ScrollConsumer consumer2 = (ScrollConsumer) this.onDragStarted;
-                ActionFunction actionFunction = (ActionFunction) this.onDragStopped;
+                Function1 actionFunction = (Function1) this.onDragStopped;
                 AnimationScope scope3 = (AnimationScope) obj;
                 float clamped2 = AnimationMath.clampTo(((Number) scope3.value.getValue()).floatValue(), f5);
                 // The change is measured from the last consumed position, so a shortfall of 0.5 or

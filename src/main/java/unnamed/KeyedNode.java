@@ -4,8 +4,11 @@
  */
 package unnamed;
 
-public abstract class KeyedNode implements x50 {
-    public y50 key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public abstract class KeyedNode implements CoroutineContext.Element {
+    public CoroutineContext.Key key;
 
     public KeyedNode() {
         z4 z = z4.S;
@@ -13,29 +16,29 @@ public abstract class KeyedNode implements x50 {
     }
 
     @Override
-    public final y50 getKey() {
+    public final CoroutineContext.Key getKey() {
         return key;
     }
 
     @Override
-    public final z50 j(z50 z) {
-        return kv1.R(this, z);
+    public final CoroutineContext plus(CoroutineContext z) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, z);
     }
 
     @Override
-    public x50 n(y50 y) {
-        return kv1.C(this, y);
+    public CoroutineContext.Element get(CoroutineContext.Key y) {
+        return CoroutineContext.Element.DefaultImpls.get(this, y);
     }
 
 
     @Override
-    public final Object q(c11 c, Object o) {
-        return c.i(o, this);
+    public final Object fold(Object o, Function2 c) {
+        return c.invoke(o, this);
     }
 
     @Override
-    public z50 t(y50 y) {
-        return kv1.M(this, y);
+    public CoroutineContext minusKey(CoroutineContext.Key y) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, y);
     }
 
     // Leaves the key unset.

@@ -8,6 +8,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -26,7 +34,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class MediaExportCoroutine extends ContinuationBase implements Function2 {
+public final class MediaExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 is the media copy, 1 is the export rename, and any other value is the
      * session launch.
@@ -76,6 +84,11 @@ public final class MediaExportCoroutine extends ContinuationBase implements Func
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The real machinery calls create(value, completion); the body below takes them swapped.
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation completion, Object value) {
         byte b = this.kind;
         Object second = this.second;

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RunOnce implements Runnable {
-    public Receiver target;
+    public Function1 target;
     public Payload argument;
     public boolean executed;
 
     @Override
     public final void run() {
         if (!executed) {
-            target.accept(argument);
+            target.invoke(argument);
             executed = true;
         }
     }

@@ -7,10 +7,14 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ZoomMeasureNode extends UiNode implements MeasuringNode {
-    public TwoArgFunction cache;
+    public Function2 cache;
     public AxisPolicy policy;
     public AnchoredValueState state;
     public boolean needsUpdate;
@@ -29,20 +33,20 @@ public final class ZoomMeasureNode extends UiNode implements MeasuringNode {
             packedSize = ((long) placeable.width << 32) | ((long) placeable.height & 0xFFFFFFFFL);
             // A width of 100 and a height of 50 pack to 0x0000006400000032. The mask stops a
             // negative height from filling the width bits.
-            ValuePair measureResult = (ValuePair) cache.invoke(PackedSize.box(packedSize), PackedConstraints.box(packed));
+            Pair measureResult = (Pair) cache.invoke(PackedSize.box(packedSize), PackedConstraints.box(packed));
             AnchoredValueState slider = state;
-            AnchorSet anchor = (AnchorSet) measureResult.first;
-            Object snapKeyForAnchor = measureResult.second;
+            AnchorSet anchor = (AnchorSet) measureResult.getFirst();
+            Object snapKeyForAnchor = measureResult.getSecond();
             MutableState2 errorState = slider.errorState;
             // Only a change of anchors triggers the update; equal anchors leave the state
             // untouched.
             if (!ObjectChecks.areEqual(slider.getAnchors(), anchor)) {
                 slider.anchorState.setValue(anchor);
                 Gesture gesture = slider.gestureSource;
-                SimpleMutex mutex = gesture.mutex;
+                Mutex mutex = gesture.mutex;
                 // tryLock does not wait: if the mutex is already held, the key is stored in
                 // errorState and the drag is not moved.
-                boolean locked = mutex.tryLock();
+                boolean locked = mutex.tryLock(null);
                 if (locked) {
                     try {
                         final AnchorDragState dragScope = slider.motionConfig;
@@ -75,6 +79,6 @@ public final class ZoomMeasureNode extends UiNode implements MeasuringNode {
         // Makes the task's three fields visible before the task goes to layout, which may run it
         // later.
         VarHandle.storeStoreFence();
-        return scope.layout(i, i2, EmptyLookup.INSTANCE, task);
+        return scope.layout(i, i2, EmptyMap.INSTANCE, task);
     }
 }

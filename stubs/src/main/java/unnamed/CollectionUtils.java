@@ -3,6 +3,10 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -18,5 +22,17 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static int[] toIntArray(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
     }
 }

@@ -25,4 +25,8 @@ public final class CollectionsUtils {
     public static List concat(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -14,4 +14,12 @@ public final class CoroutineLog {
     public static void log(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

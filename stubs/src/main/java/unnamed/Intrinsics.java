@@ -8,4 +8,8 @@ public final class Intrinsics {
     public static boolean k(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -33,4 +33,19 @@ public final class IterableUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** Kotlin require(value >= 0). */
+    public static void requireNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
 }

@@ -18,4 +18,12 @@ public final class MathUtils {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -23,4 +23,12 @@ public final class ResultUtils {
     public static int f(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

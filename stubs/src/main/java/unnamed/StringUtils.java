@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import java.util.List;
 
 public final class StringUtils {
     private StringUtils() {
@@ -33,5 +34,17 @@ public final class StringUtils {
 
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
+    }
+
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static List split(CharSequence text, String delimiter) {
+        return StringsKt.split(text, new String[]{delimiter}, false, 0);
     }
 }

@@ -29,4 +29,8 @@ public final class Strings {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }
