@@ -6,6 +6,19 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.Ac3Util;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.ts.Ac3Reader;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
+
+import java.io.IOException;
+
 public final class Ac3Extractor implements Extractor {
     public final Ac3Reader ac3Reader = new Ac3Reader("audio/ac3");
     public boolean started;
@@ -19,7 +32,7 @@ public final class Ac3Extractor implements Extractor {
     }
 
     @Override
-    public final boolean sniff(StreamReader streamReader) {
+    public final boolean sniff(ExtractorInput streamReader) throws IOException {
         // Ten bytes hold a full ID3 header; the same buffer is reused for the 6-byte frame headers
         // below.
         ParsableByteArray parsableByteArray = new ParsableByteArray(10);
@@ -27,7 +40,7 @@ public final class Ac3Extractor implements Extractor {
         DefaultExtractorInput defaultExtractorInput = (DefaultExtractorInput) streamReader;
         // Skip leading ID3 tags ("ID3" = 4801587)
         while (true) {
-            defaultExtractorInput.peekFully(parsableByteArray.data, 0, 10, false);
+            defaultExtractorInput.peekFully(parsableByteArray.getData(), 0, 10, false);
             parsableByteArray.setPosition(0);
             if (parsableByteArray.readUnsignedInt24() != 4801587) {
                 break;
@@ -41,17 +54,17 @@ public final class Ac3Extractor implements Extractor {
         }
         // Peeking restarts from the input's start and skips exactly the tag bytes, so the frame
         // search begins just after them.
-        defaultExtractorInput.peekBufferPosition = 0;
+        defaultExtractorInput.resetPeekPosition();
         defaultExtractorInput.advancePeekPosition(i, false);
         int i2 = 0;
         // i3 is the offset under test and i2 counts consecutive frames found from it.
         int i3 = i;
         // Look for four consecutive frames starting with the AC-3 sync word 0x0B77
         while (true) {
-            defaultExtractorInput.peekFully(parsableByteArray.data, 0, 6, false);
+            defaultExtractorInput.peekFully(parsableByteArray.getData(), 0, 6, false);
             parsableByteArray.setPosition(0);
             if (parsableByteArray.readUnsignedShort() != 2935) {
-                defaultExtractorInput.peekBufferPosition = 0;
+                defaultExtractorInput.resetPeekPosition();
                 i3++;
                 // Gives up once 8192 candidate offsets past the tags have failed.
                 if (i3 - i >= 8192) {
@@ -66,7 +79,7 @@ public final class Ac3Extractor implements Extractor {
                 if (i2 >= 4) {
                     return true;
                 }
-                byte[] data = parsableByteArray.data;
+                byte[] data = parsableByteArray.getData();
                 int i4 = -1;
                 if (data.length >= 6) {
                     int i5 = data[5];
@@ -79,7 +92,7 @@ public final class Ac3Extractor implements Extractor {
                         i4 = ((((data[2] & 7) << 8) | (data[3] & 255)) + 1) << 1;
                     } else {
                         byte b = data[4];
-                        i4 = Ac3Util.getAc3SyncframeSize((b & 192) >> 6, b & 0x3f);
+                        i4 = Ac3Util.parseAc3SyncframeSize(data);
                     }
                 }
                 if (i4 == -1) {
@@ -99,13 +112,13 @@ public final class Ac3Extractor implements Extractor {
         // Both positions are ignored; clearing started makes the next read zero the reader's
         // timestamp.
         this.started = false;
-        this.ac3Reader.reset();
+        this.ac3Reader.seek();
     }
 
     @Override
-    public final int read(StreamReader streamReader, PositionHolder positionHolder) {
+    public final int read(ExtractorInput streamReader, PositionHolder positionHolder) throws IOException {
         ParsableByteArray parsableByteArray = this.scratch;
-        int read = ((DefaultExtractorInput) streamReader).read(parsableByteArray.data, 0, 2786);
+        int read = ((DefaultExtractorInput) streamReader).read(parsableByteArray.getData(), 0, 2786);
         // End of input is passed back as -1; otherwise 0 is returned so the caller keeps reading.
         if (read == -1) {
             return -1;
@@ -117,7 +130,7 @@ public final class Ac3Extractor implements Extractor {
         boolean z = this.started;
         Ac3Reader ac3Reader = this.ac3Reader;
         if (!z) {
-            ac3Reader.timeUs = 0L;
+            ac3Reader.packetStarted(0L, 4);
             this.started = true;
         }
         ac3Reader.consume(parsableByteArray);
@@ -130,6 +143,6 @@ public final class Ac3Extractor implements Extractor {
         this.ac3Reader.createTracks(extractorOutput, trackIdGenerator);
         // endTracks follows the reader's track creation and comes before the seek map is set.
         extractorOutput.endTracks();
-        extractorOutput.seekMap(new UnseekableSeekMap(-9223372036854775807L));
+        extractorOutput.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
     }
 }

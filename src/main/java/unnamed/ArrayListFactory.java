@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class ArrayListFactory implements ObjectSupplier, Serializable {
+public final class ArrayListFactory implements Supplier, Serializable {
 
     @Override
     public final Object get() {

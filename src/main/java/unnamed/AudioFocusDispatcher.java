@@ -7,6 +7,8 @@ package unnamed;
 import android.media.AudioManager;
 import android.os.Handler;
 
+import androidx.media3.common.util.Util;
+
 import java.lang.invoke.VarHandle;
 
 public final class AudioFocusDispatcher implements AudioManager.OnAudioFocusChangeListener {
@@ -22,6 +24,6 @@ public final class AudioFocusDispatcher implements AudioManager.OnAudioFocusChan
         // Orders the writes to owner and value before the call is handed over, so another thread
         // that runs it sees both set.
         VarHandle.storeStoreFence();
-        PlatformUtil.postOrRun(handler, call);
+        Util.postOrRun(handler, call);
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 public interface ByteReader {
-    public int read(byte[] buffer, int offset, int length) throws ReadFailedException, BufferException, ChannelException, SourceException, StreamException, TransferException;
+    public int read(byte[] buffer, int offset, int length) throws IOException;
 }

@@ -10,9 +10,9 @@ import android.content.res.Configuration;
 import android.view.View;
 
 public final class ConfigChangeView extends View {
-    public final ConfigurationListener callback;
+    public final Runnable callback;
 
-    public ConfigChangeView(ConfigurationListener listener, Context context) {
+    public ConfigChangeView(Runnable listener, Context context) {
         super(context);
         this.callback = listener;
     }

@@ -13,6 +13,10 @@ import android.os.Message;
 import android.os.SystemClock;
 import android.view.Surface;
 
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.ExoPlaybackException;
+
 import java.lang.invoke.VarHandle;
 
 public final class FrameRenderCallback implements Handler.Callback {
@@ -31,10 +35,10 @@ public final class FrameRenderCallback implements Handler.Callback {
             try {
                 VideoEventDispatcher eventDispatcher = renderer.eventDispatcher;
                 renderer.updateOutputFormatForTime(timeUs);
-                VideoDimensions videoSize = renderer.decodedVideoSize;
+                VideoSize videoSize = renderer.decodedVideoSize;
                 // Only a known size that differs from the last one reported is dispatched, so
                 // repeated frames of the same size send no event.
-                if (!videoSize.equals(VideoDimensions.UNKNOWN) && !videoSize.equals(renderer.reportedVideoSize)) {
+                if (!videoSize.equals(VideoSize.UNKNOWN) && !videoSize.equals(renderer.reportedVideoSize)) {
                     renderer.reportedVideoSize = videoSize;
                     eventDispatcher.videoSizeChanged(videoSize);
                 }
@@ -47,7 +51,7 @@ public final class FrameRenderCallback implements Handler.Callback {
                 releaseTracker.clock.getClass();
                 // Records the release time in microseconds, derived from the elapsed-realtime
                 // clock in milliseconds.
-                releaseTracker.lastReleaseRealtimeUs = AudioUtil.msToUs(SystemClock.elapsedRealtime());
+                releaseTracker.lastReleaseRealtimeUs = Util.msToUs(SystemClock.elapsedRealtime());
                 if (firstFrame) {
                     Surface surface = renderer.outputSurface;
                     if (surface != null) {
@@ -66,7 +70,7 @@ public final class FrameRenderCallback implements Handler.Callback {
                     }
                 }
                 renderer.onProcessedOutputBuffer(timeUs);
-            } catch (RendererException e) {
+            } catch (ExoPlaybackException e) {
                 // A renderer failure is stored rather than thrown, so it does not escape the
                 // handler callback.
                 renderer.pendingPlaybackException = e;
@@ -84,7 +88,7 @@ public final class FrameRenderCallback implements Handler.Callback {
         // arg2 is masked to 32 bits so its sign does not spread into the high half: arg1=1 and
         // arg2=-1 give 0x1FFFFFFFF, which is 8589934591.
         int arg2 = message.arg2;
-        int sdkInt = AudioUtil.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         // arg1 and arg2 carry the high and low halves of the frame time.
         renderFrame((((long) arg1) << 32) | (((long) arg2) & 4294967295L));
         return true;

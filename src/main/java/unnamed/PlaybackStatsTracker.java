@@ -15,6 +15,13 @@ import android.media.metrics.PlaybackSession;
 import android.media.metrics.TrackChangeEvent;
 import android.util.Pair;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
@@ -33,8 +40,8 @@ public final class PlaybackStatsTracker {
      * Scratch objects reused by updateMediaPeriodQueueInfo; each call overwrites them, so they
      * carry nothing between calls.
      */
-    public TimelineWindow window;
-    public TimelinePeriod period;
+    public Timeline.Window window;
+    public Timeline.Period period;
     /**
      * Per-session network totals keyed by session id; reset reads the active session's entries and
      * onSessionEnded removes them.
@@ -49,9 +56,9 @@ public final class PlaybackStatsTracker {
     public PendingFormat pendingAudio;
     public PendingFormat pendingVideo;
     public PendingFormat pendingText;
-    public MediaFormat2 audioFormat;
-    public MediaFormat2 videoFormat;
-    public MediaFormat2 textFormat;
+    public Format audioFormat;
+    public Format videoFormat;
+    public Format textFormat;
     public boolean seekPending;
     public byte errorCategory;
     public boolean errorSeen;
@@ -78,7 +85,7 @@ public final class PlaybackStatsTracker {
         return false;
     }
 
-    public final void updateMediaPeriodQueueInfo(MediaTimeline timeline, MediaPeriodKey periodKey) {
+    public final void updateMediaPeriodQueueInfo(Timeline timeline, MediaPeriodId periodKey) {
         if (periodKey == null) {
             return;
         }
@@ -87,16 +94,16 @@ public final class PlaybackStatsTracker {
         if (index == -1) {
             return;
         }
-        TimelinePeriod period = this.period;
-        TimelineWindow window = this.window;
+        Timeline.Period period = this.period;
+        Timeline.Window window = this.window;
         timeline.getPeriod(index, period, false);
         timeline.getWindow(period.windowIndex, window);
-        MediaSourceInfo sourceInfo = window.mediaItem.localConfig;
+        MediaItem.LocalConfiguration sourceInfo = window.mediaItem.localConfiguration;
         // Stream type stays 0 when the media item has no local config; otherwise the inferred
         // content type maps 0 to 3, 1 to 5, 2 to 4 and anything else to 1.
         int streamType = 0;
         if (sourceInfo != null) {
-            int contentType = AudioUtil.inferContentType(sourceInfo.uri, sourceInfo.mimeType);
+            int contentType = Util.inferContentType(sourceInfo.uri, sourceInfo.mimeType);
             if (contentType == 0) {
                 streamType = 3;
             } else if (contentType == 1) {
@@ -110,16 +117,16 @@ public final class PlaybackStatsTracker {
         this.metricsBuilder.setStreamType(streamType);
         // Duration is reported only for a known, settled window: it must differ from
         // Long.MIN_VALUE + 1 and must not be a placeholder, dynamic or live.
-        if (window.durationUs != -9223372036854775807L && !window.placeholder && !window.dynamic && !window.isLive()) {
-            this.metricsBuilder.setMediaDurationMillis(AudioUtil.usToMs(window.durationUs));
+        if (window.durationUs != -9223372036854775807L && !window.isPlaceholder && !window.isDynamic && !window.isLive()) {
+            this.metricsBuilder.setMediaDurationMillis(Util.usToMs(window.durationUs));
         }
         // Playback type is 2 for a live window and 1 otherwise.
         this.metricsBuilder.setPlaybackType(!window.isLive() ? 1 : 2);
         this.active = true;
     }
 
-    public final void onSessionEnded(PlaybackEventTime eventTime, String sessionId) {
-        MediaPeriodKey periodKey = eventTime.periodKey;
+    public final void onSessionEnded(AnalyticsListener.EventTime eventTime, String sessionId) {
+        MediaPeriodId periodKey = eventTime.mediaPeriodId;
         // Only a non-ad event for the active session sends the report; reset must run before the
         // removals below because it reads this session's network totals, which would otherwise be
         // reported as 0.
@@ -130,7 +137,7 @@ public final class PlaybackStatsTracker {
         this.bytesRead.remove(sessionId);
     }
 
-    public final void reportTrackChange(int type, long timeMs, MediaFormat2 format, int reason) {
+    public final void reportTrackChange(int type, long timeMs, Format format, int reason) {
         TrackChangeEvent.Builder builder = new TrackChangeEvent.Builder(type);
         // Times are relative to createdTimeMs, so an event at 5,500 with createdTimeMs 5,000
         // reports 500.

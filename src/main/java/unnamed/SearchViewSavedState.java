@@ -6,7 +6,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SearchViewSavedState extends f {
+import androidx.customview.view.AbsSavedState;
+
+public final class SearchViewSavedState extends AbsSavedState {
 
     public static final Parcelable.Creator<SearchViewSavedState> CREATOR = new ud2((byte) 2);
     public boolean isIconified;

@@ -8,18 +8,25 @@
  */
 package unnamed;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
+import androidx.media3.extractor.metadata.SimpleMetadataDecoder;
+import androidx.media3.extractor.metadata.scte35.SpliceCommand;
+import androidx.media3.extractor.metadata.scte35.SpliceNullCommand;
+
 import java.lang.invoke.VarHandle;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class SectionDecoder extends MetadataDecoder {
+public final class SectionDecoder extends SimpleMetadataDecoder {
 
     /**
      * Reads the body's bytes and unsigned integers from position 14 onward.
      */
-    public ByteReader byteReader;
+    public ParsableByteArray byteReader;
 
     /**
      * Reads the packed header bits over the same array and limit as byteReader.
@@ -33,8 +40,8 @@ public final class SectionDecoder extends MetadataDecoder {
     public TimestampTracker timestampTracker;
 
     @Override
-    public final MetadataList decode(MetadataInput inputBuffer, ByteBuffer outputBuffer) {
-        ByteReader reader = this.byteReader;
+    public final Metadata decode(MetadataInputBuffer inputBuffer, ByteBuffer outputBuffer) {
+        ParsableByteArray reader = this.byteReader;
         SectionReader bitReader = this.bitReader;
         TimestampTracker tracker = this.timestampTracker;
         // a new tracker is created whenever the subsample offset changes
@@ -62,7 +69,7 @@ public final class SectionDecoder extends MetadataDecoder {
         // both readers.
         byte[] data = outputBuffer.array();
         int limit = outputBuffer.limit();
-        reader.reset(limit, data);
+        reader.reset(data, limit);
         bitReader.reset(limit, data);
         // Header bits: 39 skipped, 1 + 32 forming the 33-bit lsn, 20 skipped, 12 of length and 8
         // of table id, 112 bits in all, which is why the byte reader starts at 14. For example, a
@@ -203,18 +210,18 @@ public final class SectionDecoder extends MetadataDecoder {
                 }
                 // Id 4 yields an EmptySpliceCommand once its entries are read, as id 0 does at
                 // once.
-                EmptySpliceCommand sectionPrivateSection = new EmptySpliceCommand();
+                SpliceNullCommand sectionPrivateSection = new SpliceNullCommand();
                 section = sectionPrivateSection;
                 Collections.unmodifiableList(configs);
             }
         } else {
-            EmptySpliceCommand sectionNetworkSection = new EmptySpliceCommand();
+            SpliceNullCommand sectionNetworkSection = new SpliceNullCommand();
             section = sectionNetworkSection;
         }
         // section is null only for unhandled table ids.
         if (section == null) {
-            return new MetadataList(new MetadataEntry[0]);
+            return new Metadata(new Metadata.Entry[0]);
         }
-        return new MetadataList(new MetadataEntry[]{section});
+        return new Metadata(new Metadata.Entry[]{section});
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Log;
+
 public final class StreamTypeDetector implements lk {
     public int fourCC;
     public int channelCount;
@@ -27,7 +29,7 @@ public final class StreamTypeDetector implements lk {
             if (tag != 1937012852) { // "txts"
                 // toHexString prints a negative tag as eight two's-complement digits.
                 String hex = Integer.toHexString(tag);
-                x92.s0("Found unsupported streamType fourCC: " + hex);
+                Log.w("AviStreamHeaderChunk", "Found unsupported streamType fourCC: " + hex);
                 return -1;
             }
             return 3;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
@@ -71,7 +73,7 @@ public final class WrappedMultimap<K, V> extends b1 implements Serializable {
     public transient int totalSize;
 
 
-    public transient v22 valuesHolder;
+    public transient Supplier valuesHolder;
 
     public final Collection<V> valuesView() {
         // The value from valuesHolder is cast to List, so it must be a List, or the call throws
