@@ -18,6 +18,8 @@ import com.raldevex.frigatectrl.R
 import java.io.IOException
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * invoke never runs the receiving instance itself but always goes through create, so the fields a
@@ -94,7 +96,7 @@ class AppCoroutine : SuspendLambda, Invokable2 {
             ResultUtils.throwOnFailure(result)
             // The Job of the receiver scope is this runner's identity; cleanup later clears
             // runnerJob only when it still equals this Job.
-            job = KotlinSupport.jobOf((this.scope as CoroutineScope).coroutineContext())
+            job = KotlinSupport.jobOf((this.scope as CoroutineScope).coroutineContext)
             val recomposer = this.owner as Recomposer
             // Checking and setting runnerJob within one hold of the recomposer lock keeps the test
             // and the claim together.
@@ -239,17 +241,17 @@ class AppCoroutine : SuspendLambda, Invokable2 {
             // throws, so it has no normal value to pass up.
             0 -> {
                 val scope = value as CoroutineScope?
-                (create(continuation as Continuation?, scope) as AppCoroutine).invokeSuspend(unit)
+                (create(scope, continuation as Continuation) as AppCoroutine).invokeSuspend(Result.success(unit))
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11 -> {
                 val scope = value as CoroutineScope?
-                return (create(continuation as Continuation?, scope) as AppCoroutine).invokeSuspend(unit)
+                return (create(scope, continuation as Continuation) as AppCoroutine).invokeSuspend(Result.success(unit))
             }
             else -> {
                 // Kinds above 11 receive a ScrollScope instead of a CoroutineScope.
                 val scrollScope = value as ScrollScope?
-                return (create(continuation as Continuation?, scrollScope) as AppCoroutine).invokeSuspend(unit)
+                return (create(scrollScope, continuation as Continuation) as AppCoroutine).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -261,9 +263,10 @@ class AppCoroutine : SuspendLambda, Invokable2 {
      * the receiver in scope; kinds 1, 2, 3, 5, 6 and 8 ignore it.
      */
     override fun create(
-        continuation: Continuation?,
         value: Any?,
-    ): Continuation {
+        completion: kotlin.coroutines.Continuation<*>,
+    ): kotlin.coroutines.Continuation<Unit> {
+        val continuation = completion as Continuation
         val kind = this.kind
         val input = this.input
         val extra = this.extra
@@ -390,8 +393,9 @@ class AppCoroutine : SuspendLambda, Invokable2 {
      * shared scratch values, with outcome defaulting to Unit.
      */
     override fun invokeSuspend(
-        result: Any?,
+        resumeResult: Result<Any?>,
     ): Any? {
+        val result = resumeResult.rawValue()
         val kind = this.kind
         var sequence: CharSequence = ""
         var i = 0

@@ -35,8 +35,8 @@ class BatchSuspendLambda(
         val handle = scope as CoroutineScopeHandle?
         val continuation = completion as CoroutineContinuation?
         return when (kind.toInt()) {
-            0 -> (create(continuation, handle) as BatchSuspendLambda).invokeSuspend(unit)
-            else -> (create(continuation, handle) as BatchSuspendLambda).invokeSuspend(unit)
+            0 -> (create(handle, continuation as CoroutineContinuation) as BatchSuspendLambda).invokeSuspend(Result.success(unit))
+            else -> (create(handle, continuation as CoroutineContinuation) as BatchSuspendLambda).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -44,7 +44,8 @@ class BatchSuspendLambda(
      * Builds a new instance with the same slots cast to the types its kind expects and attaches
      * the new completion; the scope passed as value is not kept.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = completion as CoroutineContinuation
         return when (kind.toInt()) {
             0 -> {
                 val items = primary as Array<BatchItem>?
@@ -61,7 +62,8 @@ class BatchSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.rawValue()
         val unit: Any? = UnitValue
         when (kind.toInt()) {
             0 -> {

@@ -40,12 +40,13 @@ class FlowCollectLambda(
         val handle = scope as CoroutineScopeHandle?
         val continuation = completion as CoroutineContinuation?
         return when (kind.toInt()) {
-            0 -> (create(continuation, handle) as FlowCollectLambda).invokeSuspend(unit)
-            else -> (create(continuation, handle) as FlowCollectLambda).invokeSuspend(unit)
+            0 -> (create(handle, continuation as CoroutineContinuation) as FlowCollectLambda).invokeSuspend(Result.success(unit))
+            else -> (create(handle, continuation as CoroutineContinuation) as FlowCollectLambda).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = completion as CoroutineContinuation
         // The new instance keeps source and delegate and receives the scope through value rather
         // than through the constructor.
         when (kind.toInt()) {
@@ -64,7 +65,8 @@ class FlowCollectLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.rawValue()
         var outcome: Any? = UnitValue
         val delegate = this.delegate
         val source = this.source

@@ -78,10 +78,11 @@ class MotionSearchLambda(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val handle = scope as CoroutineScopeHandle?
-        return (create(completion as CoroutineContinuation?, handle) as MotionSearchLambda).invokeSuspend(UnitValue)
+        return (create(handle, completion as CoroutineContinuation) as MotionSearchLambda).invokeSuspend(Result.success(UnitValue))
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = completion as CoroutineContinuation
         val activeDeviceId = this.activeDeviceId
         val pendingSearch = this.pendingSearch
         return MotionSearchLambda(
@@ -100,7 +101,8 @@ class MotionSearchLambda(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.rawValue()
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val stage = state.toInt()
         if (stage < 0 || stage > 5) {

@@ -6,6 +6,7 @@
 package unnamed
 
 import java.lang.invoke.VarHandle
+import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollHandler {
     var head: NestedScrollNode? = null

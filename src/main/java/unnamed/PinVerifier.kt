@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import com.raldevex.frigatectrl.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks [pin] against [pinStore] and updates the lock screen state.

@@ -16,7 +16,8 @@ internal class TrackedSuspendLambda(
     private var `p$`: DensityDelegate? = null
     private var started = false
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.rawValue()
         val coroutine_suspended: Any = COROUTINE_SUSPENDED
         val p = `p$`
         var value = result
@@ -72,6 +73,6 @@ internal class TrackedSuspendLambda(
         val trackedSuspendLambda =
             TrackedSuspendLambda(session, logger, tag, activeState, completion)
         trackedSuspendLambda.`p$` = delegate
-        return trackedSuspendLambda.invokeSuspend(Unit)
+        return trackedSuspendLambda.invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,0 +1,17 @@
+// Stands in for renamed Kotlin library helpers: each member forwards to the real Kotlin function.
+package unnamed;
+
+public final class CoroutineLog {
+    private CoroutineLog() {
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for renamed Kotlin library helpers: each member forwards to the real Kotlin function.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+public final class InteropUtils {
+    private InteropUtils() {
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static CoroutineDispatcher asDispatcher(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+}

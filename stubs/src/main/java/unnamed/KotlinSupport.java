@@ -1,0 +1,20 @@
+// Stands in for renamed Kotlin library helpers: each member forwards to the real Kotlin function.
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class KotlinSupport {
+    private KotlinSupport() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Job jobOf(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+}
