@@ -678,7 +678,7 @@ class AppCoroutine : SuspendLambda, Invokable2 {
                     // Unit is queued before anything is launched, so a change signal is already
                     // waiting when the launched block first reads the channel.
                     changes.trySend(outcome)
-                    if (coroutineScope.coroutineContext().get(TransactionElement.Key) == null) {
+                    if (coroutineScope.coroutineContext.get(TransactionElement.Key) == null) {
                         // The dispatcher is cached in the database's backingFieldMap under
                         // "QueryDispatcher"; the first call builds it from internalQueryExecutor,
                         // and a missing executor is reported as an uninitialized property.

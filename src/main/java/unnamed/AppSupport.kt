@@ -1100,7 +1100,7 @@ abstract class AppSupport {
             // and a filter matching only e. This loop removes e at index 4 and leaves d at index
             // 3; the second loop then removes c and b, giving [a, d, f].
             for (index in list.size - 1 downTo end + 1) {
-                if (filter.apply(list[index])) {
+                if (filter(list[index]) as Boolean) {
                     list.removeAt(index)
                 }
             }

@@ -67,7 +67,7 @@ internal suspend fun CertCheckJob(
         // Loading is cleared before the listener runs, and the return skips the error handling
         // below.
         loadingState.value = false
-        completionListener.onClick()
+        completionListener()
         return
     } catch (error: Exception) {
         caughtException = error

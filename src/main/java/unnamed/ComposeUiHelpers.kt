@@ -2508,12 +2508,12 @@ abstract class ComposeUiHelpers {
             // counts as found.
             val noValue = z72.a
             val result = gr2()
-            result.i = noValue
+            result.element = noValue
             val collector = qu0(0.toByte())
             collector.j = predicate
             collector.k = result
             try {
-                flow.a(collector)
+                flow.collect(collector)
             } catch (abort: d) {
                 // Only the abort raised by this collector ends the search.
                 if (abort.i !== collector) {
@@ -2524,7 +2524,7 @@ abstract class ComposeUiHelpers {
                 // ly3.G receives the current coroutine context before the stored result is read.
                 ly3.G(coroutineContext)
             }
-            val value = result.i
+            val value = result.element
             if (value === noValue) {
                 throw NoSuchElementException("Expected at least one element matching the predicate")
             }

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
  */
 class MotionSearchLambda(
     @JvmField val deviceId: String,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val latestActiveRecording: SettingsCallbacks,
     @JvmField val pollingTimestamp: FloatValueState,
     @JvmField val effectiveSaturation: FloatValueState,
@@ -87,7 +87,7 @@ class MotionSearchLambda(
         val pendingSearch = this.pendingSearch
         return MotionSearchLambda(
             deviceId,
-            context,
+            appContext,
             latestActiveRecording,
             pollingTimestamp,
             effectiveSaturation,
@@ -103,6 +103,7 @@ class MotionSearchLambda(
 
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         val result = resumeResult.rawValue()
+        val context = appContext
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val stage = state.toInt()
         if (stage < 0 || stage > 5) {

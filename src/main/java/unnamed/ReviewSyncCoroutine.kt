@@ -101,7 +101,7 @@ internal suspend fun reviewSyncCase5(caseId: String, handler: StringHandler) {
  */
 internal suspend fun reviewSyncCase6(caseId: String, onDone: Action) {
     withContext(Dispatchers.Default, TextWorkLambda(caseId, null, 0))
-    onDone.run()
+    onDone()
 }
 
 /**

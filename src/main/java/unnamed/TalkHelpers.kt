@@ -289,22 +289,22 @@ class TalkHelpers(@JvmField val kind: Byte) {
                             return suspended
                         }
                     } catch (failure: Throwable) {
-                        onClose.a()
+                        onClose()
                         throw failure
                     }
-                    onClose.a()
-                    return lp3.a
+                    onClose()
+                    return Unit
                 }
                 1 -> {
                     val block = frame.l
                     try {
                         kq1.D(result)
                     } catch (failure: Throwable) {
-                        block.a()
+                        block()
                         throw failure
                     }
-                    block.a()
-                    return lp3.a
+                    block()
+                    return Unit
                 }
                 else -> {
                     jl0.m("call to 'resume' before 'invoke' with coroutine")
@@ -335,7 +335,7 @@ class TalkHelpers(@JvmField val kind: Byte) {
                     return null
                 }
             }
-            return lp3.a
+            return Unit
         }
 
         // Header, then the pre-skip from bytes 10-11 (48 kHz samples) in nanoseconds, then a fixed pre-roll

@@ -26,7 +26,7 @@ internal class TrackedSuspendLambda(
                 try {
                     ResultSupport.throwOnFailure(value)
                 } catch (e: Throwable) {
-                    logger.log("STOP")
+                    logger("STOP")
                     activeState.value = false
                     throw e
                 }
@@ -38,7 +38,7 @@ internal class TrackedSuspendLambda(
             ResultSupport.throwOnFailure(value)
             activeState.value = true
             (session as SessionController).select(0)
-            logger.log(tag)
+            logger(tag)
             try {
                 `p$` = null
                 started = true
@@ -48,7 +48,7 @@ internal class TrackedSuspendLambda(
                     return coroutine_suspended
                 }
             } catch (e: Throwable) {
-                logger.log("STOP")
+                logger("STOP")
                 activeState.value = false
                 throw e
             }
@@ -56,11 +56,11 @@ internal class TrackedSuspendLambda(
         try {
             value as Boolean
         } catch (e: Throwable) {
-            logger.log("STOP")
+            logger("STOP")
             activeState.value = false
             throw e
         }
-        logger.log("STOP")
+        logger("STOP")
         activeState.value = false
         return Unit
     }

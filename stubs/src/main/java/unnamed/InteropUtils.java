@@ -13,7 +13,8 @@ public final class InteropUtils {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static CoroutineDispatcher asDispatcher(Executor executor) {
-        return ExecutorsKt.from(executor);
+    /** executor.asCoroutineDispatcher(); callers hold the executor untyped. */
+    public static CoroutineDispatcher asDispatcher(Object executor) {
+        return ExecutorsKt.from((Executor) executor);
     }
 }

@@ -105,7 +105,7 @@ typealias n23 = Sequence<Any?>
 typealias ItemSequence = Sequence<Any?>
 typealias eu0 = Flow<Any?>
 typealias ObservableFlow = Flow<Any?>
-typealias FlowSource = Flow<Any?>
+typealias BatchItem = Flow<Any?>
 typealias Collector = FlowCollector<Any?>
 typealias ValueSink = FlowCollector<Any?>
 
