@@ -1006,7 +1006,7 @@ class AppCoroutine : SuspendLambda, Invokable2 {
                         ResultUtils.createFailure(e1)
                     }
                 }
-                val version = (if (value is ResultFailure) null else value) as ServerVersion?
+                val version = (if (ResultUtils.isFailure(value)) null else value) as ServerVersion?
                 state.value = if (version != null && version.compare(VersionRequirements.minimum) >= 0) true else i != 0
                 return outcome
             }

@@ -965,7 +965,7 @@ abstract class AppSupport {
          */
         @JvmStatic
         fun unwrapResult(result: Any?): Any? {
-            return if (result is CompletedExceptionally) CoreHelpers.createFailure(result.cause) else result
+            return if (CoroutineStates.isCompletedExceptionally(result)) CoreHelpers.createFailure(CoroutineStates.causeOf(result)) else result
         }
 
         /**

@@ -12,4 +12,9 @@ public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** value is kotlin.Result.Failure, which Kotlin code outside the standard library may not name. */
+    public static boolean isFailure(Object value) {
+        return value instanceof kotlin.Result.Failure;
+    }
 }
