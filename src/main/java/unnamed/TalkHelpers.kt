@@ -260,6 +260,7 @@ class TalkHelpers(@JvmField val kind: Byte) {
                 continuation.n = continuation.n - Int.MIN_VALUE
                 continuation
             } else nl2(continuation)
+            frame.rerun = { awaitClose(scope, onClose, frame) }
             val result = frame.m
             val suspended = j60.COROUTINE_SUSPENDED
             when (frame.n) {
@@ -268,7 +269,7 @@ class TalkHelpers(@JvmField val kind: Byte) {
                     val context = frame.j
                     // The element looked up under z4.g0 in the frame's context must be this very
                     // scope instance; otherwise the error is raised and nothing is registered.
-                    if (context.n(z4.g0) !== scope) {
+                    if (context[z4.g0] !== scope) {
                         jl0.m("awaitClose() can only be invoked from the producer context")
                         return null
                     }
@@ -319,6 +320,7 @@ class TalkHelpers(@JvmField val kind: Byte) {
                 continuation.m = continuation.m - Int.MIN_VALUE
                 continuation
             } else q02(continuation)
+            frame.rerun = { runSuspending(target, frame) }
             val result = frame.l
             val suspended = j60.COROUTINE_SUSPENDED
             when (frame.m) {
