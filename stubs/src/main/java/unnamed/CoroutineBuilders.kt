@@ -28,8 +28,8 @@ object CoroutineBuilders {
      *  the context empty, bit 1 the start at DEFAULT. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
-        scope.launch(
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
+        scope!!.launch(
             if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit,
