@@ -965,7 +965,7 @@ abstract class AppSupport {
          */
         @JvmStatic
         fun unwrapResult(result: Any?): Any? {
-            return if (result is CompletedExceptionally) CoreHelpers.createFailure(result.cause) else result
+            return if (CoroutineStates.isCompletedExceptionally(result)) CoreHelpers.createFailure(CoroutineStates.causeOf(result)) else result
         }
 
         /**
@@ -1100,7 +1100,7 @@ abstract class AppSupport {
             // and a filter matching only e. This loop removes e at index 4 and leaves d at index
             // 3; the second loop then removes c and b, giving [a, d, f].
             for (index in list.size - 1 downTo end + 1) {
-                if (filter.apply(list[index])) {
+                if (filter(list[index]) as Boolean) {
                     list.removeAt(index)
                 }
             }

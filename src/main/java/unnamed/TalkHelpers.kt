@@ -260,6 +260,7 @@ class TalkHelpers(@JvmField val kind: Byte) {
                 continuation.n = continuation.n - Int.MIN_VALUE
                 continuation
             } else nl2(continuation)
+            frame.rerun = { awaitClose(scope, onClose, frame) }
             val result = frame.m
             val suspended = j60.COROUTINE_SUSPENDED
             when (frame.n) {
@@ -268,7 +269,7 @@ class TalkHelpers(@JvmField val kind: Byte) {
                     val context = frame.j
                     // The element looked up under z4.g0 in the frame's context must be this very
                     // scope instance; otherwise the error is raised and nothing is registered.
-                    if (context.n(z4.g0) !== scope) {
+                    if (context[z4.g0] !== scope) {
                         jl0.m("awaitClose() can only be invoked from the producer context")
                         return null
                     }
@@ -289,22 +290,22 @@ class TalkHelpers(@JvmField val kind: Byte) {
                             return suspended
                         }
                     } catch (failure: Throwable) {
-                        onClose.a()
+                        onClose()
                         throw failure
                     }
-                    onClose.a()
-                    return lp3.a
+                    onClose()
+                    return Unit
                 }
                 1 -> {
                     val block = frame.l
                     try {
                         kq1.D(result)
                     } catch (failure: Throwable) {
-                        block.a()
+                        block()
                         throw failure
                     }
-                    block.a()
-                    return lp3.a
+                    block()
+                    return Unit
                 }
                 else -> {
                     jl0.m("call to 'resume' before 'invoke' with coroutine")
@@ -319,6 +320,7 @@ class TalkHelpers(@JvmField val kind: Byte) {
                 continuation.m = continuation.m - Int.MIN_VALUE
                 continuation
             } else q02(continuation)
+            frame.rerun = { runSuspending(target, frame) }
             val result = frame.l
             val suspended = j60.COROUTINE_SUSPENDED
             when (frame.m) {
@@ -335,7 +337,7 @@ class TalkHelpers(@JvmField val kind: Byte) {
                     return null
                 }
             }
-            return lp3.a
+            return Unit
         }
 
         // Header, then the pre-skip from bytes 10-11 (48 kHz samples) in nanoseconds, then a fixed pre-roll

@@ -16,7 +16,8 @@ internal class TrackedSuspendLambda(
     private var `p$`: DensityDelegate? = null
     private var started = false
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result = resumeResult.rawValue()
         val coroutine_suspended: Any = COROUTINE_SUSPENDED
         val p = `p$`
         var value = result
@@ -25,7 +26,7 @@ internal class TrackedSuspendLambda(
                 try {
                     ResultSupport.throwOnFailure(value)
                 } catch (e: Throwable) {
-                    logger.log("STOP")
+                    logger("STOP")
                     activeState.value = false
                     throw e
                 }
@@ -37,7 +38,7 @@ internal class TrackedSuspendLambda(
             ResultSupport.throwOnFailure(value)
             activeState.value = true
             (session as SessionController).select(0)
-            logger.log(tag)
+            logger(tag)
             try {
                 `p$` = null
                 started = true
@@ -47,7 +48,7 @@ internal class TrackedSuspendLambda(
                     return coroutine_suspended
                 }
             } catch (e: Throwable) {
-                logger.log("STOP")
+                logger("STOP")
                 activeState.value = false
                 throw e
             }
@@ -55,11 +56,11 @@ internal class TrackedSuspendLambda(
         try {
             value as Boolean
         } catch (e: Throwable) {
-            logger.log("STOP")
+            logger("STOP")
             activeState.value = false
             throw e
         }
-        logger.log("STOP")
+        logger("STOP")
         activeState.value = false
         return Unit
     }
@@ -72,6 +73,6 @@ internal class TrackedSuspendLambda(
         val trackedSuspendLambda =
             TrackedSuspendLambda(session, logger, tag, activeState, completion)
         trackedSuspendLambda.`p$` = delegate
-        return trackedSuspendLambda.invokeSuspend(Unit)
+        return trackedSuspendLambda.invokeSuspend(Result.success(Unit))
     }
 }

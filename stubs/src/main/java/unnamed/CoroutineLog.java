@@ -22,4 +22,9 @@ public final class CoroutineLog {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class KotlinSupport {
     private KotlinSupport() {
@@ -10,5 +13,9 @@ public final class KotlinSupport {
 
     public static void closeFinally(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
+    }
+
+    public static Job jobOf(CoroutineContext context) {
+        return JobKt.getJob(context);
     }
 }

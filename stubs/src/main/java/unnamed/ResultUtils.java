@@ -31,4 +31,9 @@ public final class ResultUtils {
     public static Object toFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** value is kotlin.Result.Failure, which Kotlin code outside the standard library may not name. */
+    public static boolean isFailure(Object value) {
+        return value instanceof kotlin.Result.Failure;
+    }
 }

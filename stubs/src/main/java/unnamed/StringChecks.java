@@ -10,4 +10,8 @@ public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

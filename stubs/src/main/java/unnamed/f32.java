@@ -13,4 +13,8 @@ public final class f32 {
     public static int d(long value, int result, int multiplier) {
         return (Long.hashCode(value) + result) * multiplier;
     }
+
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
