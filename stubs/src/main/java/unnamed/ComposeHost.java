@@ -1,0 +1,220 @@
+/*
+ * Stand-in for Compose's host view (androidx.compose.ui.platform.ComposeView): runs the content
+ * composable with the Composer, again on the main looper whenever snapshot state is written, and
+ * after each pass shows the composer's nodes as plain Android views. Dialogs, sheets and menus
+ * (Widgets.Overlay nodes) show on a layer above the content; a tap on the layer outside them runs
+ * the top one's onDismiss.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHost extends FrameLayout {
+    /** Passes in a row that content may cause by writing state while it composes. */
+    private static final int MAX_SELF_TRIGGERED_PASSES = 8;
+
+    public final Composer composer;
+    private final FrameLayout contentLayer;
+    private final FrameLayout overlayLayer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Function2 content;
+    private ObserverHandle writeObserver;
+    private ObserverHandle applyObserver;
+    private boolean scheduled;
+    private boolean composing;
+    private int selfTriggered;
+    private final List<Widgets.Overlay> overlays = new ArrayList<>();
+
+    public ComposeHost(Context context) {
+        super(context);
+        composer = new Composer(context);
+        contentLayer = new FrameLayout(context);
+        overlayLayer = new FrameLayout(context);
+        overlayLayer.setBackgroundColor(0x66000000);
+        overlayLayer.setOnClickListener(view -> {
+            if (!overlays.isEmpty() && overlays.get(overlays.size() - 1).onDismiss != null) {
+                overlays.get(overlays.size() - 1).onDismiss.invoke();
+            }
+        });
+        addView(contentLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(overlayLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        overlayLayer.setVisibility(GONE);
+    }
+
+    /** Shows content, a composable taking the composer and its changed flags. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (writeObserver == null) {
+            writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                schedule();
+                return Unit.INSTANCE;
+            });
+            applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+                schedule();
+                return Unit.INSTANCE;
+            });
+        }
+        recompose();
+    }
+
+    private void schedule() {
+        if (composing) {
+            if (++selfTriggered > MAX_SELF_TRIGGERED_PASSES) {
+                return;
+            }
+        }
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    /** Runs one pass of the content and shows its nodes. */
+    public void recompose() {
+        scheduled = false;
+        if (content == null) {
+            return;
+        }
+        if (!composing) {
+            selfTriggered = 0;
+        }
+        composing = true;
+        try {
+            composer.beginPass();
+            content.invoke(composer, 0);
+            composer.endPass();
+        } finally {
+            composing = false;
+        }
+        Snapshot.Companion.sendApplyNotifications();
+        render();
+    }
+
+    /** Stops recomposing and forgets the composition. */
+    public void dispose() {
+        if (writeObserver != null) {
+            writeObserver.dispose();
+            applyObserver.dispose();
+            writeObserver = null;
+        }
+        content = null;
+        handler.removeCallbacksAndMessages(null);
+        composer.dispose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+
+    private void render() {
+        List<Composer.Group> top = new ArrayList<>();
+        Composer.collectNodeGroups(composer.root, top);
+        List<View> views = new ArrayList<>();
+        List<View> overlayViews = new ArrayList<>();
+        overlays.clear();
+        for (Composer.Group group : top) {
+            place(group, contentLayer, views, overlayViews);
+        }
+        sync(contentLayer, views);
+        sync(overlayLayer, overlayViews);
+        overlayLayer.setVisibility(overlayViews.isEmpty() ? GONE : VISIBLE);
+    }
+
+    /** Makes or updates the view of group's node, with its modifiers, and adds it to views or overlays. */
+    private void place(Composer.Group group, ViewGroup parent, List<View> views, List<View> overlayViews) {
+        UiNode node = (UiNode) group.node;
+        if (node == null) {
+            return;
+        }
+        ViewFactory factory = node.factory();
+        if (node.view == null || node.viewMadeBy != factory.getClass()) {
+            node.view = factory.create(getContext());
+            node.viewMadeBy = factory.getClass();
+        }
+        View view = node.view;
+        factory.update(view);
+        boolean overlay = factory instanceof Widgets.Overlay;
+        ViewGroup.LayoutParams params = overlay || parent instanceof FrameLayout
+                ? new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
+                : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        if (parent == contentLayer) {
+            params.width = LayoutParams.MATCH_PARENT;
+            params.height = LayoutParams.MATCH_PARENT;
+        }
+        if (overlay) {
+            ((FrameLayout.LayoutParams) params).gravity = android.view.Gravity.CENTER;
+            params.width = LayoutParams.MATCH_PARENT;
+            overlays.add((Widgets.Overlay) factory);
+        }
+        resetView(view);
+        node.modifier.fold(null, (unused, element) -> {
+            if (element instanceof ViewModifier) {
+                ((ViewModifier) element).apply(view, params);
+            }
+            return null;
+        });
+        view.setLayoutParams(params);
+        if (view instanceof ViewGroup) {
+            ViewGroup container = view instanceof ScrollView
+                    ? (ViewGroup) ((ScrollView) view).getChildAt(0) : (ViewGroup) view;
+            List<Composer.Group> children = new ArrayList<>();
+            Composer.collectNodeGroups(group, children);
+            List<View> childViews = new ArrayList<>();
+            for (Composer.Group child : children) {
+                place(child, container, childViews, overlayViews);
+            }
+            sync(container, childViews);
+        }
+        (overlay ? overlayViews : views).add(view);
+    }
+
+    /** Takes back what modifiers set on view in an earlier pass. */
+    static void resetView(View view) {
+        view.setPadding(0, 0, 0, 0);
+        if (!(view instanceof android.widget.CompoundButton) && !(view instanceof android.widget.EditText)) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (!(view instanceof android.widget.EditText)) {
+            view.setBackground(null);
+        }
+        view.setAlpha(1f);
+    }
+
+    /** Makes parent's children exactly views, in order. */
+    static void sync(ViewGroup parent, List<View> views) {
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (i < parent.getChildCount() && parent.getChildAt(i) == view) {
+                continue;
+            }
+            ViewParent old = view.getParent();
+            if (old instanceof ViewGroup) {
+                ((ViewGroup) old).removeView(view);
+            }
+            parent.addView(view, i);
+        }
+        while (parent.getChildCount() > views.size()) {
+            parent.removeViewAt(parent.getChildCount() - 1);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Stand-in for Compose's layout node (androidx.compose.ui.node.LayoutNode): what the composer's
+ * node groups hold. The node setters fill it during a pass; ComposeHost turns it into a view.
+ */
+package unnamed;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UiNode {
+    /** Makes a new node; handed to Composer.createNode. */
+    public static final kotlin.jvm.functions.Function0<UiNode> CONSTRUCTOR = UiNode::new;
+
+    /** A layout's measure policy, a ViewFactory when it lays children out in a row, column or box. */
+    public Object measurePolicy;
+    /** What the node shows when it is not a plain layout. */
+    public ViewFactory widget;
+    public Modifier modifier = Modifier.EMPTY;
+    public Object localMap;
+    public int compositeKeyHash;
+
+    /** The view made for this node, and the factory class that made it. */
+    View view;
+    Class<?> viewMadeBy;
+
+    /** The node setters that layout composables hand to Composer.apply. */
+    public static final Function2<Object, Object, Unit> SET_MEASURE_POLICY = (node, value) -> {
+        ((UiNode) node).measurePolicy = value;
+        return Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Unit> SET_MODIFIER = (node, value) -> {
+        ((UiNode) node).modifier = value == null ? Modifier.EMPTY : (Modifier) value;
+        return Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Unit> SET_LOCAL_MAP = (node, value) -> {
+        ((UiNode) node).localMap = value;
+        return Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Unit> SET_KEY_HASH = (node, value) -> {
+        ((UiNode) node).compositeKeyHash = (Integer) value;
+        return Unit.INSTANCE;
+    };
+
+    /** The factory that shows this node: its widget, else its measure policy, else a box. */
+    ViewFactory factory() {
+        if (widget != null) {
+            return widget;
+        }
+        if (measurePolicy instanceof ViewFactory) {
+            return (ViewFactory) measurePolicy;
+        }
+        return Widgets.BOX;
+    }
+}
