@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Empty chain: appends nothing and folds to the initial value. */
-public final class CompositionKey implements ModifierChain {
+public final class CompositionKey implements Modifier {
     public static final CompositionKey INSTANCE = new CompositionKey();
+    /** The name Modifier.Companion takes in some files. */
+    public static final CompositionKey Companion = INSTANCE;
 
     @Override
-    public final ModifierChain then(ModifierChain other) {
+    public final Modifier then(Modifier other) {
         return other;
     }
 

@@ -166,12 +166,12 @@ public class ComposeHost extends FrameLayout {
             overlays.add((Widgets.Overlay) factory);
         }
         resetView(view);
-        node.modifier.fold(null, (unused, element) -> {
+        node.modifier.fold((unused, element) -> {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).apply(view, params);
             }
             return null;
-        });
+        }, null);
         view.setLayoutParams(params);
         if (view instanceof ViewGroup) {
             ViewGroup container = view instanceof ScrollView

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
-    /** The empty modifier. */
-    Modifier EMPTY = new Empty();
+    /** The empty modifier, Modifier.Companion. */
+    Modifier EMPTY = CompositionKey.INSTANCE;
 
     /** This chain followed by other. */
     default Modifier then(Modifier other) {
@@ -21,7 +21,7 @@ public interface Modifier {
     }
 
     /** Folds the elements from the outermost in. */
-    default Object fold(Object initial, Function2 operation) {
+    default Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
@@ -31,34 +31,6 @@ public interface Modifier {
 
     default boolean all(Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(this));
-    }
-
-    /** The chain with no elements. */
-    final class Empty implements Modifier {
-        @Override
-        public Modifier then(Modifier other) {
-            return other == null ? this : other;
-        }
-
-        @Override
-        public Object fold(Object initial, Function2 operation) {
-            return initial;
-        }
-
-        @Override
-        public boolean any(Function1 predicate) {
-            return false;
-        }
-
-        @Override
-        public boolean all(Function1 predicate) {
-            return true;
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
     }
 
     /** Two chains, outer first. */
@@ -72,8 +44,8 @@ public interface Modifier {
         }
 
         @Override
-        public Object fold(Object initial, Function2 operation) {
-            return inner.fold(outer.fold(initial, operation), operation);
+        public Object fold(Function2 operation, Object initial) {
+            return inner.fold(operation, outer.fold(operation, initial));
         }
 
         @Override
