@@ -24,6 +24,7 @@ import java.nio.ByteOrder
 import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // kind selects the listener behaviour: 0 socket client, 1 live stream, anything else talk session
 class TalkHelpers(@JvmField val kind: Byte) {
@@ -314,8 +315,14 @@ class TalkHelpers(@JvmField val kind: Byte) {
             }
         }
 
+        /** The suspend form Kotlin callers use: hands their continuation to the frame-driven body. */
         @JvmStatic
-        fun runSuspending(target: ap1, continuation: d50): Any? {
+        @JvmName("runSuspendingAwait")
+        suspend fun runSuspending(target: ap1): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation -> runSuspending(target, continuation) }
+
+        @JvmStatic
+        fun runSuspending(target: ap1, continuation: c50): Any? {
             val frame: q02 = if (continuation is q02 && (continuation.m and Int.MIN_VALUE) != 0) {
                 continuation.m = continuation.m - Int.MIN_VALUE
                 continuation

@@ -125,3 +125,7 @@ typealias z50 = CoroutineContext
 typealias y50 = CoroutineContext.Key<CoroutineContext.Element>
 typealias c60 = CoroutineExceptionHandler
 typealias UncancellableContext = NonCancellable
+
+// kotlin.Lazy: ComposeUiHelpers.wrapCallback builds rp3 (SynchronizedLazyImpl: initializer in i, the
+// UNINITIALIZED_VALUE marker j62.F in j) and returns it as dk1
+typealias dk1 = Lazy<Any?>
