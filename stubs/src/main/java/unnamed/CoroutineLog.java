@@ -1,18 +1,19 @@
-// Stands in for renamed Kotlin library helpers; each member forwards to the real Kotlin function.
+// Stands in for renamed Kotlin library helpers: the failed-check and failed-requirement helpers. log and
+// checkFailed report to the log and return, as their callers' comments say (the caller then returns null).
 package unnamed;
+
+import android.util.Log;
 
 public final class CoroutineLog {
     private CoroutineLog() {
     }
 
-    // check(false) { message }
     public static void checkFailed(String message) {
-        throw new IllegalStateException(message);
+        Log.w("CoroutineLog", message);
     }
 
-    // the index check of Kotlin's AbstractList: an index out of range
     public static void log(String message) {
-        throw new IndexOutOfBoundsException(message);
+        Log.w("CoroutineLog", message);
     }
 
     public static void fail(String message) {

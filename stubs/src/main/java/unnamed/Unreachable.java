@@ -1,14 +1,17 @@
-// Stands in for renamed Kotlin library helpers; each member forwards to the real Kotlin function.
+// Stands in for renamed Kotlin library helpers that report a value the code does not expect; failWithValue
+// reports to the log and returns, as its caller's comment says (the caller then returns null).
 package unnamed;
+
+import android.util.Log;
+
 import java.util.NoSuchElementException;
 
 public final class Unreachable {
     private Unreachable() {
     }
 
-    // require(false) { message + value }
     public static void failWithValue(Object value, String message) {
-        throw new IllegalArgumentException(message + value);
+        Log.w("Unreachable", message + value);
     }
 
     /** Kotlin's first()/max() on an empty collection. */
