@@ -1,4 +1,4 @@
-// Stands in for a renamed Kotlin lambda class with several bodies chosen by kind; only kind 17 is called:
+// The app's lambda class with several bodies chosen by kind; only kind 17 is called:
 // a (name, storage object) entry -> (name, its "usage" as a Number).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for a renamed Kotlin lambda class with several bodies chosen by kind; only kind 25 is called:
+// The app's lambda class with several bodies chosen by kind; only kind 25 is called:
 // keeps a (name, storage object) entry whose object has a "usage" value.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for a renamed Kotlin predicate lambda class with several bodies chosen by kind; only kind 5 is
+// The app's predicate lambda class with several bodies chosen by kind; only kind 5 is
 // called: true for a (name, object) entry without an object, which filterNot then drops.
 package unnamed;
 

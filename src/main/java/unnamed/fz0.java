@@ -1,4 +1,4 @@
-// Stands in for a renamed Kotlin lambda class with several bodies chosen by kind; only kind 1 is called:
+// The app's lambda class with several bodies chosen by kind; only kind 1 is called:
 // a camera name -> (name, its storage object in first), the object null when first has none.
 package unnamed;
 
