@@ -213,6 +213,11 @@ public class Composer {
         start(key, dataKey, false);
     }
 
+    /** startKeyedGroup with the compiled form's object-key kind and auxiliary data, which the stand-in ignores. */
+    public void startKeyedGroup(int key, int objectKeyKind, Object dataKey, Object data) {
+        start(key, dataKey, false);
+    }
+
     public void startReplaceGroup(int key) {
         start(key, null, false);
     }

@@ -1,0 +1,47 @@
+/*
+ * Mixed helpers of compiled Compose code: padding modifiers with default masks, modifier
+ * combination, executor dispatchers, and the modifier-node tree look-ups (no modifier node is
+ * attached in the stand-in, so those find nothing).
+ */
+package unnamed
+
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
+
+object CommonUtils {
+    @JvmStatic
+    fun asDispatcher(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()
+
+    @JvmStatic
+    fun combineElements(first: Modifier, second: Modifier): Modifier = first.then(second)
+
+    /** Modifier.padding(start, top, end, bottom); a set mask bit (1, 2, 4, 8) leaves that side 0. */
+    @JvmStatic
+    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        ViewModifiers.padding(
+            modifier,
+            if (mask and 1 != 0) 0f else start,
+            if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end,
+            if (mask and 8 != 0) 0f else bottom,
+        )
+
+    /** Modifier.padding(horizontal, vertical); a set mask bit (1, 2) leaves that pair 0. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return ViewModifiers.padding(modifier, h, v, h, v)
+    }
+
+    @JvmStatic
+    fun popOrNull(stack: GrowableVector?): ModifierNodeImpl? =
+        if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNodeImpl?
+
+    @JvmStatic
+    fun requireLayoutNode(node: Any?): LayoutNodeImpl? = (node as? ModifierNodeImpl)?.layoutNode
+
+    @JvmStatic
+    fun requireCoordinator(node: Any?): LayoutCoords? = (node as? ModifierNodeImpl)?.coordinator
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Composer.Companion: the empty-slot marker is the core composer's. */
+package unnamed;
+
+public final class ComposerDefaults {
+    private ComposerDefaults() {
+    }
+
+    public static final Object EMPTY = Composer.EMPTY;
+    public static final Object empty = Composer.EMPTY;
+}

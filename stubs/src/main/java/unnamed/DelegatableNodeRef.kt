@@ -1,0 +1,4 @@
+/* Stand-in for Compose's DelegatableNode. */
+package unnamed
+
+interface DelegatableNodeRef
