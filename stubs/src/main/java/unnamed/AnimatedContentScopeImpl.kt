@@ -1,0 +1,15 @@
+/* Stand-in for Compose's AnimatedContentScopeImpl: the transition, alignment and sizes the content shares. */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+class AnimatedContentScopeImpl {
+    @JvmField
+    var transition: Transition? = null
+    @JvmField
+    var contentAlignment: Alignment? = null
+    @JvmField
+    var measuredSize: MutableState<Any?>? = null
+    @JvmField
+    var targetSizeMap: ContentMap? = null
+}

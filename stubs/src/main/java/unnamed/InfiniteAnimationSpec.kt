@@ -1,0 +1,4 @@
+/* Stand-in for Compose's InfiniteRepeatableSpec. */
+package unnamed
+
+interface InfiniteAnimationSpec
