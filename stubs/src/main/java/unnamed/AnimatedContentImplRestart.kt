@@ -1,4 +1,7 @@
-/* AnimatedContent implementation restart lambda: runs the call again with its arguments. */
+/*
+ * AnimatedContent implementation restart lambda: runs the call again with its arguments.
+ * AppSupport is reached by name: it is first-commit code, built after the stand-ins.
+ */
 package unnamed
 
 class AnimatedContentImplRestart(
@@ -12,7 +15,7 @@ class AnimatedContentImplRestart(
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        AppSupport.animatedContentImpl(transition, modifier, transitionSpec, contentAlignment, contentKey, targetOverride, content, composer as Composer, changed or 1)
+        restart("animatedContentImpl", transition, modifier, transitionSpec, contentAlignment, contentKey, targetOverride, content, composer, changed or 1)
         return Unit
     }
 }

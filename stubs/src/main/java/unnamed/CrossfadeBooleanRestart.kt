@@ -1,4 +1,7 @@
-/* Crossfade(targetState) restart lambda: runs the call again with its arguments. */
+/*
+ * Crossfade(targetState) restart lambda: runs the call again with its arguments.
+ * AppSupport is reached by name: it is first-commit code, built after the stand-ins.
+ */
 package unnamed
 
 class CrossfadeBooleanRestart(
@@ -10,7 +13,7 @@ class CrossfadeBooleanRestart(
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        AppSupport.crossfade(targetState, modifier, animationSpec, label, content, composer as Composer, changed or 1)
+        restart("crossfade", targetState, modifier, animationSpec, label, content, composer, changed or 1)
         return Unit
     }
 }
