@@ -1,0 +1,26 @@
+/* BasicText restart lambda: runs basicText again with its arguments. */
+package unnamed
+
+class BasicTextRestart : Function2<Any?, Any?, Any?> {
+    @JvmField
+    var text: Any? = null
+    @JvmField
+    var modifier: Any? = null
+    @JvmField
+    var style: Any? = null
+    @JvmField
+    var overflow: Byte = 1
+    @JvmField
+    var softWrap = true
+    @JvmField
+    var maxLines = Int.MAX_VALUE
+    @JvmField
+    var minLines = true
+    @JvmField
+    var defaults: Short = 0
+
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        restart("basicText", text, modifier, style, overflow.toInt(), softWrap, maxLines, if (minLines) 1 else 0, composer, defaults.toInt())
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+/* Compose node errors. */
+package unnamed
+
+object NodeErrors {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}

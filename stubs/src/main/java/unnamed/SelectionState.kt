@@ -1,0 +1,4 @@
+/* Stand-in for TextFieldSelectionState. */
+package unnamed
+
+class SelectionState

@@ -1,0 +1,4 @@
+/* Text field selection style. */
+package unnamed
+
+class SelectionStyle

@@ -1,0 +1,7 @@
+/* Stand-in for SemanticsNodeWithAdjustedBounds. */
+package unnamed
+
+class SemanticsNodeWithBounds {
+    @JvmField
+    var semanticsNode: Any? = null
+}

@@ -1,0 +1,10 @@
+/* snapshotFlow (androidx.compose.runtime.SnapshotStateKt) on the real runtime. */
+package unnamed
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
+
+object SnapshotFlows {
+    @JvmStatic
+    fun snapshotFlowOf(block: Function0<Any?>): Flow<Any?> = snapshotFlow { block.invoke() }
+}

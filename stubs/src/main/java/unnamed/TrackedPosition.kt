@@ -1,0 +1,4 @@
+/* A tracked layout position of selectable text. */
+package unnamed
+
+class TrackedPosition

@@ -1,0 +1,4 @@
+/* Stand-in for Compose's LayoutDirection. */
+package unnamed
+
+enum class UiLayoutDirection { Ltr, Rtl }

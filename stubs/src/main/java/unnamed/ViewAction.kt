@@ -1,0 +1,6 @@
+/* An action run by ignoreViewErrors. */
+package unnamed
+
+fun interface ViewAction {
+    fun run()
+}
