@@ -1,0 +1,19 @@
+/*
+ * Crossfade(targetState) restart lambda: runs the call again with its arguments.
+ * AppSupport is reached by name: it is first-commit code, built after the stand-ins.
+ */
+package unnamed
+
+class CrossfadeBooleanRestart(
+    @JvmField val targetState: Boolean?,
+    @JvmField val modifier: Modifier,
+    @JvmField val animationSpec: AnimationSpecRef,
+    @JvmField val label: String,
+    @JvmField val content: ComposableLambda,
+    @JvmField val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        restart("crossfade", targetState, modifier, animationSpec, label, content, composer, changed or 1)
+        return Unit
+    }
+}
