@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.raldevex.frigatectrl.R;
@@ -134,9 +136,9 @@ public final Object invoke(Object p1, Object p2, Object p3) {
     }
     // Composable body for an empty list: the captured state holds the current query string.
     case 3: {
-        OneShot oneShot = (MutableState) this.captured;
+        MutableState oneShot = (MutableState) this.captured;
         ListItemScope itemScope = (ListItemScope) p1;
-        MetricPoint metricPoint = (MetricPoint) p2;
+        Composer metricPoint = (Composer) p2;
         int n = ((Integer) p3).intValue();
         itemScope.getClass();
         // shouldSkipGroup gets the low bit of n and whether n & 17 differs from 16; n = 16 makes
@@ -146,7 +148,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             // A non-blank query picks the no-match message; a blank or empty query picks the empty
             // message.
             String stringResource = StringResources.getString((!StringUtils.isBlank((String) oneShot.getValue())) ? R.string.explore_no_match : R.string.explore_empty, metricPoint);
-            MutableState2 theme = MaterialTheme.colorsState;
+            MutableState theme = MaterialTheme.colorsState;
             long onSurface = MaterialTheme.colors().background;
             // The text is padded by 24 on every side and drawn in the theme's background color.
             TextKt.Text(stringResource, Intrinsics.padding(CompositionKey.DEFAULT, 24.0f), onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, metricPoint, 48, 0, 262136);
@@ -160,12 +162,12 @@ public final Object invoke(Object p1, Object p2, Object p3) {
     case 4: {
         ScreenCallbacks action = (ScreenCallbacks) this.captured;
         ValidationFailure innerPadding = (ValidationFailure) p1;
-        MetricPoint composer = (MetricPoint) p2;
+        Composer composer = (Composer) p2;
         int int2 = ((Integer) p3).intValue();
         innerPadding.getClass();
         if (composer.shouldSkipGroup(int2 & 1, (int2 & 0x11) != 16)) {
             ThemeUtils colors = ThemeUtils.INSTANCE;
-            MutableState2 background = MaterialTheme.colorsState;
+            MutableState background = MaterialTheme.colorsState;
             // The colors passed to the scaffold are derived from the theme's surface color through
             // ThemeUtils.colorsFor.
             ScreenScaffold.render(action, null, null, ThemeUtils.colorsFor(MaterialTheme.colors().surface, composer), null, null, false, null, composer, 0);
@@ -192,13 +194,13 @@ public final Object invoke(Object p1, Object p2, Object p3) {
     case 6: {
         final NotificationSettings notificationSettings = (NotificationSettings) this.captured;
         ValidationFailure innerPadding5 = (ValidationFailure) p1;
-        MetricPoint composer5 = (MetricPoint) p2;
+        Composer composer5 = (Composer) p2;
         if (composer5.shouldSkipGroup(((Integer) p3).intValue() & 0x1, (((Integer) p3).intValue() & 0x11) != 0x10)) {
             String stringResource3 = StringResources.getString(R.string.quiet_hours, composer5);
             String stringResource4 = StringResources.getString(R.string.quiet_hours_subtitle, composer5);
             // The value is read here for the switch, and read again below to decide whether the
             // dropdowns appear.
-            boolean boolean2 = (Boolean) ((MutableState2) notificationSettings.quietHoursState).getValue();
+            boolean boolean2 = (Boolean) ((MutableState) notificationSettings.quietHoursState).getValue();
             ImageVector bedtimeIcon = BedtimeIcons.cachedBedtime;
             ImageVector cachedIcon;
             // The icon is built on the first composition that needs it and kept in the static
@@ -245,7 +247,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             SettingsComponents.switchItem(0, 16, actionFn4, composer5, cachedIcon, stringResource3, stringResource4, boolean2, false);
             // Both layouts are wrapped in replaceable groups with their own keys, so turning quiet
             // hours on or off replaces the group.
-            if ((Boolean) ((MutableState2) notificationSettings.quietHoursState).getValue()) {
+            if ((Boolean) ((MutableState) notificationSettings.quietHoursState).getValue()) {
                 composer5.startReplaceableGroup(-2083057786);
                 // The range 0 to 23 is inclusive, so there are 24 entries; the list is presized
                 // from it.
@@ -317,7 +319,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
     // wrapped together and combined with p1; p3 is read but not used.
     case 7: {
         FlowCollector target = (FlowCollector) this.captured;
-        MetricPoint composer10 = (MetricPoint) p2;
+        Composer composer10 = (Composer) p2;
         ((Integer) p3).intValue();
         composer10.startReplaceableGroup(-1914520728);
         // The current density is read inside this group so the density-bound handler can be
@@ -381,7 +383,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
     // ActionLambdaA type 5 and ActionLambdaB type 2.
     case 9: {
         TextFieldState fieldState = (TextFieldState) this.captured;
-        MetricPoint composer12 = (MetricPoint) p2;
+        Composer composer12 = (Composer) p2;
         int modifier11 = ((Integer) p3).intValue();
         composer12.startReplaceableGroup(1980580247);
         Density2 textStyle4 = (Density2) composer12.consume(LocalDensity.CURRENT);
@@ -427,7 +429,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
     default: {
         Context context = (Context) this.captured;
         ValidationFailure innerPadding = (ValidationFailure) p1;
-        MetricPoint composer = (MetricPoint) p2;
+        Composer composer = (Composer) p2;
         int int2 = ((Integer) p3).intValue();
         innerPadding.getClass();
         if (composer.shouldSkipGroup(int2 & 1, (int2 & 0x11) != 16)) {

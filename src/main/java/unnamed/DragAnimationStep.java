@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -50,7 +52,7 @@ public final class DragAnimationStep implements Function1 {
                 AnchorDragState anchorDragState = (AnchorDragState) this.onDragStopped;
                 FloatRef velocityRef = (FloatRef) this.onDragStarted;
                 AnimationScope scope = (AnimationScope) obj;
-                MutableState2 valueState = scope.value;
+                MutableState valueState = scope.value;
                 // A crossing means the value and the last position lie on opposite sides of the
                 // bound, for example bound 100, last position 90 and value 105.
                 if (((Number) valueState.getValue()).floatValue() < f3 && offsetRef.element > f3
@@ -85,7 +87,7 @@ public final class DragAnimationStep implements Function1 {
                 AnimationScope scope2 = (AnimationScope) obj;
                 float abs = Math.abs(((Number) scope2.value.getValue()).floatValue());
                 float abs1 = Math.abs(f4);
-                MutableState2 valueState2 = scope2.value;
+                MutableState valueState2 = scope2.value;
                 // Once the value's magnitude reaches the bound's, the value is clamped against the
                 // bound, only the distance from the last position is applied, and the animation
                 // stops.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -36,7 +36,7 @@ public abstract class LayoutDefaults {
     }
 
 
-    public static Gradient rememberGradient(long containerColor, long contentColor, UiComposer u) {
+    public static Gradient rememberGradient(long containerColor, long contentColor, Composer u) {
         long transparent = ColorUtils.transparent;
         GradientCache cache = (GradientCache) u.consume(ThemeColors.localScheme);
         Gradient primary = cache.defaultGradient;

@@ -20,7 +20,7 @@ public final class ParamsInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer)p0;
+        Composer composer = (Composer)p0;
         ((Integer)p1).getClass();
         ComposeRows.render(this.title, this.expanded, this.onClick, this.visible, this.enabled, this.selected, this.message,
                 this.style, composer, StringResources.changedFlags(49));

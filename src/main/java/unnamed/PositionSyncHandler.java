@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
@@ -21,19 +23,19 @@ public final class PositionSyncHandler implements PointerInputEventHandler {
 
     public c41 callback;
 
-    public c42 offsetState;
+    public MutableState offsetState;
 
-    public c42 scaleState;
+    public MutableState scaleState;
 
-    public c42 speedState;
+    public MutableState speedState;
 
     public sk3 sampler;
 
-    public c42 flingState;
+    public MutableState flingState;
 
-    public c42 doubleTapState;
+    public MutableState doubleTapState;
 
-    public static final void updateSample(sk3 sampler, Ref.LongRef sampleState, Ref.LongRef toastState, c41 callback, eu1 scaleSupplier, c42 offsetAnimation, c42 speedAnimation, c42 layoutDirection, double position) {
+    public static final void updateSample(sk3 sampler, Ref.LongRef sampleState, Ref.LongRef toastState, c41 callback, eu1 scaleSupplier, MutableState offsetAnimation, MutableState speedAnimation, MutableState layoutDirection, double position) {
         double scale = ((Number) scaleSupplier.a()).doubleValue();
         List audio = rk3.a;
 
@@ -77,7 +79,7 @@ public final class PositionSyncHandler implements PointerInputEventHandler {
         Ref.LongRef sampleState = new Ref.LongRef();
         sampleState.element = Long.MIN_VALUE;
         Ref.LongRef lastSample = new Ref.LongRef();
-        c42 scaleState = this.scaleState;
+        MutableState scaleState = this.scaleState;
         eu1 scaleSupplier = new eu1((byte) 18);
         scaleSupplier.j = scaleState;
         VarHandle.storeStoreFence();

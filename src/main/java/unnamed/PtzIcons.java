@@ -38,7 +38,7 @@ public final class PtzIcons implements Function2 {
                 return itemContent;
             case 1:
                 Function1 content2 = this.content;
-                UiComposer composer = (UiComposer) obj1;
+                Composer composer = (Composer) obj1;
                 int intValue = (Integer) obj2;
                 // Bit 0 of the int, and whether its low two bits equal 2, go to
                 // composer.shouldRender. If it declines, the group is skipped and nothing is
@@ -106,7 +106,7 @@ public final class PtzIcons implements Function2 {
 
             default:
                 Function1 content3 = this.content;
-                UiComposer composer2 = (UiComposer) obj1;
+                Composer composer2 = (Composer) obj1;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The near-focus icon comes from a shared helper; only the far-focus icon is

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Intent;
 
 import com.raldevex.frigatectrl.MainActivity;
@@ -16,7 +18,7 @@ import java.lang.invoke.VarHandle;
 
 public abstract class ReviewIntentHandler {
     public static final RegexFilter cameraIdPattern;
-    public static final MutableState2 pendingReviewState;
+    public static final MutableState pendingReviewState;
 
     static {
         pendingReviewState = RuntimeState.stateOf(null);

@@ -24,7 +24,7 @@ public final class StatusLabel implements Function3 {
         IconImage icon = this.icon;
         String text = this.text;
         ComposeScope composeScope = (ComposeScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The composer decides from the changed bits in the third argument whether to run the
         // body. When it declines, skipToGroupEnd reuses the previous output.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +16,7 @@ import java.util.TimeZone;
 
 public final class SunPositionUpdater implements Function0 {
     public DateSelection timeProvider;
-    public BooleanState loading;
+    public MutableState loading;
     public TimelineState viewport;
     public float zoom;
     public Playback state;
@@ -22,7 +24,7 @@ public final class SunPositionUpdater implements Function0 {
     @Override
     public final Object invoke() {
         DateSelection dateSelection = this.timeProvider;
-        BooleanState loadingState = this.loading;
+        MutableState loadingState = this.loading;
         TimelineState timeline = this.viewport;
         float zoomLevel = this.zoom;
         Playback playback = this.state;

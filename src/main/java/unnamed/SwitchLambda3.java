@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +60,7 @@ public final class SwitchLambda3 implements Function2 {
       Object object = null;
       // Branches compare rememberedValue against this marker to decide whether a new value must be
       // built and stored.
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.EMPTY;
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
          case 0:
@@ -88,7 +89,7 @@ public final class SwitchLambda3 implements Function2 {
          case 2:
             CompositionLocalStack compositionLocalStack = (CompositionLocalStack) this.first;
             Function2 containerContent = (Function2) this.second;
-            ComposeContext composer = (ComposeContext) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             // The incoming flags are read but not used, and container gets a fixed changedFlags(1)
             // value instead. Branches 5, 8, 9, 10, 12, 13 and 25 follow the same pattern, and 14,
@@ -118,7 +119,7 @@ public final class SwitchLambda3 implements Function2 {
          case 4:
             ComposableBlock scopedBlock = (ComposableBlock) this.first;
             ScopeWithConstraints scopeWithConstraints2 = (ScopeWithConstraints) this.second;
-            ComposeContext composer2 = (ComposeContext) obj;
+            Composer composer2 = (Composer) obj;
             int flags2 = ((Number) obj2).intValue();
             // Shared gate for composable branches: shouldExecute gets bit 0 of flags and whether
             // the low two bits differ from 2. For flags 2 the second argument is false; for flags
@@ -133,7 +134,7 @@ public final class SwitchLambda3 implements Function2 {
          case 5:
             ItemState itemState = (ItemState) this.first;
             Function0 clickHandler = (Function0) this.second;
-            ComposeContext composer3 = (ComposeContext) obj;
+            Composer composer3 = (Composer) obj;
             ((Number) obj2).intValue();
             ItemComposables.item(itemState, clickHandler, composer3, StringResources.changedFlags(1));
             return unit;
@@ -192,7 +193,7 @@ public final class SwitchLambda3 implements Function2 {
          case 7:
             CameraToggle toggle = (CameraToggle) this.first;
             Boolean enabled = (Boolean) this.second;
-            ComposeContext composer4 = (ComposeContext) obj;
+            Composer composer4 = (Composer) obj;
             int flags4 = ((Number) obj2).intValue();
             if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                 // Uses the enabled tint only when enabled is exactly TRUE; a null or FALSE value
@@ -206,28 +207,28 @@ public final class SwitchLambda3 implements Function2 {
          case 8:
             ContextMenuRenderer contextMenuRenderer = (ContextMenuRenderer) this.first;
             ContextMenuColors contextMenuColors = (ContextMenuColors) this.second;
-            ComposeContext composer5 = (ComposeContext) obj;
+            Composer composer5 = (Composer) obj;
             ((Number) obj2).intValue();
             contextMenuRenderer.render(contextMenuColors, composer5, StringResources.changedFlags(1));
             return unit;
          case 9:
             MenuItemSpec menuItemSpec = (MenuItemSpec) this.first;
             MenuItemStyle menuItemStyle = (MenuItemStyle) this.second;
-            ComposeContext composer6 = (ComposeContext) obj;
+            Composer composer6 = (Composer) obj;
             ((Number) obj2).intValue();
             MenuComposables.menuItem(menuItemSpec, menuItemStyle, composer6, StringResources.changedFlags(1));
             return unit;
          case 10:
             SectionRenderer sectionRenderer = (SectionRenderer) this.first;
             Dispatcher dispatcher = (Dispatcher) this.second;
-            ComposeContext composer7 = (ComposeContext) obj;
+            Composer composer7 = (Composer) obj;
             ((Number) obj2).intValue();
             sectionRenderer.render(dispatcher, composer7, StringResources.changedFlags(1));
             return unit;
          case 11:
             TextMenuDataSource dataSource = (TextMenuDataSource) this.first;
             MenuAnchor menuAnchor = (MenuAnchor) this.second;
-            ComposeContext composer8 = (ComposeContext) obj;
+            Composer composer8 = (Composer) obj;
             int flags8 = ((Number) obj2).intValue();
             if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
                 // The derived state is remembered and rebuilt only when dataSource changes or
@@ -239,7 +240,7 @@ public final class SwitchLambda3 implements Function2 {
                     rememberedData = DerivedStates.derived(new MethodReference(0, dataSource, TextMenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 1));
                     composer8.updateRememberedValue(rememberedData);
                 }
-                TextMenuComposables.menu(menuAnchor, (TextMenuData) ((ValueState) rememberedData).getValue(), composer8, 0);
+                TextMenuComposables.menu(menuAnchor, (TextMenuData) ((State) rememberedData).getValue(), composer8, 0);
             } else {
                 composer8.skipToGroupEnd();
             }
@@ -247,28 +248,28 @@ public final class SwitchLambda3 implements Function2 {
          case 12:
             MenuAnchor menuAnchor2 = (MenuAnchor) this.first;
             TextMenuData textMenuData = (TextMenuData) this.second;
-            ComposeContext composer9 = (ComposeContext) obj;
+            Composer composer9 = (Composer) obj;
             ((Number) obj2).intValue();
             TextMenuComposables.menu(menuAnchor2, textMenuData, composer9, StringResources.changedFlags(1));
             return unit;
          case 13:
             OverlaySpec overlaySpec = (OverlaySpec) this.first;
             Function0 clickHandler2 = (Function0) this.second;
-            ComposeContext composer10 = (ComposeContext) obj;
+            Composer composer10 = (Composer) obj;
             ((Number) obj2).intValue();
             OverlayComposables.overlay(overlaySpec, clickHandler2, composer10, StringResources.changedFlags(1));
             return unit;
          case 14:
             ClipRequest clipRequest = (ClipRequest) this.first;
             Function0 clickHandler3 = (Function0) this.second;
-            ComposeContext composer11 = (ComposeContext) obj;
+            Composer composer11 = (Composer) obj;
             ((Number) obj2).intValue();
             ComposableLambdaFactory.clipped(clipRequest, clickHandler3, composer11, StringResources.changedFlags(49));
             return unit;
          case 15:
             ContentHolder contentHolder = (ContentHolder) this.first;
             Object contentArgument = this.second;
-            ComposeContext composer12 = (ComposeContext) obj;
+            Composer composer12 = (Composer) obj;
             int flags12 = ((Number) obj2).intValue();
             if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                 // The holder's content field is read at call time, so a replaced content takes
@@ -301,14 +302,14 @@ public final class SwitchLambda3 implements Function2 {
          case 17:
             String labelText = (String) this.first;
             ComposableBlock labelBlock = (ComposableBlock) this.second;
-            ComposeContext composer13 = (ComposeContext) obj;
+            Composer composer13 = (Composer) obj;
             ((Number) obj2).intValue();
             LabelComposables.label(labelText, labelBlock, composer13, StringResources.changedFlags(49));
             return unit;
          case 18:
             ActivationState activationState = (ActivationState) this.first;
             Function2 activeContent = (Function2) this.second;
-            ComposeContext composer14 = (ComposeContext) obj;
+            Composer composer14 = (Composer) obj;
             int flags14 = ((Number) obj2).intValue();
             if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
                 Boolean activeValue = (Boolean) activationState.active.getValue();
@@ -385,7 +386,7 @@ public final class SwitchLambda3 implements Function2 {
          case 20:
             ItemContentFactory contentFactory = (ItemContentFactory) this.first;
             CachedItem cachedItem = (CachedItem) this.second;
-            ComposeContext composer15 = (ComposeContext) obj;
+            Composer composer15 = (Composer) obj;
             int flags15 = ((Number) obj2).intValue();
             if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
                 // The provider is read on every run, so the current item list is used.
@@ -445,7 +446,7 @@ public final class SwitchLambda3 implements Function2 {
          case 22:
             ComposableBlock itemBlock = (ComposableBlock) this.first;
             ListItemScope listItemScope = (ListItemScope) this.second;
-            ComposeContext composer16 = (ComposeContext) obj;
+            Composer composer16 = (Composer) obj;
             int flags16 = ((Number) obj2).intValue();
             if (composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
                 itemBlock.call(listItemScope, composer16, 0);
@@ -456,7 +457,7 @@ public final class SwitchLambda3 implements Function2 {
          case 23:
             Function0 clickHandler4 = (Function0) this.first;
             String buttonText = (String) this.second;
-            ComposeContext composer17 = (ComposeContext) obj;
+            Composer composer17 = (Composer) obj;
             int flags17 = ((Number) obj2).intValue();
             if (composer17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
                 // The button label is a remembered composable lambda built from a kind 2
@@ -489,14 +490,14 @@ public final class SwitchLambda3 implements Function2 {
          case 25:
             ClickableRowState clickableRowState = (ClickableRowState) this.first;
             Function0 clickHandler5 = (Function0) this.second;
-            ComposeContext composer18 = (ComposeContext) obj;
+            Composer composer18 = (Composer) obj;
             ((Number) obj2).intValue();
             ButtonComposables.clickableRow(clickableRowState, clickHandler5, composer18, StringResources.changedFlags(1));
             return unit;
          case 26:
             LauncherHandle exportLauncher = (LauncherHandle) this.first;
             LauncherHandle importLauncher = (LauncherHandle) this.second;
-            ComposeContext composer19 = (ComposeContext) obj;
+            Composer composer19 = (Composer) obj;
             int flags19 = ((Number) obj2).intValue();
             if (composer19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
                 String exportTitle = StringResources.getString(R.string.backup_export, composer19);
@@ -597,7 +598,7 @@ public final class SwitchLambda3 implements Function2 {
          case 27:
             ImageRenderer imageRenderer = (ImageRenderer) this.first;
             Drawable drawable = (Drawable) this.second;
-            ComposeContext composer20 = (ComposeContext) obj;
+            Composer composer20 = (Composer) obj;
             ((Number) obj2).intValue();
             imageRenderer.drawImage(drawable, composer20, StringResources.changedFlags(49));
             return unit;
@@ -630,7 +631,7 @@ public final class SwitchLambda3 implements Function2 {
             // ways inside the container scope, through a remembered kind 6 ContentLambda.
             ContainerScope containerScope = (ContainerScope) this.first;
             ComposableBlock rowContent = (ComposableBlock) this.second;
-            ComposeContext composer21 = (ComposeContext) obj;
+            Composer composer21 = (Composer) obj;
             int flags21 = ((Number) obj2).intValue();
             if (composer21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
                 BoxAlignment center = Alignments.center;

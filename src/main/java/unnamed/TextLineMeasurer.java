@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.text.Layout;
 
 import java.text.BreakIterator;
@@ -37,7 +39,7 @@ public final class TextLineMeasurer implements TextMeasurable {
             if (!flagged && Capabilities.supports(textStyle)) {
                 StateCache pool = PoolHolder.instance;
                 StateCache pool1 = PoolHolder.instance;
-                BooleanState state = (BooleanState) pool1.cachedState;
+                MutableState state = (MutableState) pool1.cachedState;
                 // The shared state is created and cached only on the main thread. Other threads
                 // read AppSupport.lockPreferenceCache and leave the cache empty, so a later
                 // main-thread call still creates it.

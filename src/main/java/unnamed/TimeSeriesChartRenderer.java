@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.graphics.Path;
 
 import java.text.DateFormat;

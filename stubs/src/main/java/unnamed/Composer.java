@@ -591,4 +591,42 @@ public class Composer {
     public CoroutineContext R() {
         return getApplyCoroutineContext();
     }
+
+    // Members some files call on the composer under other names, and the composer state they read.
+
+    /** Nodes emitted in the current group before a deactivation; the stand-in counts none. */
+    public int nodeCount;
+    /** The slot reader; here only its skip is used. */
+    public final GroupReader reader = new GroupReader(this);
+    /** The change list writer; the stand-in applies changes at once. */
+    public final ChangeRecorder changeRecorder = new ChangeRecorder();
+    /** Pending invalidations; the stand-in recomposes from the root, so none are kept. */
+    public final java.util.ArrayList<Object> invalidations = new java.util.ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    public boolean shouldSkipGroup(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        closeGroup();
+    }
+
+    public boolean changedStable(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    /** Starts a reusable group keyed on dataKey (startReusableGroup). */
+    public void startReusableKey(Object dataKey) {
+        start(207, dataKey, false);
+    }
 }

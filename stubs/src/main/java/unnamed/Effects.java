@@ -130,4 +130,9 @@ public final class Effects {
         public void onAbandoned() {
         }
     }
+
+    /** DisposableEffect(key, effect): effect gets the scope and gives what undoes it. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        disposable(composer, new Object[] {key}, () -> effect.invoke(null));
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.animation.core.AnimationScope (Compose, renamed). */
+package unnamed;
+
+public class AnimationScope {
+}

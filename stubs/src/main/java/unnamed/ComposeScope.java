@@ -1,0 +1,5 @@
+/* Stand-in for composable receiver scope (Compose, renamed). */
+package unnamed;
+
+public class ComposeScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap (Compose, renamed). */
+package unnamed;
+
+public class CompositionLocalStack {
+}

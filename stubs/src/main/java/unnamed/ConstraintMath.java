@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.unit.Constraints (Compose, renamed). */
+package unnamed;
+
+public class ConstraintMath {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.shape.CornerBasedShape (Compose, renamed). */
+package unnamed;
+
+public class CornerShape {
+}

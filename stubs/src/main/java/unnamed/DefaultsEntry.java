@@ -1,0 +1,5 @@
+/* Stand-in for TextDefaults.INSTANCE (Compose, renamed). */
+package unnamed;
+
+public class DefaultsEntry {
+}

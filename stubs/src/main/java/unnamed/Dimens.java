@@ -1,0 +1,5 @@
+/* Stand-in for material3 tokens (Compose, renamed). */
+package unnamed;
+
+public class Dimens {
+}

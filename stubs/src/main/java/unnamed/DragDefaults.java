@@ -1,0 +1,5 @@
+/* Stand-in for drag threshold defaults (Compose, renamed). */
+package unnamed;
+
+public class DragDefaults {
+}

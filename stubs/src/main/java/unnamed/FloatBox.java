@@ -1,0 +1,6 @@
+/* Stand-in for a plain float holder. */
+package unnamed;
+
+public class FloatBox {
+    public float value;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's ImageVector.Builder under the name some files use. */
+package unnamed;
+
+public class IconBuilder extends ImageVectorBuilder {
+    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Compose, renamed). */
+package unnamed;
+
+public class ItemScope {
+}

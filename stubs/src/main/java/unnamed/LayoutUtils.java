@@ -1,0 +1,5 @@
+/* Stand-in for rectOf, materialize (Compose, renamed). */
+package unnamed;
+
+public class LayoutUtils {
+}

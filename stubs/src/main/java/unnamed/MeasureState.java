@@ -1,0 +1,5 @@
+/* Stand-in for isValid (Compose, renamed). */
+package unnamed;
+
+public class MeasureState {
+}

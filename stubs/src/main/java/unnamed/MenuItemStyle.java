@@ -1,0 +1,5 @@
+/* Stand-in for a context menu item's colours. */
+package unnamed;
+
+public class MenuItemStyle {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for material3 state layer tokens (Compose, renamed). */
+package unnamed;
+
+public class OverlayTokens {
+}

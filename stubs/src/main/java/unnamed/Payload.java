@@ -1,0 +1,5 @@
+/* Stand-in for (uncertain/mixed) RunOnce argument type (Compose, renamed). */
+package unnamed;
+
+public class Payload {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.text.PlatformTextStyle (Compose, renamed). */
+package unnamed;
+
+public class PlatformStyle {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for text state pool (Compose, renamed). */
+package unnamed;
+
+public class PoolHolder {
+}

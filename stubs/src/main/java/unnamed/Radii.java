@@ -1,0 +1,5 @@
+/* Stand-in for shape tokens (Compose, renamed). */
+package unnamed;
+
+public class Radii {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for text range inclusion check (Compose, renamed). */
+package unnamed;
+
+public class RangeInclusion {
+}

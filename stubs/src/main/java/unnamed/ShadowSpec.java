@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.Shadow (Compose, renamed). */
+package unnamed;
+
+public class ShadowSpec {
+}

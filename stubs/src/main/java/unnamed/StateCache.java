@@ -1,0 +1,5 @@
+/* Stand-in for cachedState pool (Compose, renamed). */
+package unnamed;
+
+public class StateCache {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for  (Compose, renamed). */
+package unnamed;
+
+public class StateMarker {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for mixed: app typography (body, caption) and TextMeasurer fields (a,b,c,d) (Compose, renamed). */
+package unnamed;
+
+public class TextConfig {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for text defaults (Compose, renamed). */
+package unnamed;
+
+public class TextDefaults {
+}

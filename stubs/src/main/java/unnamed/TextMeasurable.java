@@ -1,0 +1,5 @@
+/* Stand-in for getIntrinsicWidth/shouldDisplay (Compose, renamed). */
+package unnamed;
+
+public interface TextMeasurable {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for main thread check (Compose, renamed). */
+package unnamed;
+
+public class ThreadChecks {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for DragDefaults.threshold (Compose, renamed). */
+package unnamed;
+
+public class Threshold {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a keyed list item of a drag-reorder list. */
+package unnamed;
+
+public class TrackItem {
+    public Object key;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for (uncertain/mixed) ValueUpdater.update state (Compose, renamed). */
+package unnamed;
+
+public class UpdateState {
+}

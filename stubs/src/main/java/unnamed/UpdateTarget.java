@@ -1,0 +1,5 @@
+/* Stand-in for (uncertain/mixed) (Compose, renamed). */
+package unnamed;
+
+public class UpdateTarget {
+}

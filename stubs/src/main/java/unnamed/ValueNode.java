@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.snapshots.StateRecord? (Compose, renamed). */
+package unnamed;
+
+public class ValueNode {
+}

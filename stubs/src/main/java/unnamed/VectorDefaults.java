@@ -1,0 +1,9 @@
+/* Stand-in for Compose's VectorKt defaults. */
+package unnamed;
+
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    public static final int defaultFill = 0;
+}

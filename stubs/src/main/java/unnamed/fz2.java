@@ -1,0 +1,5 @@
+/* Stand-in for byte-kind lambda (Compose, renamed). */
+package unnamed;
+
+public class fz2 {
+}

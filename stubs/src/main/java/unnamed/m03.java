@@ -1,0 +1,5 @@
+/* Stand-in for node state (Compose, renamed). */
+package unnamed;
+
+public class m03 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for owner (Compose, renamed). */
+package unnamed;
+
+public class m13 {
+}

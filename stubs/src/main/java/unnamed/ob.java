@@ -1,0 +1,5 @@
+/* Stand-in for outline holder (Compose, renamed). */
+package unnamed;
+
+public class ob {
+}

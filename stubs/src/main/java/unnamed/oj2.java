@@ -1,0 +1,5 @@
+/* Stand-in for C? (Compose, renamed). */
+package unnamed;
+
+public class oj2 {
+}

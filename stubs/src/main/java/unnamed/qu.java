@@ -1,0 +1,5 @@
+/* Stand-in for display list (Compose, renamed). */
+package unnamed;
+
+public class qu {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose node interface (Compose, renamed). */
+package unnamed;
+
+public class si1 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for sampler (Compose, renamed). */
+package unnamed;
+
+public class sk3 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for dispatcher (Compose, renamed). */
+package unnamed;
+
+public class so0 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for delegate (Compose, renamed). */
+package unnamed;
+
+public class tf3 {
+}

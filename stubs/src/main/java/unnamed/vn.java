@@ -1,0 +1,5 @@
+/* Stand-in for RenderEffect wrapper (Compose, renamed). */
+package unnamed;
+
+public class vn {
+}
