@@ -1,5 +1,11 @@
-/* Stand-in for mixed: materialize(Modifier) (ComposedModifierKt), background, rectangle, combine; getSaveIcon (app icon) (Compose, renamed). */
+/* Stand-in for Compose modifier helpers: combine adds a gesture element, which the stand-in leaves out. */
 package unnamed;
 
-public class ActionIntents {
+public final class ActionIntents {
+    private ActionIntents() {
+    }
+
+    public static Modifier combine(Modifier modifier, Object gesture) {
+        return modifier;
+    }
 }

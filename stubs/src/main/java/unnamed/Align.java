@@ -1,5 +1,11 @@
-/* Stand-in for androidx.compose.ui.text.style.TextAlign? (directive) (Compose, renamed). */
+/* Stand-in for Compose's sp TextUnit factory: n.sp packed as Compose packs it. */
 package unnamed;
 
-public class Align {
+public final class Align {
+    private Align() {
+    }
+
+    public static long directive(int sp) {
+        return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for androidx.compose.material3.ProgressIndicatorKt (Compose, renamed). */
+/* Stand-in for material3's CircularProgressIndicator: a placeholder image described as progress. */
 package unnamed;
 
-public class CircularIndicator {
+public final class CircularIndicator {
+    private CircularIndicator() {
+    }
+
+    public static void exempt(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int flags, int defaults) {
+        Widgets.emit(composer, new Widgets.Image("Loading", ViewModifiers.argb(color)), modifier, null);
+    }
 }

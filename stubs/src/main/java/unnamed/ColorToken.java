@@ -1,5 +1,9 @@
-/* Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (Compose, renamed). */
+/* Stand-in for material3's ColorSchemeKeyTokens. */
 package unnamed;
 
-public class ColorToken {
+public final class ColorToken {
+    private ColorToken() {
+    }
+
+    public static final Long Primary = 0xFF6750A4L << 32;
 }

@@ -1,5 +1,15 @@
-/* Stand-in for androidx.compose.ui.graphics.Color helpers (Compose, renamed). */
+/* Stand-in for Compose Color helpers. */
 package unnamed;
 
-public class ColorUtils {
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static final long transparent = ColorPalette.TRANSPARENT;
+    public static final long overlay = ColorPalette.TRANSPARENT;
+
+    /** color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorPalette.withAlpha(color, alpha);
+    }
 }

@@ -1,5 +1,15 @@
-/* Stand-in for byte-kind lambda (handler, callback) (Compose, renamed). */
+/* Stand-in for a byte-kind gesture lambda (handler, callback); gestures do not run in the stand-in. */
 package unnamed;
 
-public class ComposableWrapper {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableWrapper {
+    public final byte kind;
+    public Function0 handler;
+    public Function1 callback;
+
+    public ComposableWrapper(byte kind) {
+        this.kind = kind;
+    }
 }

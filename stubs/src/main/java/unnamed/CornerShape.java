@@ -1,5 +1,10 @@
-/* Stand-in for androidx.compose.foundation.shape.CornerBasedShape (Compose, renamed). */
+/* Stand-in for Compose's CornerBasedShape. */
 package unnamed;
 
 public class CornerShape {
+    public final float radius;
+
+    public CornerShape(float radius) {
+        this.radius = radius;
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.unit.Density (Compose, renamed). */
+/* Stand-in for Compose's Density under the name some files use. */
 package unnamed;
 
-public class Density2 {
+public class Density2 extends DensityScope {
 }

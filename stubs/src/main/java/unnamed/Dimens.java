@@ -1,5 +1,10 @@
-/* Stand-in for material3 tokens (Compose, renamed). */
+/* Stand-in for material3 size tokens. */
 package unnamed;
 
-public class Dimens {
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static final float startPadding = 16.0f;
+    public static final float endPadding = 24.0f;
 }

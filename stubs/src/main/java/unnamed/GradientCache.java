@@ -1,5 +1,7 @@
-/* Stand-in for androidx.compose.material3.ColorScheme (Compose, renamed). */
+/* Stand-in for material3's ColorScheme with its cached component colours. */
 package unnamed;
 
 public class GradientCache {
+    public Gradient defaultGradient;
+    public Gradient overlayGradient;
 }

@@ -1,5 +1,8 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose, renamed). */
+/* Stand-in for Compose's ImageVector under the name some files use. */
 package unnamed;
 
-public class IconImage {
+public class IconImage extends VectorIcon {
+    public IconImage(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,11 @@
-/* Stand-in for androidx.compose.material3.IconKt (Compose, renamed). */
+/* Stand-in for material3's Icon. */
 package unnamed;
 
-public class IconUtils {
+public final class IconUtils {
+    private IconUtils() {
+    }
+
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int flags, int defaults) {
+        IconComposables.icon(image, contentDescription, modifier, tint, composer, flags, defaults);
+    }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity) (Compose, renamed). */
+/* Stand-in for Compose's LocalDensity: the host's density as a Density. */
 package unnamed;
 
-public class LocalDensity {
+public final class LocalDensity {
+    private LocalDensity() {
+    }
+
+    public static final CompositionLocal CURRENT = new CompositionLocal(composer -> {
+        Density2 density = new Density2();
+        density.density = composer.context.getResources().getDisplayMetrics().density;
+        density.fontScale = composer.context.getResources().getConfiguration().fontScale;
+        return density;
+    });
 }

@@ -1,5 +1,12 @@
-/* Stand-in for (mixed) awaitGestures / hotelSpacer composable (Compose, renamed). */
+/* Stand-in for Compose's Spacer under the name some files use. */
 package unnamed;
 
-public class MediaTypeUtils {
+public final class MediaTypeUtils {
+    private MediaTypeUtils() {
+    }
+
+    /** Spacer(modifier). */
+    public static void hotelSpacer(Composer composer, Modifier modifier) {
+        Widgets.emit(composer, MeasurePolicy.BOX, modifier, null);
+    }
 }

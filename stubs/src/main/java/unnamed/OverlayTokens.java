@@ -1,5 +1,10 @@
-/* Stand-in for material3 state layer tokens (Compose, renamed). */
+/* Stand-in for material3 state layer tokens. */
 package unnamed;
 
-public class OverlayTokens {
+public final class OverlayTokens {
+    private OverlayTokens() {
+    }
+
+    public static final float alpha = 0.38f;
+    public static final Long color = 0xFF1C1B1FL << 32;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for (uncertain/mixed) payload (Compose, renamed). */
+/* Stand-in for a parsed payload holder. */
 package unnamed;
 
 public class ParsedEvent {
+    public Object payload;
 }

@@ -1,5 +1,10 @@
-/* Stand-in for shape tokens (Compose, renamed). */
+/* Stand-in for material3 shape tokens. */
 package unnamed;
 
-public class Radii {
+public final class Radii {
+    private Radii() {
+    }
+
+    public static final float defaultRadius = 20.0f;
+    public static final CornerShape defaultShape = new CornerShape(defaultRadius);
 }

@@ -1,5 +1,8 @@
-/* Stand-in for androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState.InputType / selection mode (Compose, renamed). */
+/* Stand-in for Compose's text field selection input type. */
 package unnamed;
 
-public class SelectionMode {
+public enum SelectionMode {
+    None,
+    Touch,
+    Mouse
 }

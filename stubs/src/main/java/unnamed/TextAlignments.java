@@ -1,5 +1,9 @@
-/* Stand-in for androidx.compose.ui.text.style.TextAlign (Compose, renamed). */
+/* Stand-in for Compose's TextAlign. */
 package unnamed;
 
-public class TextAlignments {
+public final class TextAlignments {
+    private TextAlignments() {
+    }
+
+    public static final Object LEFT = "Left";
 }

@@ -1,5 +1,9 @@
-/* Stand-in for Color.Unspecified / TextColors (Compose, renamed). */
+/* Stand-in for an unspecified text style value. */
 package unnamed;
 
-public class TextColors {
+public final class TextColors {
+    private TextColors() {
+    }
+
+    public static final Object DEFAULT = null;
 }

@@ -1,5 +1,21 @@
-/* Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (Compose, renamed). */
+/* Stand-in for Compose's LegacyTextFieldState: selection mode and toolbar visibility. */
 package unnamed;
 
 public class TextFieldState {
+    public boolean toolbarVisible;
+    public SelectionMode selectionMode = SelectionMode.None;
+    public boolean inSelectionMode;
+
+    public void setToolbarVisible(boolean visible) {
+        toolbarVisible = visible;
+    }
+
+    public void setSelectionMode(SelectionMode mode) {
+        selectionMode = mode;
+    }
+
+    public void enterSelectionMode(boolean showToolbar) {
+        inSelectionMode = true;
+        toolbarVisible = showToolbar;
+    }
 }

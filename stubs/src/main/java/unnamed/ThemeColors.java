@@ -1,5 +1,14 @@
-/* Stand-in for androidx.compose.material3.ColorSchemeKt (Compose, renamed). */
+/* Stand-in for material3's ColorSchemeKt: the local scheme and the colour of a token. */
 package unnamed;
 
-public class ThemeColors {
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    private static final GradientCache SCHEME = new GradientCache();
+    public static final CompositionLocal localScheme = new CompositionLocal(composer -> SCHEME);
+
+    public static long colorFor(GradientCache scheme, Object token) {
+        return token instanceof Long ? (Long) token : ColorPalette.BLACK;
+    }
 }

@@ -1,5 +1,13 @@
-/* Stand-in for INSTANCE, colorsFor(surface, composer) (TopAppBarDefaults-like) (Compose, renamed). */
+/* Stand-in for TopAppBarDefaults-like colour defaults: colorsFor gives the container colour. */
 package unnamed;
 
-public class ThemeUtils {
+public final class ThemeUtils {
+    public static final ThemeUtils INSTANCE = new ThemeUtils();
+
+    private ThemeUtils() {
+    }
+
+    public static Long colorsFor(long surface, Composer composer) {
+        return surface;
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for (uncertain/mixed) mixed: FlowCollectLambda/MotionSearchLambda plain holder (ValueHolder()) and Compose state (getValue, static of(0L)) (Compose, renamed). */
+/* Stand-in for a boxed value (Offset/Long box). */
 package unnamed;
 
-public class ValueHolder {
+public final class ValueHolder {
+    public Object value;
+
+    public static Object of(long packed) {
+        return packed;
+    }
 }
