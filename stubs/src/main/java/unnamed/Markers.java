@@ -1,5 +1,10 @@
-/* Stand-in for snapshot/state markers (F, g) (Compose, renamed). */
+/* Stand-in for the snapshot/state markers: F the resolving one, g the current one. */
 package unnamed;
 
-public class Markers {
+public final class Markers {
+    private Markers() {
+    }
+
+    public static final StateMarker F = new StateMarker("F");
+    public static StateMarker g = F;
 }

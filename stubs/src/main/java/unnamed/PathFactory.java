@@ -1,5 +1,11 @@
-/* Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Compose, renamed). */
+/* Stand-in for Compose's Path() factory. */
 package unnamed;
 
-public class PathFactory {
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static PathHolder a() {
+        return new PathHolder();
+    }
 }

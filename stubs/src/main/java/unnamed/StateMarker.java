@@ -1,5 +1,10 @@
-/* Stand-in for  (Compose, renamed). */
+/* Stand-in for a snapshot/state marker. */
 package unnamed;
 
-public class StateMarker {
+public final class StateMarker {
+    public final String name;
+
+    public StateMarker(String name) {
+        this.name = name;
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for  (Compose, renamed). */
+/* Stand-in for the owner of a state (p). */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public class StateOwner {
+    public State p;
 }

@@ -1,5 +1,17 @@
-/* Stand-in for androidx.compose.runtime.snapshots.StateRecord? (Compose, renamed). */
+/* Stand-in for a Compose state record-like node: matches a marker and computes its value; y is Color.copy(alpha) keeping NaN. */
 package unnamed;
 
-public class ValueNode {
+public abstract class ValueNode {
+    public boolean matches(StateMarker state) {
+        return true;
+    }
+
+    public Object compute() {
+        return null;
+    }
+
+    /** color.copy(alpha), or color itself when alpha is NaN. */
+    public static long y(float alpha, long color) {
+        return Float.isNaN(alpha) ? color : ColorPalette.withAlpha(color, alpha);
+    }
 }
