@@ -1,5 +1,9 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (Compose, renamed). */
+/* Stand-in for Compose's PathNode.Close. */
 package unnamed;
 
-public class CloseNode {
+public final class CloseNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+    }
 }

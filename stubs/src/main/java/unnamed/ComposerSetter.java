@@ -1,5 +1,9 @@
-/* Stand-in for androidx.compose.runtime.Updater (Compose, renamed). */
+/* Stand-in for a cached icon holder (the Remove icon), built on first use by its callers. */
 package unnamed;
 
-public class ComposerSetter {
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    public static VectorIcon removeIcon;
 }

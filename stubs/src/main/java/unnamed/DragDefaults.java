@@ -1,5 +1,9 @@
-/* Stand-in for drag threshold defaults (Compose, renamed). */
+/* Stand-in for the drag threshold defaults. */
 package unnamed;
 
-public class DragDefaults {
+public final class DragDefaults {
+    private DragDefaults() {
+    }
+
+    public static final Threshold threshold = new Threshold();
 }

@@ -1,5 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (Compose, renamed). */
+/* Stand-in for Compose's PathNode.HorizontalTo. */
 package unnamed;
 
 public class HorizontalToNode {
+    public final float x;
+
+    public HorizontalToNode(float x) {
+        this.x = x;
+    }
 }

@@ -5,4 +5,9 @@ import android.graphics.Path;
 
 public class PathHolder {
     public final Path a = new Path();
+
+    /** lineTo(x, y). */
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

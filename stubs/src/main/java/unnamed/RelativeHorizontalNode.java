@@ -1,5 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (Compose, renamed). */
+/* Stand-in for Compose's PathNode.RelativeHorizontalTo. */
 package unnamed;
 
 public class RelativeHorizontalNode {
+    public final float dx;
+
+    public RelativeHorizontalNode(float dx) {
+        this.dx = dx;
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (Compose, renamed). */
+/* Stand-in for Compose's PathNode.RelativeVerticalTo. */
 package unnamed;
 
 public class RelativeVerticalNode {
+    public final float dy;
+
+    public RelativeVerticalNode(float dy) {
+        this.dy = dy;
+    }
 }

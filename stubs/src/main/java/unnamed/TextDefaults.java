@@ -1,5 +1,9 @@
-/* Stand-in for text defaults (Compose, renamed). */
+/* Stand-in for the text defaults entry. */
 package unnamed;
 
-public class TextDefaults {
+public final class TextDefaults {
+    private TextDefaults() {
+    }
+
+    public static final DefaultsEntry INSTANCE = new DefaultsEntry();
 }

@@ -1,5 +1,13 @@
-/* Stand-in for main thread check (Compose, renamed). */
+/* Stand-in for Compose's main-thread check. */
 package unnamed;
 
-public class ThreadChecks {
+import android.os.Looper;
+
+public final class ThreadChecks {
+    private ThreadChecks() {
+    }
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
 }
