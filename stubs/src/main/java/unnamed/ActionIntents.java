@@ -1,0 +1,11 @@
+/* Stand-in for Compose modifier helpers: combine adds a gesture element, which the stand-in leaves out. */
+package unnamed;
+
+public final class ActionIntents {
+    private ActionIntents() {
+    }
+
+    public static Modifier combine(Modifier modifier, Object gesture) {
+        return modifier;
+    }
+}
