@@ -2,4 +2,19 @@
 package unnamed;
 
 public class DensityInfo {
+    public final float density;
+    public final float fontScale;
+
+    public DensityInfo(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public DensityInfo(float density) {
+        this(density, 1f);
+    }
+
+    public float density() {
+        return density;
+    }
 }

@@ -6,4 +6,9 @@ public class IconBuilder extends ImageVectorBuilder {
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
+
+    public static IconBuilder addPath(IconBuilder builder, java.util.List nodes, Object fill) {
+        ImageVectorBuilder.addPath(builder, nodes, fill);
+        return builder;
+    }
 }

@@ -11,4 +11,9 @@ public class ImageVector {
     public ImageVector(String name) {
         this.name = name;
     }
+
+    public ImageVector(String name, List<?> paths) {
+        this.name = name;
+        this.paths.addAll(paths);
+    }
 }

@@ -7,6 +7,13 @@ public class SelectionController {
     public TextSpan contextRange;
     public OffsetMap offsetMapping = offset -> offset;
     public ClipboardAccess clipboard;
+    // What selectable text sets on its controller.
+    public Object selectableId;
+    public Object registrar;
+    public Object backgroundColor;
+    public Object params;
+    public Object positionTracker;
+    public Object modifier;
 
     public boolean hasSelection() {
         return selection != null && !selection.isCollapsed();

@@ -4,5 +4,8 @@ package unnamed;
 public class SolidFill extends SolidColor {
     public SolidFill(long value) {
         super(value);
+        this.color = value;
     }
+
+    public final long color;
 }

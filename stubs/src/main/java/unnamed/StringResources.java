@@ -15,6 +15,14 @@ public final class StringResources {
         return composer.context.getString(id);
     }
 
+    public static String get(int id, Composer composer) {
+        return composer.context.getString(id);
+    }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return composer.context.getString(id, args);
+    }
+
     public static String resolve(int id, Composer composer) {
         return getString(id, composer);
     }

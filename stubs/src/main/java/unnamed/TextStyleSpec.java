@@ -2,4 +2,15 @@
 package unnamed;
 
 public class TextStyleSpec {
+    public final long color;
+    public final float fontSizeSp;
+
+    public TextStyleSpec(long color, float fontSizeSp) {
+        this.color = color;
+        this.fontSizeSp = fontSizeSp;
+    }
+
+    public TextStyleSpec() {
+        this(0L, 0f);
+    }
 }

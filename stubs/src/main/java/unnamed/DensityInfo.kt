@@ -1,4 +1,0 @@
-/* Stand-in for Compose's Density: the screen density. */
-package unnamed
-
-class DensityInfo(@JvmField val density: Float, @JvmField val fontScale: Float = 1f)

@@ -1,4 +1,0 @@
-/* Stand-in for Compose's FontFamily.Resolver. */
-package unnamed
-
-class FontResolver

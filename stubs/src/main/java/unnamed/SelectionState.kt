@@ -1,4 +1,0 @@
-/* Stand-in for TextFieldSelectionState. */
-package unnamed
-
-class SelectionState

@@ -1,4 +1,0 @@
-/* Stand-in for Compose's SolidColor brush. */
-package unnamed
-
-class SolidFill(@JvmField val color: Long)
