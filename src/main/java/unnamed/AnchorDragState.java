@@ -5,6 +5,7 @@
  * fraction hold that pair and their distance from the latest update.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class AnchorDragState {
     public Object fromAnchor;
@@ -18,7 +19,7 @@ public final class AnchorDragState {
     }
 
     public final void updateOffset(float deltaOffset, float velocity) {
-        MutableState2 dragTarget = this.anchorsState.targetValue;
+        MutableState dragTarget = this.anchorsState.targetValue;
         FloatState offset = this.anchorsState.offset;
         float prevOffset = offset.floatValue();
         offset.setFloatValue(deltaOffset);

@@ -6,6 +6,7 @@
  * marker.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.raldevex.frigatectrl.R;
 
@@ -20,15 +21,15 @@ public final class CameraSettingsSection implements Function3 {
      * Shared by the stream row handler, the expand toggle and the list content; it must hold a
      * Boolean, since it is cast when the expandable section's open flag is read.
      */
-    public c42 enabledState;
+    public MutableState enabledState;
     public List streams;
     public SettingsCallbacks callbacks;
     public int mode;
-    public c42 cameraEnabledState;
+    public MutableState cameraEnabledState;
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        u11 composer = (u11) composerObject;
+        Composer composer = (Composer) composerObject;
         int value = (Integer) changedObject;
         ComposeScope scope = (ComposeScope) scopeObject;
         scope.getClass();
@@ -38,7 +39,7 @@ public final class CameraSettingsSection implements Function3 {
             // The stream selector is only shown when there is more than one stream to pick from
             if (streams.size() > 1) {
                 composer.d0(-1597598929);
-                uv1 localMap = RememberCompositionLocal.c(ClipAppCore.TOP_START, false);
+                MeasurePolicy localMap = RememberCompositionLocal.c(ClipAppCore.TOP_START, false);
                 Integer hash = Long.hashCode(composer.T);
                 kf2 context = composer.m();
                 CompositionLocalStack stack = ActionIntents.C(composer, CompositionKey.a);

@@ -8,6 +8,8 @@
  * Every body returns lp3.a.
  */
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -51,11 +53,11 @@ public final class ComposeLambda implements Function2 {
         byte caseIndex = this.caseIndex;
 
         // a02.a is the starting modifier that cases 4 and 12 build on.
-        a02 baseModifier = a02.a;
+        Modifier baseModifier = Modifier.EMPTY;
 
         // Results of composer.Q() are compared against this marker to decide whether a cached
         // object must be built and stored with m0.
-        kh noCacheMarker = s10.a;
+        Object noCacheMarker = s10.a;
 
         // Every case returns this same value.
         Unit neutral = Unit.INSTANCE;
@@ -70,19 +72,19 @@ public final class ComposeLambda implements Function2 {
                 ch0 options = (ch0) this.third;
                 q00 content = (q00) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 CoroutineLauncher.Content(onClick, options, content, composer, km1.F(385));
                 return neutral;
             }
             case 1: {
-                d02 modifier = (d02) this.second;
+                Modifier modifier = (Modifier) this.second;
 
-                c42 state = (c42) this.third;
+                MutableState state = (MutableState) this.third;
 
                 q00 content = (q00) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 int changed = (Integer) arg2;
 
@@ -107,11 +109,11 @@ public final class ComposeLambda implements Function2 {
                         composer.m0(cached);
                     }
 
-                    d02 combined = ay.l0(modifier, (Function1) cached);
-                    uv1 measurePolicy = wo.c(z4.k, true);
+                    Modifier combined = ay.l0(modifier, (Function1) cached);
+                    MeasurePolicy measurePolicy = wo.c(z4.k, true);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     kf2 localMap = composer.m();
-                    d02 materialized = eb0.C(composer, combined);
+                    Modifier materialized = eb0.C(composer, combined);
                     composer.g0();
                     // Exactly one of l(mj1.a0) or p0 runs, chosen by S, between g0 and the vo1.z
                     // writes.
@@ -138,16 +140,16 @@ public final class ComposeLambda implements Function2 {
                 return neutral;
             }
             case 2: {
-                d02 modifier = (d02)
+                Modifier modifier = (Modifier)
                         this.second;
 
-                jn alignment = (jn)
+                AlignmentSpec alignment = (AlignmentSpec)
                         this.third;
 
                 q00 content = (q00)
                         this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 mr3.d(modifier, alignment, content, composer, km1.F(3073));
                 return neutral;
@@ -187,7 +189,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 actionButton = (Function2) this.third;
                 at ctrl = (at) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 int changed = (Integer) arg2;
 
@@ -196,8 +198,8 @@ public final class ComposeLambda implements Function2 {
                     // of 20.0f instead of building the toggle.
                     if (isRunning == null) {
                         composer.d0(913455201);
-                        d02 modifier = b63.m(baseModifier, 20.0f);
-                        vd2 themeDefaults = y60.b;
+                        Modifier modifier = b63.m(baseModifier, 20.0f);
+                        MutableState themeDefaults = y60.b;
                         bm2.a(modifier, y60.d().k, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.r(false);
                     } else {
@@ -237,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                 Map ctrl = (Map) this.third;
                 Function2 unregisterDevice = (Function2) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 ComposeUiHelpers.CameraSettingsDialog(value, ctrl, unregisterDevice, composer, km1.F(9));
                 return neutral;
@@ -247,7 +249,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 actionsViewModel = (Function0) this.second;
                 Function1 settingsLauncher = (Function1) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 Logger.ProfileContent(currentProfile, actionsViewModel, settingsLauncher, composer, km1.F(57));
                 return neutral;
@@ -257,17 +259,17 @@ public final class ComposeLambda implements Function2 {
                 j62 content = (j62) this.third;
                 q00 insets = (q00) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 n20.a(key, content, insets, composer, km1.F(1));
                 return neutral;
             }
             case 8: {
-                d02 modifier = (d02) this.second;
+                Modifier modifier = (Modifier) this.second;
                 zh3 paddingValues = (zh3) this.third;
                 q00 content = (q00) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 ay.c(modifier, paddingValues, content, composer, km1.F(385));
                 return neutral;
@@ -277,7 +279,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onItemClick = (Function0) this.second;
                 Function0 isS6 = (Function0) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 ExploreComposablesKt.itemContainer(state, onItemClick, isS6, composer, km1.F(57));
                 return neutral;
@@ -287,7 +289,7 @@ public final class ComposeLambda implements Function2 {
                 String title = (String) this.first;
                 Function0 onItemAction = (Function0) this.second;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 ExploreComposablesKt.listItem(state, title, onItemAction, composer, km1.F(9));
                 return neutral;
@@ -295,9 +297,9 @@ public final class ComposeLambda implements Function2 {
             case 11: {
                 String label = (String) this.second;
                 String value = (String) this.third;
-                d02 modifier = (d02) this.first;
+                Modifier modifier = (Modifier) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 kv1.o(label, value, modifier, composer, km1.F(1));
                 return neutral;
@@ -305,9 +307,9 @@ public final class ComposeLambda implements Function2 {
             case 12: {
                 JSONObject recD = (JSONObject) this.second;
                 JSONObject rec = (JSONObject) this.third;
-                y93 cacheByType = (c42) this.first;
+                State cacheByType = (MutableState) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 int changed = (Integer) arg2;
 
@@ -414,10 +416,10 @@ public final class ComposeLambda implements Function2 {
 
                         if (!camEntries.isEmpty()) {
                             composer.d0(-736851848);
-                            d02 modifier = wf1.G(baseModifier
+                            Modifier modifier = wf1.G(baseModifier
                                     , 0.0f, 4.0f, 1);
 
-                            vd2 themeDefaults = y60.b;
+                            MutableState themeDefaults = y60.b;
                             ly3.l(0.0f, 6, 2, y60.d().g, composer, modifier);
                             ay.p(km1.C(R.string.health_per_camera, composer), null, 0L, composer, 0, 6);
 
@@ -503,9 +505,9 @@ public final class ComposeLambda implements Function2 {
                 ArrayList items = (ArrayList) this.second;
                 Function1 onItem = (Function1) this.third;
 
-                d02 modifier = (d02) this.first;
+                Modifier modifier = (Modifier) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 MediaUtils.ItemList(items, onItem, modifier, composer, km1.F(1));
                 return neutral;
@@ -535,7 +537,7 @@ public final class ComposeLambda implements Function2 {
 
                 Function0 onStartDownload = (Function0) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 kv1.a(label, onAction, onStartDownload, composer, km1.F(7));
                 return neutral;
@@ -548,7 +550,7 @@ public final class ComposeLambda implements Function2 {
 
                 q00 content = (q00) this.first;
 
-                u11 composer = (u11) arg1;
+                Composer composer = (Composer) arg1;
 
                 int changed = (Integer) arg2;
 

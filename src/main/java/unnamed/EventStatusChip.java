@@ -35,7 +35,7 @@ public final class EventStatusChip implements Function2 {
         long textColor = this.textColor;
         short flags = this.flags;
         short sizeCode = this.sizeCode;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // flags | 1 sets the lowest bit before updateChangedFlags turns it into the changed-flags
         // argument; obj2 is ignored and sizeCode is passed unchanged.
         UiWidgets.statusChip(str, clickHandler, modifier, enabled, highlighted, style, borderWidth, fillColor, textColor, composer, StringResources.updateChangedFlags(flags | 1), sizeCode);

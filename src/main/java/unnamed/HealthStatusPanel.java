@@ -98,7 +98,7 @@ public final class HealthStatusPanel implements Function3 {
                     // and both hide paths share key 698039108, so the composer sees one consistent
                     // empty group.
                     composer.startReplaceGroup(697617229);
-                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, ClipAppCore.VBIAS_ZERO, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, ClipAppCore.VBIAS_ZERO, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     CompositionKey modifierRoot = CompositionKey.INSTANCE;

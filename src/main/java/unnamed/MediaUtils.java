@@ -12,6 +12,8 @@
  * Packed longs hold two 32-bit halves: int text ranges, or float offsets and sizes.
  */
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +29,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import com.raldevex.frigatectrl.R;
 
@@ -348,7 +350,7 @@ public abstract class MediaUtils {
      * background and the icon tint. The size argument is replaced with 48 before use, so the
      * restarter always records 48.
      */
-    public static final void IconLabelButton(VectorIcon icon, String label, String description, Function1 onClick, float size, UiComposer composer, int changed) {
+    public static final void IconLabelButton(VectorIcon icon, String label, String description, Function1 onClick, float size, Composer composer, int changed) {
         composer.startRestartGroup(974154887);
         // Each argument adds one of two bits: the higher when the composer reports it changed.
         // shouldExecute then runs the body unless the masked bits show nothing changed and
@@ -360,16 +362,16 @@ public abstract class MediaUtils {
             // Remembered values are read in the same order on every pass; the first pass sees
             // EMPTY and stores a fresh state, and later passes get that same object back.
             Object enabledValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (enabledValue == empty) {
                 enabledValue = StateFactory.newMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(enabledValue);
             }
-            MutableValue enabledState = (MutableValue) enabledValue;
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            MutableState enabledState = (MutableState) enabledValue;
+            Modifier modifier = Modifier.EMPTY;
             // Forces the rendered size to 48, whatever was passed.
             size = 48.0F;
-            UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), CornerShapes.rounded(14.0F));
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), CornerShapes.rounded(14.0F));
             long background;
             if ((Boolean) enabledState.getValue()) {
                 ThemeSpec theme = AppColors.SCHEME;
@@ -378,7 +380,7 @@ public abstract class MediaUtils {
                 ThemeSpec theme = AppColors.SCHEME;
                 background = AppColors.palette().mutedBackground;
             }
-            UiModifier withBackground = ModifierOps.background(clipped, background, ModifierOps.DEFAULT_SHAPE);
+            Modifier withBackground = ModifierOps.background(clipped, background, ModifierOps.DEFAULT_SHAPE);
             // The handler is rebuilt when the colours object changes or the onClick bits mark a
             // change; otherwise the stored handler is reused, so pointer input does not restart on
             // every pass.
@@ -396,11 +398,11 @@ public abstract class MediaUtils {
             }
             // description is the pointer-input key, so a new description restarts the handler's
             // input processing.
-            UiModifier withPointer = PointerModifiers.pointerInput(withBackground, description, (PointerInputEventHandler) handlerValue);
-            LayoutPolicy policy = Boxes.measurePolicy(UiConstants.CENTER, false);
+            Modifier withPointer = PointerModifiers.pointerInput(withBackground, description, (PointerInputEventHandler) handlerValue);
+            MeasurePolicy policy = Boxes.measurePolicy(UiConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierOps.materialize(composer, withPointer);
+            Modifier materialized = ModifierOps.materialize(composer, withPointer);
             composer.startReusableNode();
             // On the first pass a node is created from the factory; on later passes the existing
             // node is reused. The setters that follow push the policy, locals, key hash and
@@ -425,7 +427,7 @@ public abstract class MediaUtils {
         }
         // A null scope means nothing can request recomposition of this group. Otherwise the
         // restarter keeps the arguments so the group can be re-run alone.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             IconButtonRestarter restarter = new IconButtonRestarter();
             restarter.icon = icon;
@@ -442,19 +444,19 @@ public abstract class MediaUtils {
      * Wraps content in a column with 4-unit spacing, clipped to an 18-unit rounded shape, with the
      * card background, a 1-unit border in the border colour and 4 units of inner padding.
      */
-    public static final void ContentCard(Function3 content, UiComposer composer, int changed) {
+    public static final void ContentCard(Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(685613587);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RoundedShape shape = CornerShapes.rounded(18.0F);
-            UiModifier clipped = ClipModifiers.clip(BaseModifier.INSTANCE, shape);
+            Modifier clipped = ClipModifiers.clip(Modifier.EMPTY, shape);
             ThemeSpec theme = AppColors.SCHEME;
             // Order matters: background and border are applied inside the clip, and the padding
             // comes last, so the padding sits inside the border.
-            UiModifier modifier = LayoutHelpers.padAll(BorderHelpers.border(ModifierOps.background(clipped, AppColors.palette().cardBackground, ModifierOps.DEFAULT_SHAPE), 1.0F, AppColors.palette().border, CornerShapes.rounded(18.0F)), 4.0F);
-            ColumnPolicy policy = Columns.measurePolicy(Arrangements.spacedBy(4.0F), UiConstants.START, composer, 6);
+            Modifier modifier = LayoutHelpers.padAll(BorderHelpers.border(ModifierOps.background(clipped, AppColors.palette().cardBackground, ModifierOps.DEFAULT_SHAPE), 1.0F, AppColors.palette().border, CornerShapes.rounded(18.0F)), 4.0F);
+            MeasurePolicy policy = Columns.measurePolicy(Arrangements.spacedBy(4.0F), UiConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierOps.materialize(composer, modifier);
+            Modifier materialized = ModifierOps.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposerTheme.FACTORY);
@@ -472,7 +474,7 @@ public abstract class MediaUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ContentRestarter restarter = new ContentRestarter((byte) 2);
             restarter.content = content;
@@ -488,17 +490,17 @@ public abstract class MediaUtils {
      * replaced with 168 only when the body runs; a skipped pass hands the restarter the value it
      * was given.
      */
-    public static final void PtzPad(Function1 onAction, UiModifier modifier, float buttonSize, UiComposer composer, int changed) {
+    public static final void PtzPad(Function1 onAction, Modifier modifier, float buttonSize, Composer composer, int changed) {
         composer.startRestartGroup(986024627);
         int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HapticsService haptics = (HapticsService) composer.consume(HapticsLocals.LOCAL);
             // The handler receives this holder instead of the raw callback and reads the callback
             // through it.
-            MutableValue onActionState = StateFactory.rememberLatest(onAction, composer);
+            MutableState onActionState = StateFactory.rememberLatest(onAction, composer);
             ColorSet colors = (ColorSet) composer.consume(UiLocals.LOCAL_COLORS);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ScopeFactory.create(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -522,14 +524,14 @@ public abstract class MediaUtils {
                 jobValue = StateFactory.newMutableState(null);
                 composer.updateRememberedValue(jobValue);
             }
-            MutableValue repeatJob = (MutableValue) jobValue;
-            UiModifier sized = SizeModifiers.size(modifier, 168.0F);
+            MutableState repeatJob = (MutableState) jobValue;
+            Modifier sized = SizeModifiers.size(modifier, 168.0F);
             RoundedShape circle = CornerShapes.CIRCLE;
-            UiModifier clipped = ClipModifiers.clip(sized, circle);
+            Modifier clipped = ClipModifiers.clip(sized, circle);
             ThemeSpec theme = AppColors.SCHEME;
             long background = AppColors.palette().cardBackground;
             ShapeSpec rectangle = ModifierOps.DEFAULT_SHAPE;
-            UiModifier bordered = BorderHelpers.border(ModifierOps.background(clipped, background, rectangle), 1.0F, AppColors.palette().border, circle);
+            Modifier bordered = BorderHelpers.border(ModifierOps.background(clipped, background, rectangle), 1.0F, AppColors.palette().border, circle);
             // Any change in density, scope, animated value, the callback holder or colours
             // rebuilds the handler so it never keeps stale references.
             boolean handlerChanged = composer.changedFloat(density) | composer.changedInstance(coroutineScope) | composer.changedInstance(pressPosition) | composer.changed(onActionState) | composer.changedInstance(colors);
@@ -549,11 +551,11 @@ public abstract class MediaUtils {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             // Keyed by a constant, so the handler's input processing is not restarted by key
             // changes; only a rebuilt handler changes behaviour.
-            UiModifier withPointer = PointerModifiers.pointerInput(bordered, PointerKeys.UNIT, handler);
-            LayoutPolicy policy = Boxes.measurePolicy(UiConstants.CENTER, false);
+            Modifier withPointer = PointerModifiers.pointerInput(bordered, PointerKeys.UNIT, handler);
+            MeasurePolicy policy = Boxes.measurePolicy(UiConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierOps.materialize(composer, withPointer);
+            Modifier materialized = ModifierOps.materialize(composer, withPointer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposerTheme.FACTORY);
@@ -600,12 +602,12 @@ public abstract class MediaUtils {
             String upLabel = StringResources.resource(R.string.ptz_up, composer);
             AlignmentSpec topCenter = UiConstants.TOP_CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier upModifier = LayoutHelpers.padding(boxScope.align(base, topCenter), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.EMPTY;
+            Modifier upModifier = LayoutHelpers.padding(boxScope.align(base, topCenter), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // The command names passed here must match those the tint function and the handler
             // compare against, or the arrow keeps its idle tint.
             long upTint = ((ColorValue) stopAll.invoke("MOVE_UP")).value;
-            ReadableValue activeCommand = repeatJob;
+            State activeCommand = repeatJob;
             IconView.icon(upIcon, upLabel, upModifier, upTint, composer, 0, 0);
             VectorIcon downIcon = IconStore.keyboardArrowDownIcon;
             if (downIcon == null) {
@@ -690,7 +692,7 @@ public abstract class MediaUtils {
         }
         // The scope's block re-invokes PtzPad with the stored arguments when only this group needs
         // recomposing.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             PadRestarter restarter = new PadRestarter((byte) 1);
             restarter.onAction = onAction;
@@ -707,11 +709,11 @@ public abstract class MediaUtils {
      * list gets the base modifier and the modifier argument is not applied to it; the passed
      * modifier reaches the restarter only on skipped passes.
      */
-    public static final void ItemList(ArrayList items, Function1 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ItemList(ArrayList items, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(750226273);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         int none = 0;
-        UiModifier appliedModifier;
+        Modifier appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacedArrangement spacing = Arrangements.spacedBy(8.0F);
             Insets padding = LayoutHelpers.paddingValues(20.0F, 2);
@@ -730,14 +732,14 @@ public abstract class MediaUtils {
             Function1 listContent = (Function1) contentValue;
             // This base modifier, not the argument, is what the restarter records after a full
             // pass.
-            appliedModifier = BaseModifier.INSTANCE;
+            appliedModifier = Modifier.EMPTY;
             ListSupport.lazyColumn(appliedModifier, null, padding, spacing, null, null, false, null, listContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
             // On a skipped pass the argument is kept as it is.
             appliedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ListRestarter restarter = new ListRestarter((byte) 14);
             restarter.items = items;
@@ -752,14 +754,14 @@ public abstract class MediaUtils {
      * Stacks up to two ContentCards in a centred column with 10-unit spacing. Each card's content
      * is a ButtonContent variant wired to onAction; the byte selects the variant.
      */
-    public static final void OptionalButtons(Function1 onAction, boolean showPrev, boolean showNext, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void OptionalButtons(Function1 onAction, boolean showPrev, boolean showNext, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1798631209);
         int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2) | (composer.changedBoolean(showPrev) ? 32 : 16) | (composer.changedBoolean(showNext) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnPolicy policy = Columns.measurePolicy(Arrangements.spacedBy(10.0F), UiConstants.CENTER_HORIZONTALLY, composer, 54);
+            MeasurePolicy policy = Columns.measurePolicy(Arrangements.spacedBy(10.0F), UiConstants.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierOps.materialize(composer, modifier);
+            Modifier materialized = ModifierOps.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposerTheme.FACTORY);
@@ -801,7 +803,7 @@ public abstract class MediaUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ButtonsRestarter restarter = new ButtonsRestarter();
             restarter.onAction = onAction;

@@ -7,6 +7,7 @@
  * composition.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

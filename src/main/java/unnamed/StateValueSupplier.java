@@ -3,10 +3,11 @@
  * and every other mode calls resolve.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class StateValueSupplier implements ValueSupplier {
     public final byte mode;
-    public StateSource source;
+    public State source;
 
     public StateValueSupplier(byte mode) {
         super();

@@ -8,6 +8,8 @@
  * walks a packed set.
  */
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
@@ -58,8 +60,8 @@ public final class SwitchLambda2 implements Function0 {
             case 1: {
                 SliderDrag drag = (SliderDrag) this.first;
                 SeekController controller = (SeekController) this.second;
-                ValueSource xSource = drag.xSource;
-                ValueSource ySource = drag.ySource;
+                State xSource = drag.xSource;
+                State ySource = drag.ySource;
                 Float xStart = drag.xStart;
                 Float yStart = drag.yStart;
                 // Each delta stays 0 when its source or its recorded start is missing. For
@@ -152,7 +154,7 @@ public final class SwitchLambda2 implements Function0 {
 
             case 6: {
                 RangeState state = (RangeState) this.first;
-                MutableStateHolder holder = (MutableStateHolder) this.second;
+                MutableState holder = (MutableState) this.second;
 
                 // The holder is written only when the start or the end differs from its current
                 // value, so an equal range leaves it untouched.
@@ -197,7 +199,7 @@ public final class SwitchLambda2 implements Function0 {
 
             case 10: {
                 CameraGroup uiState = (CameraGroup) this.first;
-                MutableStateHolder selected = (MutableStateHolder) this.second;
+                MutableState selected = (MutableState) this.second;
                 // Toggles the selection: clears it when this group is already selected.
                 if (ValueChecks.areEqual((String) selected.getValue(), uiState.name)) {
                     selected.setValue(null);
@@ -210,13 +212,13 @@ public final class SwitchLambda2 implements Function0 {
 
             case 11: {
                 ToggleCallback onToggle = (ToggleCallback) this.first;
-                StateHolder stateField = (MutableStateHolder) this.second;
+                StateHolder stateField = (MutableState) this.second;
                 onToggle.invoke(Boolean.FALSE, (String) stateField.getValue());
                 return Unit.INSTANCE;
             }
 
             case 12: {
-                UiComposer composer = ((ComposerHolder) this.first).composer;
+                Composer composer = ((ComposerHolder) this.first).composer;
                 SlotStore slotTable = composer.slotTable;
                 SlotCursor slotReader = slotTable.openReader();
                 Object obj = this.second;
@@ -298,7 +300,7 @@ public final class SwitchLambda2 implements Function0 {
             }
 
             case 18: {
-                UiComposer composer = (UiComposer) this.first;
+                Composer composer = (Composer) this.first;
                 InsertRecord applyRecord = (InsertRecord) this.second;
                 // The final true is passed to recordInsert for every insert recorded through this
                 // kind.
@@ -307,7 +309,7 @@ public final class SwitchLambda2 implements Function0 {
             }
 
             case 19: {
-                ((MutableStateHolder) this.second).setValue((StateOwner) this.first);
+                ((MutableState) this.second).setValue((StateOwner) this.first);
                 return Unit.INSTANCE;
             }
 
@@ -384,7 +386,7 @@ public final class SwitchLambda2 implements Function0 {
             }
 
             case 22: {
-                ItemContentSource contentSource = (ItemContentSource) this.first;
+                State contentSource = (State) this.first;
                 ItemSource source = (ItemSource) this.second;
                 ItemContent content = (ItemContent) contentSource.getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap((IntRange) source.state.stateValue.getValue(), content);
@@ -457,7 +459,7 @@ public final class SwitchLambda2 implements Function0 {
                 }
 
                 LinkedHashMap result = SnoozeUtils.withTimestamp(filtered, System.currentTimeMillis());
-                ((SettableState) notificationSettings.snoozedState).setValue(result);
+                ((MutableState) notificationSettings.snoozedState).setValue(result);
                 SharedPreferences.Editor editor = ((SharedPreferences) notificationSettings.prefs).edit();
                 // The map is read again through getSnoozedMap after the state is set, and that
                 // read is what gets persisted as a comma-joined string under snoozed_cameras.

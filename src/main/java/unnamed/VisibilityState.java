@@ -5,13 +5,14 @@
  * keeps exited consistent with visible.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.lang.invoke.VarHandle;
 
 public final class VisibilityState {
 
-    public final MutableState2 exitedState;
-    public final MutableState2 visibleState;
+    public final MutableState exitedState;
+    public final MutableState visibleState;
     public final VisibilityHolder visibilityHolder;
     public TransitionJob transitionJob;
     public final long startTime;

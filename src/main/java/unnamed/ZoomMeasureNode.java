@@ -6,6 +6,7 @@
  * onReset clears it; non-lookahead passes always run it.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ZoomMeasureNode extends UiNode implements MeasuringNode {
             AnchoredValueState slider = state;
             AnchorSet anchor = (AnchorSet) measureResult.getFirst();
             Object snapKeyForAnchor = measureResult.getSecond();
-            MutableState2 errorState = slider.errorState;
+            MutableState errorState = slider.errorState;
             // Only a change of anchors triggers the update; equal anchors leave the state
             // untouched.
             if (!ObjectChecks.areEqual(slider.getAnchors(), anchor)) {

@@ -498,6 +498,11 @@ public class Composer {
         return all;
     }
 
+    /** currentCompositionLocalMap as the LocalMap some files hold. */
+    public LocalMap currentLocals() {
+        return new LocalMap(currentCompositionLocalMap());
+    }
+
     public CoroutineContext getApplyCoroutineContext() {
         return Dispatchers.getMain();
     }

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's SizeKt under the name some files use: size in dp. */
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return ViewModifiers.size(modifier, size, size);
+    }
+}

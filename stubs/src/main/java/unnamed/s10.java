@@ -1,0 +1,9 @@
+/* Stand-in for Composer.Companion (obfuscated name): a is the composer's empty-slot marker. */
+package unnamed;
+
+public final class s10 {
+    private s10() {
+    }
+
+    public static final Object a = Composer.EMPTY;
+}

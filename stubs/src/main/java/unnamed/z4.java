@@ -1,0 +1,20 @@
+/*
+ * Stand-in for ComposeUiNode.Companion's node setters (obfuscated name): L modifier, M local map,
+ * N measure policy, O composite key hash; k the TopStart alignment.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class z4 {
+    private z4() {
+    }
+
+    /** TopStart, the alignment a plain box gets. */
+    public static final AlignmentSpec k = new AlignmentSpec(-1f, -1f);
+    public static final Function2<Object, Object, Unit> L = UiNode.SET_MODIFIER;
+    public static final Function2<Object, Object, Unit> M = UiNode.SET_LOCAL_MAP;
+    public static final Function2<Object, Object, Unit> N = UiNode.SET_MEASURE_POLICY;
+    public static final Function2<Object, Object, Unit> O = UiNode.SET_KEY_HASH;
+}
