@@ -1,0 +1,14 @@
+/* Stand-in for Compose's Arrangement: spacedBy and Start. */
+package unnamed;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    /** Arrangement.Start. */
+    public static final SpacedArrangement start = new SpacedArrangement(0f);
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
+}

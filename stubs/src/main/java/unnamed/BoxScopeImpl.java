@@ -1,0 +1,13 @@
+/* Stand-in for Compose's BoxScopeInstance: align places a child in its box (not shown; the modifier stays). */
+package unnamed;
+
+public final class BoxScopeImpl {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    private BoxScopeImpl() {
+    }
+
+    public Modifier align(Modifier modifier, AlignmentSpec alignment) {
+        return modifier;
+    }
+}

@@ -1,0 +1,30 @@
+/* Stand-in for Compose's SnapshotStateKt under the name some files use: the real snapshot states. */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static MutableState newMutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    public static MutableState rememberLatest(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+}
