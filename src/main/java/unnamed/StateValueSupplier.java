@@ -3,11 +3,10 @@
  * and every other mode calls resolve.
  */
 package unnamed;
-import androidx.compose.runtime.State;
 
 public final class StateValueSupplier implements ValueSupplier {
     public final byte mode;
-    public State source;
+    public StateSource source;
 
     public StateValueSupplier(byte mode) {
         super();

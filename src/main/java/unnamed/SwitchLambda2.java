@@ -60,8 +60,8 @@ public final class SwitchLambda2 implements Function0 {
             case 1: {
                 SliderDrag drag = (SliderDrag) this.first;
                 SeekController controller = (SeekController) this.second;
-                State xSource = drag.xSource;
-                State ySource = drag.ySource;
+                ValueSource xSource = drag.xSource;
+                ValueSource ySource = drag.ySource;
                 Float xStart = drag.xStart;
                 Float yStart = drag.yStart;
                 // Each delta stays 0 when its source or its recorded start is missing. For
@@ -212,7 +212,7 @@ public final class SwitchLambda2 implements Function0 {
 
             case 11: {
                 ToggleCallback onToggle = (ToggleCallback) this.first;
-                StateHolder stateField = (MutableState) this.second;
+                MutableState stateField = (MutableState) this.second;
                 onToggle.invoke(Boolean.FALSE, (String) stateField.getValue());
                 return Unit.INSTANCE;
             }

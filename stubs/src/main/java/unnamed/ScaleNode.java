@@ -1,0 +1,6 @@
+/* Stand-in for the node ScaleElement makes: holds its horizontal bias. */
+package unnamed;
+
+public class ScaleNode extends ElementNode {
+    public HorizontalBias size;
+}
