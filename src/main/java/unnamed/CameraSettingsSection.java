@@ -41,8 +41,8 @@ public final class CameraSettingsSection implements Function3 {
                 composer.d0(-1597598929);
                 MeasurePolicy localMap = RememberCompositionLocal.c(ClipAppCore.TOP_START, false);
                 Integer hash = Long.hashCode(composer.T);
-                kf2 context = composer.m();
-                CompositionLocalStack stack = ActionIntents.C(composer, CompositionKey.a);
+                java.util.Map context = composer.m();
+                Modifier stack = ActionIntents.C(composer, CompositionKey.a);
                 m10.b.getClass();
                 composer.g0();
                 if (composer.S) {
@@ -55,7 +55,7 @@ public final class CameraSettingsSection implements Function3 {
                 ComposerSetter.z(ClipAppCore.TAG_23, composer, hash);
                 ComposerSetter.v(composer);
                 ComposerSetter.z(ClipAppCore.TAG_20, composer, stack);
-                sb1 modifier = Modifiers.H();
+                Modifier modifier = Modifiers.H();
                 String label = StringResources.C(R.string.stream, composer);
                 Object remembered = composer.Q();
                 Object empty = Painters.a;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class EventStatusChip implements Function2 {
     public short flags;
-    public CompositionLocalStack modifier;
+    public Modifier modifier;
     public Function0 onClick;
     public boolean enabled;
     public String label;
@@ -26,7 +26,7 @@ public final class EventStatusChip implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = this.label;
         Function0 clickHandler = this.onClick;
-        CompositionLocalStack modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean highlighted = this.highlighted;
         ChipStyle style = this.style;
