@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class EventStatusChip implements Function2 {
     public short flags;
-    public CompositionLocalStack modifier;
+    public Modifier modifier;
     public Function0 onClick;
     public boolean enabled;
     public String label;
@@ -26,7 +26,7 @@ public final class EventStatusChip implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = this.label;
         Function0 clickHandler = this.onClick;
-        CompositionLocalStack modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean highlighted = this.highlighted;
         ChipStyle style = this.style;
@@ -35,7 +35,7 @@ public final class EventStatusChip implements Function2 {
         long textColor = this.textColor;
         short flags = this.flags;
         short sizeCode = this.sizeCode;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // flags | 1 sets the lowest bit before updateChangedFlags turns it into the changed-flags
         // argument; obj2 is ignored and sizeCode is passed unchanged.
         UiWidgets.statusChip(str, clickHandler, modifier, enabled, highlighted, style, borderWidth, fillColor, textColor, composer, StringResources.updateChangedFlags(flags | 1), sizeCode);

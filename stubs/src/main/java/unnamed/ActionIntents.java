@@ -8,4 +8,12 @@ public final class ActionIntents {
     public static Modifier combine(Modifier modifier, Object gesture) {
         return modifier;
     }
+
+    public static Modifier C(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

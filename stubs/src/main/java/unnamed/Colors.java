@@ -12,4 +12,13 @@ public final class Colors {
     public static long c(float alpha, long color) {
         return ColorPalette.withAlpha(color, alpha);
     }
+
+    public static final long black = ColorValue.BLACK;
+
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
+
+    public static ColorValue box(long color) {
+        return new ColorValue(color);
+    }
 }

@@ -27,4 +27,8 @@ public final class ComposableLambdaFactory {
         composer.startMovableGroup(-1, key);
         composer.endMovableGroup();
     }
+
+    public static q00 f0(int key, Object block, Composer composer) {
+        return new q00(block);
+    }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class ComposeHelpers {
+
+    private ComposeHelpers() {
+    }
+
+    public static void closeWithLines(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ComposeScope {
+
+    public static final ComposeScope COLUMN = new ComposeScope();
+
+    public static final ComposeScope ROW = new ComposeScope();
+
+    public static final ComposeScope BOX = new ComposeScope();
 }

@@ -68,7 +68,7 @@ public class Composer {
     /** A hash of the keys of the groups that enclose the current position. */
     public long compoundKeyHash;
     /** Short name of compoundKeyHash, kept equal to it. */
-    public Object T = 0L;
+    public long T;
     public int compositeKeyHash;
 
     public Composer(android.content.Context context) {
@@ -501,6 +501,11 @@ public class Composer {
             }
         }
         return all;
+    }
+
+    /** currentCompositionLocalMap as the LocalMap some files hold. */
+    public LocalMap currentLocals() {
+        return new LocalMap(currentCompositionLocalMap());
     }
 
     public CoroutineContext getApplyCoroutineContext() {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ImageVector: a named vector icon with its paths (not drawn in the stand-in). */
+/* Stand-in for Compose's ImageVector: a named vector icon with its size and path nodes (not drawn in the stand-in). */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,14 +6,25 @@ import java.util.List;
 
 public class ImageVector {
     public final String name;
-    public final List<Object> paths = new ArrayList<>();
+    public final float width;
+    public final float height;
+    /** The path nodes; nodes is the same list under the name some files use. */
+    public final List<Object> paths;
+    public final List<Object> nodes;
 
-    public ImageVector(String name) {
+    public ImageVector(String name, float width, float height, List<?> paths) {
         this.name = name;
+        this.width = width;
+        this.height = height;
+        this.paths = new ArrayList<>(paths);
+        this.nodes = this.paths;
     }
 
     public ImageVector(String name, List<?> paths) {
-        this.name = name;
-        this.paths.addAll(paths);
+        this(name, 24f, 24f, paths);
+    }
+
+    public ImageVector(String name) {
+        this(name, 24f, 24f, new ArrayList<>());
     }
 }

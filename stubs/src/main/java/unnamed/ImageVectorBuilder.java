@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ImageVector.Builder: collects paths and builds the icon. */
+/* Stand-in for Compose's ImageVector.Builder: collects the path nodes of an icon and builds it. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,22 +6,27 @@ import java.util.List;
 
 public class ImageVectorBuilder {
     public final String name;
+    public final float width;
+    public final float height;
+    /** The path nodes added so far; nodes is the same list under the name some files use. */
     public final List<Object> paths = new ArrayList<>();
+    final List<Object> nodes = paths;
 
-    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
-            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+    /** Name, default width and height (dp), viewport width and height, tint, blend mode, autoMirror, default-arguments mask. */
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
+            long tint, int blendMode, boolean autoMirror, int mask) {
         this.name = name;
+        this.width = width;
+        this.height = height;
     }
 
-    /** addPath(pathData, fill): keeps the path's nodes. */
+    /** ImageVector.Builder.addPath with its defaults: adds the path's nodes. */
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, Object fill) {
-        builder.paths.add(nodes);
+        builder.paths.addAll(nodes);
         return builder;
     }
 
-    public VectorIcon build() {
-        VectorIcon icon = new VectorIcon(name);
-        icon.paths.addAll(paths);
-        return icon;
+    public ImageVector build() {
+        return new IconImage(name, width, height, paths);
     }
 }

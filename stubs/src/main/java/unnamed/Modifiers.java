@@ -2,4 +2,11 @@
 package unnamed;
 
 public class Modifiers {
+
+    private Modifiers() {
+    }
+
+    public static Modifier H() {
+        return ViewModifiers.fill(Modifier.EMPTY, true, false);
+    }
 }

@@ -88,4 +88,7 @@ public class PathCommands {
     public PathCommands closePath() {
         return close();
     }
+
+    /** PathNode.Close: ends a vector icon's path. */
+    public static final PathCommands CLOSE = new PathCommands((byte) -1);
 }

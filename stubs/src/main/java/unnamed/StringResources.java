@@ -1,5 +1,6 @@
 /* Stand-in for Compose's stringResource (StringResources_androidKt) and updateChangedFlags: strings come from the host context. */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class StringResources {
     private StringResources() {
@@ -25,5 +26,30 @@ public final class StringResources {
 
     public static String resolve(int id, Composer composer) {
         return getString(id, composer);
+    }
+
+    public static ImageVector newReleasesIcon;
+
+    public static String resource(int id, Composer composer) {
+        return composer.context.getString(id);
+    }
+
+    public static String C(int id, Composer composer) {
+        return composer.context.getString(id);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return composer.context.getString(id, args);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return km1.F(flags);
+    }
+
+    /** SkippableItem / LazyLayoutPinnableItem: runs the item's content inside a group keyed by its key. */
+    public static void a(Object key, int index, Object pinnedItems, Function2 content, Composer composer, int changed) {
+        composer.startMovableGroup(-1, key);
+        content.invoke(composer, 0);
+        composer.endMovableGroup();
     }
 }

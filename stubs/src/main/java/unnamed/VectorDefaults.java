@@ -6,4 +6,6 @@ public final class VectorDefaults {
     }
 
     public static final int defaultFill = 0;
+
+    public static final int defaultFillType = 0;
 }

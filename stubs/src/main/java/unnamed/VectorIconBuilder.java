@@ -1,9 +1,21 @@
 /* Stand-in for Compose's ImageVector.Builder under the name some files use. */
 package unnamed;
 
+import java.util.List;
+
 public class VectorIconBuilder extends ImageVectorBuilder {
-    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
-            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
+            long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+
+    public static VectorIconBuilder addPath(VectorIconBuilder builder, List nodes, Object fill) {
+        ImageVectorBuilder.addPath(builder, nodes, fill);
+        return builder;
+    }
+
+    @Override
+    public VectorIcon build() {
+        return new IconImage(name, width, height, paths);
     }
 }
