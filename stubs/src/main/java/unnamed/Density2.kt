@@ -1,0 +1,7 @@
+/* Stand-in for Compose's Density (androidx.compose.ui.unit.Density): pixels per dp and the font scale. */
+package unnamed
+
+interface Density2 {
+    val density: Float
+    val fontScale: Float
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Compose gesture helper (awaitGestures: waits for a gesture and reports it to state); no pointer events come in the stand-in. */
+package unnamed
+
+object MediaTypeUtils {
+    @JvmStatic suspend fun awaitGestures(scope: PointerInputScope, state: GestureState) {
+        PointerGestures.awaitEach(scope, GestureBlock(state, null))
+    }
+}
