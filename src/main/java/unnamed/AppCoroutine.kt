@@ -12,6 +12,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Matrix
 import android.view.inputmethod.CursorAnchorInfo
+import unnamed.AnyMutableState as MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.work.impl.WorkDatabase_Impl
 import com.raldevex.frigatectrl.R

@@ -11,3 +11,17 @@ typealias TapScope = PointerInputScope
 typealias PointerHandlerScope = PointerInputScope
 typealias MutationPriority = InputPriority
 typealias ScrollSession = ScrollController.Session
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
+/** MutableState of any value, for files that name the type without arguments (imported as MutableState there). */
+typealias AnyMutableState = androidx.compose.runtime.MutableState<Any?>
+typealias SnapshotState = androidx.compose.runtime.MutableState<Any?>
+typealias FloatValueState = androidx.compose.runtime.MutableState<Any?>
+typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+typealias vd2 = androidx.compose.runtime.MutableState<Any?>
+typealias c42 = androidx.compose.runtime.MutableState<Any?>
+typealias SettingsCallbacks = androidx.compose.runtime.MutableIntState
+typealias IntState = androidx.compose.runtime.MutableIntState
+typealias sd2 = androidx.compose.runtime.MutableIntState
+typealias MutableIntValue = androidx.compose.runtime.MutableIntState
+typealias MutableLongValue = androidx.compose.runtime.MutableLongState
+typealias rc3 = androidx.compose.runtime.State<Any?>
