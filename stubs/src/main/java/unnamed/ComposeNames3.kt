@@ -25,3 +25,8 @@ typealias sd2 = androidx.compose.runtime.MutableIntState
 typealias MutableIntValue = androidx.compose.runtime.MutableIntState
 typealias MutableLongValue = androidx.compose.runtime.MutableLongState
 typealias rc3 = androidx.compose.runtime.State<Any?>
+// gesture callbacks: onTap(offset), onPress(scope, offset), onStart/onEnd, onDrag(change, amount)
+typealias TapHandler = Function1<Any?, Any?>
+typealias PressHandler = Function3<Any?, Any?, Any?, Any?>
+typealias Callback = Function1<Any?, Any?>
+typealias DragCallback = Function2<Any?, Any?, Any?>
