@@ -1,6 +1,6 @@
-/* A plain holder of one value (the ObjectRef-like box a coroutine keeps across suspensions). */
+/* A plain holder of one value (the serializable ObjectRef-like box a coroutine keeps across suspensions). */
 package unnamed
 
-class ValueHolder {
+class ValueHolder : java.io.Serializable {
     @JvmField var value: Any? = null
 }
