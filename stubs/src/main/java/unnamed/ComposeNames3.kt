@@ -16,7 +16,6 @@ typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
 typealias AnyMutableState = androidx.compose.runtime.MutableState<Any?>
 typealias SnapshotState = androidx.compose.runtime.MutableState<Any?>
 typealias FloatValueState = androidx.compose.runtime.MutableState<Any?>
-typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
 typealias vd2 = androidx.compose.runtime.MutableState<Any?>
 typealias c42 = androidx.compose.runtime.MutableState<Any?>
 typealias SettingsCallbacks = androidx.compose.runtime.MutableIntState

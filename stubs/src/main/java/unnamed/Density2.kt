@@ -4,4 +4,8 @@ package unnamed
 interface Density2 {
     val density: Float
     val fontScale: Float
+
+    fun roundToPx(dp: Float): Int = Math.round(dp * density)
+
+    fun toPx(dp: Float): Float = dp * density
 }

@@ -6,7 +6,7 @@ public final class LocalDensity {
     }
 
     public static final CompositionLocal CURRENT = new CompositionLocal(composer -> {
-        Density2 density = new Density2();
+        DensityScope density = new DensityScope();
         density.density = composer.context.getResources().getDisplayMetrics().density;
         density.fontScale = composer.context.getResources().getConfiguration().fontScale;
         return density;

@@ -2,6 +2,11 @@
 package unnamed
 
 object MediaTypeUtils {
+    /** Spacer(modifier). */
+    @JvmStatic fun hotelSpacer(composer: Composer, modifier: Modifier) {
+        Widgets.emit(composer, MeasurePolicy.BOX, modifier, null)
+    }
+
     @JvmStatic suspend fun awaitGestures(scope: PointerInputScope, state: GestureState) {
         PointerGestures.awaitEach(scope, GestureBlock(state, null))
     }

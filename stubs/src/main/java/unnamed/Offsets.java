@@ -43,6 +43,16 @@ public final class Offsets {
         return (float) Math.sqrt(x * x + y * y);
     }
 
+    /** Offset.box-impl: the packed offset as an object. */
+    public static Object box(long packed) {
+        return packed;
+    }
+
+    /** The offset a minus the offset b. */
+    public static long combine(long a, long b) {
+        return minus(a, b);
+    }
+
     public static boolean sameAs(long a, long b) {
         return a == b;
     }

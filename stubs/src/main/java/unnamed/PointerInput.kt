@@ -85,19 +85,6 @@ class DragDeltaHandler(@JvmField val kind: Byte) {
     @JvmField var state: GestureState? = null
 }
 
-/** Offset helpers on packed offsets (x bits high, y bits low). */
-object Offsets {
-    /** Offset.box-impl: the packed offset as an object. */
-    @JvmStatic fun box(packed: Long): Any = packed
-
-    /** The offset a minus the offset b. */
-    @JvmStatic fun combine(a: Long, b: Long): Long {
-        val x = Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt())
-        val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-    }
-}
-
 /** A mutable packed offset. */
 class OffsetRef {
     @JvmField var value: Long = 0L

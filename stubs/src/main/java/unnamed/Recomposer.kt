@@ -52,6 +52,10 @@ class ScopeBlock(
 /** ComposerKt: runtime errors. */
 object ComposeErrors {
     @JvmStatic fun runtimeError(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. $message")
+
+    @JvmStatic fun fail(message: String) {
+        runtimeError(message)
+    }
 }
 
 /** SnapshotKt: the global snapshot's apply observers. */

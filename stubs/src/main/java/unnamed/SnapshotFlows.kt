@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.Flow
 object SnapshotFlows {
     @JvmStatic
     fun snapshotFlowOf(block: Function0<Any?>): Flow<Any?> = snapshotFlow { block.invoke() }
+
+    @JvmStatic
+    fun snapshotFlow(block: Function0<Any?>): Flow<Any?> = snapshotFlowOf(block)
 }

@@ -5,6 +5,15 @@ public class TextFieldState {
     public boolean toolbarVisible;
     public SelectionMode selectionMode = SelectionMode.None;
     public boolean inSelectionMode;
+    /** The field's text delegate. */
+    public TextDelegate textDelegate;
+
+    public TextFieldState() {
+    }
+
+    public TextFieldState(TextDelegate textDelegate) {
+        this.textDelegate = textDelegate;
+    }
 
     public void setToolbarVisible(boolean visible) {
         toolbarVisible = visible;

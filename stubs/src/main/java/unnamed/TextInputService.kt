@@ -165,8 +165,6 @@ object TextDelegateUtils {
     }
 }
 
-/** LegacyTextFieldState: the field's text delegate. */
-class TextFieldState(@JvmField var textDelegate: TextDelegate)
 
 /** BringIntoViewRequester: the stand-in's views scroll themselves, so it finishes at once. */
 open class BringIntoViewRequester {
@@ -180,8 +178,4 @@ class StateReaderLambda(@JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = (first as? androidx.compose.runtime.State<*>)?.value
 }
 
-/** snapshotFlow on the real runtime. */
-object SnapshotFlows {
-    @JvmStatic fun snapshotFlow(block: Function0<Any?>): kotlinx.coroutines.flow.Flow<Any?> =
-        androidx.compose.runtime.snapshotFlow { block() }
-}
+

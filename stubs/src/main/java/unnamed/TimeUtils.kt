@@ -3,4 +3,9 @@ package unnamed
 
 object TimeUtils {
     @JvmStatic fun nowSeconds(): Double = System.currentTimeMillis() / 1000.0
+
+    /** Compose value-class helpers: equality of packed values, and boxing one. */
+    @JvmStatic fun isEqual(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic fun toValue(value: Long): Any = value
 }

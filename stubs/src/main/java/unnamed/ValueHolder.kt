@@ -3,4 +3,9 @@ package unnamed
 
 class ValueHolder : java.io.Serializable {
     @JvmField var value: Any? = null
+
+    companion object {
+        /** A boxed packed value (Offset/Long box). */
+        @JvmStatic fun of(packed: Long): Any = packed
+    }
 }

@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.ui.layout.MeasureResult (Compose, renamed). */
-package unnamed;
-
-public class MeasureResult {
-}
