@@ -7,22 +7,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BoxLambda implements Function2 {
-    public Decoration modifier;
+    public Modifier modifier;
     public long backgroundColor;
     public long contentColor;
     public float elevation;
-    public Decoration shape;
+    public Shape shape;
     public int flags;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Decoration modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long backgroundColor = this.backgroundColor;
         long contentColor = this.contentColor;
         float elevation = this.elevation;
-        Decoration shape = this.shape;
+        Shape shape = this.shape;
         int flags = this.flags;
-        u11 composer = (u11)p1;
+        Composer composer = (Composer)p1;
         ((Integer)p2).getClass();
         // Bit 0 is ORed into the captured flags before FlagUtils.updateChanged, so that bit is
         // always set.

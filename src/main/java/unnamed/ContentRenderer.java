@@ -12,7 +12,7 @@ public final class ContentRenderer implements Function2
 {
     public String text;
     public boolean selected;
-    public CompositionLocalStack stack;
+    public Modifier stack;
     public Function0 onClick;
     public byte changed;
     
@@ -20,10 +20,10 @@ public final class ContentRenderer implements Function2
     public final Object invoke(final Object o, final Object o1) {
         final String text = this.text;
         final boolean selected = this.selected;
-        final CompositionLocalStack stack = this.stack;
+        final Modifier stack = this.stack;
         final Function0 onClick = this.onClick;
         final byte changed = this.changed;
-        final u11 composer = (u11)o;
+        final Composer composer = (Composer)o;
         // Bit 0 is set on the saved flags before StringResources.mergeChangedFlags is applied.
         RendererComposables.render(text, selected, stack, onClick, composer, StringResources.mergeChangedFlags(changed | 1));
         return Unit.INSTANCE;

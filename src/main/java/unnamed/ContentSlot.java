@@ -5,6 +5,8 @@
  * goes in an end-aligned box using the button style and containerColor.
  */
 package unnamed;
+
+import java.util.Map;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,9 +47,9 @@ public final class ContentSlot implements Function2 {
             long alpha = trailingTint;
             long maxElevation = containerColor;
             Function3 status = labelContent;
-            ColumnMeasure colScope = ColumnMeasures.columnMeasure(Arrangements.top, LayoutConstants.start, mention, 0);
+            MeasurePolicy colScope = ColumnMeasures.columnMeasure(Arrangements.top, LayoutConstants.start, mention, 0);
             int hash = Long.hashCode(mention.compositeKeyHash);
-            CompositionContext ctx = mention.currentCompositionLocalScope();
+            Map ctx = mention.currentCompositionLocalScope();
             Modifier mod = ComposeUiHelpers.materializeModifier(mention, shape);
             NodeDefaults.companion.getClass();
             mention.startNode();
@@ -59,7 +61,7 @@ public final class ContentSlot implements Function2 {
             }
             ComposerSetter.set(LayoutConstants.setMeasurePolicy, mention, colScope);
             ComposerSetter.set(LayoutConstants.setLocalScope, mention, ctx);
-            PropertySetter hashSetter = LayoutConstants.setCompositeKeyHash;
+            Function2 hashSetter = LayoutConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant update on every pass.
             if (mention.inserting || !LayoutKit.areEqual(mention.rememberedValue(), hash)) {
@@ -112,9 +114,9 @@ public final class ContentSlot implements Function2 {
             FillHolder frost = new FillHolder();
             frost.alignment = halign;
             VarHandle.storeStoreFence();
-            BoxMeasure wrapped = BoxMeasures.boxMeasure(LayoutConstants.topStart, false);
+            MeasurePolicy wrapped = BoxMeasures.boxMeasure(LayoutConstants.topStart, false);
             int hash2 = Long.hashCode(mention.compositeKeyHash);
-            CompositionContext ctx2 = mention.currentCompositionLocalScope();
+            Map ctx2 = mention.currentCompositionLocalScope();
             Modifier mod2 = ComposeUiHelpers.materializeModifier(mention, frost);
             mention.startNode();
             if (mention.inserting) {

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.raldevex.frigatectrl.R;
 
 import java.lang.invoke.VarHandle;
@@ -25,12 +27,12 @@ public final class ExploreCamerasContent implements Function2
      * For kinds 1 and 2 this holds the chosen String, with null meaning the "all" item; every kind
      * hands it to its click actions.
      */
-    public MutableValueHolder selectionState;
+    public MutableState selectionState;
     /**
      * A Boolean for kind 0 and the default branch, and a List of Strings for kinds 1 and 2. The
      * casts below throw if the kind and the contents disagree.
      */
-    public MutableValueHolder valueState;
+    public MutableState valueState;
     public final byte kind;
     
     public ExploreCamerasContent(final byte kind) {
@@ -43,12 +45,12 @@ public final class ExploreCamerasContent implements Function2
         final Unit unit = Unit.INSTANCE;
         // Compared by identity with the result of composer.Q(); only when they match is a new
         // click action built.
-        final EmptyPainter empty = Painters.empty;
+        final Object empty = Painters.empty;
         switch (kind) {
             default: {
-                final MutableValueHolder selection = this.selectionState;
-                final ValueHolder flag = this.valueState;
-                final u11 composer = (u11)o;
+                final MutableState selection = this.selectionState;
+                final MutableState flag = this.valueState;
+                final Composer composer = (Composer)o;
                 // The first flag is bit 0 of the int argument. The second is true unless the low
                 // two bits equal 2: an argument of 6 gives 0 and false, and 7 gives 1 and true.
                 // When V returns false, composer.Y() runs instead of drawing.
@@ -71,9 +73,9 @@ public final class ExploreCamerasContent implements Function2
                 return unit;
             }
             case 2: {
-                final MutableValueHolder selection = this.selectionState;
-                final ValueHolder options = this.valueState;
-                final u11 composer = (u11)o;
+                final MutableState selection = this.selectionState;
+                final MutableState options = this.valueState;
+                final Composer composer = (Composer)o;
                 if (composer.V(((Integer)o2).intValue() & 0x1, (((Number)o2).intValue() & 0x3) != 0x2)) {
                     final String allLabel = StringResources.getString(R.string.explore_all_objects, composer);
                     // The "all" item is marked selected exactly when the selection is null.
@@ -124,9 +126,9 @@ public final class ExploreCamerasContent implements Function2
                 return unit;
             }
             case 1: {
-                final MutableValueHolder selection = this.selectionState;
-                final ValueHolder options = this.valueState;
-                final u11 composer = (u11)o;
+                final MutableState selection = this.selectionState;
+                final MutableState options = this.valueState;
+                final Composer composer = (Composer)o;
                 if (composer.V(((Integer)o2).intValue() & 0x1, (((Number)o2).intValue() & 0x3) != 0x2)) {
                     // Same list as kind 2, but for camera names: it uses a different "all" label,
                     // ClipAppCore.toTitle for item titles, and different action kinds.
@@ -166,9 +168,9 @@ public final class ExploreCamerasContent implements Function2
                 return unit;
             }
             case 0: {
-                final MutableValueHolder selection = this.selectionState;
-                final ValueHolder flag = this.valueState;
-                final u11 composer = (u11)o;
+                final MutableState selection = this.selectionState;
+                final MutableState flag = this.valueState;
+                final Composer composer = (Composer)o;
                 if (composer.V(((Integer)o2).intValue() & 0x1, (((Number)o2).intValue() & 0x3) != 0x2)) {
                     Object cached = composer.Q();
                     if (cached == empty) {

@@ -9,6 +9,10 @@
  * formatLabel and formatTimestamp shape the text that listItem shows.
  */
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -48,9 +52,9 @@ public abstract class ExploreComposablesKt {
         // clear; in that case skipToGroupEnd keeps the previous output.
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = CommonHelpers.paddingEdges(CommonHelpers.paddingAxesDefault(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer), false), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), ClipAppCore.defaultRowAlignment, composer, 6);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), ClipAppCore.defaultRowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            CompositionProvider localMap = composer.getCurrentCompositionLocalMap();
+            Map localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
             composer.startReusableNode();
             // On first composition a new layout node is created from nodeFactory; on later
@@ -102,12 +106,12 @@ public abstract class ExploreComposablesKt {
         // only when both strings are unchanged and bit 0 is clear. Example: a new subtitle gives
         // dirty 2 | 32 = 34, and 34 & 0x13 = 2, so the second argument becomes true.
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment alignment = ClipAppCore.defaultRowAlignment;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            CompositionProvider localMap = composer.getCurrentCompositionLocalMap();
+            Map localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -157,7 +161,7 @@ public abstract class ExploreComposablesKt {
      */
     public static final void contentScaffold(Function0 onRefresh, Function2 content, float padding, Composer composer, int changed) {
         EmptyList emptyList = EmptyList.INSTANCE;
-        EmptyValue empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         composer.startRestartGroup(700259501);
         // Change bits: onRefresh 4 or 2 and content 32 or 16, both compared by instance; padding
         // 256 or 128, compared by value. With mask 0x93 the result is 146 only when all three are
@@ -471,12 +475,12 @@ public abstract class ExploreComposablesKt {
             // unchanged and bit 0 is clear.
             int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(frigateUrl) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
             if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier rowModifier = CommonHelpers.paddingAxes(ClickBorderModifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 20.0F, 8.0F);
                 Alignment alignment = ClipAppCore.itemRowAlignment;
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
-                CompositionProvider localMap = composer.getCurrentCompositionLocalMap();
+                Map localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
@@ -486,15 +490,15 @@ public abstract class ExploreComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ClipAppCore.setMeasurePolicy;
+                Function2 setMeasurePolicy = ClipAppCore.setMeasurePolicy;
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeSetter setLocalMap = ClipAppCore.setLocalMap;
+                Function2 setLocalMap = ClipAppCore.setLocalMap;
                 NodeUpdater.set(setLocalMap, composer, localMap);
                 Integer keyHash = hashCode;
-                NodeSetter setKeyHash = ClipAppCore.setKeyHash;
+                Function2 setKeyHash = ClipAppCore.setKeyHash;
                 NodeUpdater.set(setKeyHash, composer, keyHash);
                 NodeUpdater.afterKeyHash(composer);
-                NodeSetter setModifier = ClipAppCore.setModifier;
+                Function2 setModifier = ClipAppCore.setModifier;
                 NodeUpdater.set(setModifier, composer, materialized);
                 // The thumbnail box is clipped to the card shape, filled with the surface colour
                 // and given a 1-wide border in the outline colour; the image inside fills it.
@@ -505,7 +509,7 @@ public abstract class ExploreComposablesKt {
                 Modifier boxModifier = ClickBorderModifiers.border(ModifierHelpers.background(clipped, Theme.colors().surface, ModifierHelpers.rectangleShape), 1.0F, Theme.colors().outline, shape);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ClipAppCore.boxAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                CompositionProvider boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Map boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierHelpers.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -531,9 +535,9 @@ public abstract class ExploreComposablesKt {
                 composer.end(true);
                 Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 14.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(3.0F), ClipAppCore.columnAlignment, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(3.0F), ClipAppCore.columnAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.T);
-                CompositionProvider columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Map columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierHelpers.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {

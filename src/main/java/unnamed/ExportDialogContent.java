@@ -7,6 +7,12 @@
  * text column, a spacer and the switch.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import java.util.Map;
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -50,9 +56,9 @@ public final class ExportDialogContent implements Function2 {
         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The outer column puts 12 units between its children and uses ClipAppCore.HBIAS_MIN
             // as its horizontal bias.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(12F), ClipAppCore.HBIAS_MIN, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(12F), ClipAppCore.HBIAS_MIN, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Map localMap = composer.currentCompositionLocalMap();
             CompositionKey modifierRoot = CompositionKey.INSTANCE;
             Modifier modifier = ActionIntents.materializeModifier(composer, modifierRoot);
             GlobalSnapshotManager.instance.getClass();
@@ -60,7 +66,7 @@ public final class ExportDialogContent implements Function2 {
             // policy, local map, key hash and modifier are set before any child text is emitted.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposerTheme.nodeFactory;
+            Function0 nodeFactory = ComposerTheme.nodeFactory;
             if(inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -68,14 +74,14 @@ public final class ExportDialogContent implements Function2 {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ClipAppCore.setMeasurePolicy;
+            Function2 setMeasurePolicy = ClipAppCore.setMeasurePolicy;
             ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ClipAppCore.setCompositionLocalMap;
+            Function2 setLocalMap = ClipAppCore.setCompositionLocalMap;
             ComposerSetter.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ClipAppCore.setCompositeKeyHash;
+            Function2 setKeyHash = ClipAppCore.setCompositeKeyHash;
             ComposerSetter.set(setKeyHash, composer, hashCode);
             ComposerSetter.finishKeyHash(composer);
-            NodeSetter setModifier = ClipAppCore.setModifier;
+            Function2 setModifier = ClipAppCore.setModifier;
             ComposerSetter.set(setModifier, composer, modifier);
             TextKt.text(StringResources.getString(R.string.export_intro, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Example: rangeStart 90.25 becomes 90250 ms before formatting, and durationSeconds
@@ -103,9 +109,9 @@ public final class ExportDialogContent implements Function2 {
             }
 
             MetadataDecoder.textField(filename, (Function1) onFilenameChange, fieldModifier, false, null, Tokens.label, Tokens.placeholder, null, null, null, null, null, null, true, 0, 0, fieldStyle, scrollState, composer, 14156160, 12582912, 1965880);
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, ClipAppCore.VBIAS_ZERO, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, ClipAppCore.VBIAS_ZERO, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+            Map rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ActionIntents.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -124,9 +130,9 @@ public final class ExportDialogContent implements Function2 {
             // A weight of 1 with fill true lets the title column take the row width left after the
             // spacer and the switch.
             WeightSpec weight = new WeightSpec(1F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, ClipAppCore.HBIAS_MIN, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, ClipAppCore.HBIAS_MIN, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
+            Map columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ActionIntents.materializeModifier(composer, weight);
             composer.startReusableNode();
             if(composer.inserting) {

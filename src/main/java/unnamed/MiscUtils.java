@@ -139,7 +139,7 @@ public abstract class MiscUtils {
      * The group is opened and closed on composer while the string is resolved through backing, so
      * callers may pass different composers for the two roles.
      */
-    public static String stringInGroup(UiComposer composer, int groupTag, int resId, UiComposer backing, boolean endGroup) {
+    public static String stringInGroup(Composer composer, int groupTag, int resId, Composer backing, boolean endGroup) {
         composer.startGroup(groupTag);
         String result =
                 StringResources.stringResource(resId, backing);
@@ -184,7 +184,7 @@ public abstract class MiscUtils {
      * Runs the block with current and x, then closes a group the caller opened earlier, passing
      * oldGroup to endGroup.
      */
-    public static void applyAndRelease(int x, ComposableBlock q, UiComposer current, boolean oldGroup) {
+    public static void applyAndRelease(int x, ComposableBlock q, Composer current, boolean oldGroup) {
         q.invoke(current, x);
         current.endGroup(oldGroup);
     }
@@ -192,12 +192,12 @@ public abstract class MiscUtils {
     /**
      * x is stored in the current slot before the node for nodeTag is emitted.
      */
-    public static void emitAndBind(int x, UiComposer current, int nodeTag, TypeTag tag) {
+    public static void emitAndBind(int x, Composer current, int nodeTag, TypeTag tag) {
         current.updateValue(x);
         current.emitNode(tag, nodeTag);
     }
 
-    public static void bindTwice(int x, UiComposer current, TypeTag tag, UiComposer nestedGroup) {
+    public static void bindTwice(int x, Composer current, TypeTag tag, Composer nestedGroup) {
         ComposerSetter.update(tag, current, x);
         ComposerSetter.restore(nestedGroup);
     }

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import java.util.Map;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.raldevex.frigatectrl.R;
@@ -26,11 +30,11 @@ public final class MotionSearchContent implements Function3 {
     public rd2 pulseAnim;
     public rd2 slideAnim;
     public rd2 fadeAnim;
-    public c42 progressState;
-    public c42 onStart;
-    public c42 onStop;
+    public MutableState progressState;
+    public MutableState onStart;
+    public MutableState onStop;
     public SettingsCallbacks onClick;
-    public c42 onCancel;
+    public MutableState onCancel;
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -51,19 +55,19 @@ public final class MotionSearchContent implements Function3 {
 
         rd2 fadeAnim = this.fadeAnim;
 
-        c42 progressState = this.progressState;
+        MutableState progressState = this.progressState;
 
-        c42 onStart = this.onStart;
+        MutableState onStart = this.onStart;
 
-        c42 onStop = this.onStop;
+        MutableState onStop = this.onStop;
 
         SettingsCallbacks onClick = this.onClick;
 
-        c42 onCancel = this.onCancel;
+        MutableState onCancel = this.onCancel;
         // The three untyped arguments are cast to their real types. A wrong type throws
         // ClassCastException, and a null changedArg throws NullPointerException on unboxing.
         il1 columnScope = (il1) receiver;
-        u11 composer = (u11) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         columnScope.getClass();
         // The bits of changedFlags decide whether to draw at all. For example, 16 gives (16 & 17)
@@ -74,16 +78,16 @@ public final class MotionSearchContent implements Function3 {
             // For example, 0.50 and 0.51 differ by 0.01, which is enough even if the other pair is
             // far apart.
             boolean buttonDisabled = Math.abs(progressAnim.h() - pulseAnim.h()) < 0.02f || Math.abs(slideAnim.h() - fadeAnim.h()) < 0.02f;
-            a02 group = a02.a;
-            kh painter = s10.a;
+            Modifier group = a02.a;
+            Object painter = s10.a;
             if (isRunning) {
                 // Every d0 call below is closed by an r(false). The extra r(true) after the stop
                 // button closes the group opened by g0.
                 composer.d0(-543012709);
-                zy linear = yy.a(nh.f(8.0f), z4.w, composer, 6);
+                MeasurePolicy linear = yy.a(nh.f(8.0f), z4.w, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.T);
-                kf2 compositionContext = composer.m();
-                d02 compositionLocalStack = eb0.C(composer, group);
+                Map compositionContext = composer.m();
+                Modifier compositionLocalStack = eb0.C(composer, group);
                 m10.b.getClass();
 
                 composer.g0();
@@ -133,7 +137,7 @@ public final class MotionSearchContent implements Function3 {
                     composer.r(false);
                 }
                 oj3 ofSpSp = v70.b;
-                vd2 themeLocal = y60.b;
+                Object themeLocal = y60.b;
 
 
                 vi3.b(text, null, y60.d().i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ofSpSp, composer, 0, 0, 131066);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -406,7 +408,7 @@ public final class SettingsScreenLambda implements Function2 {
                 String hideRecentsSubtitle = ComposeResources.stringResource(R.string.hide_recents_subtitle, composer2);
                 // hideRecents is unwrapped from a MutableState2 and must hold a Boolean, or the
                 // cast fails.
-                boolean hideRecentsEnabled = (Boolean) ((MutableState2) store.hideRecents).getValue();
+                boolean hideRecentsEnabled = (Boolean) ((MutableState) store.hideRecents).getValue();
                 boolean changedByRecents = composer2.changedInstance(store);
                 Object rememberedValue6 = composer2.rememberedValue();
                 if (changedByRecents || rememberedValue6 == ComposerKeys.EMPTY) {

@@ -24,7 +24,7 @@ public final class StringLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 ItemScope scope2 = (ItemScope)scope;
-                u11 composer2 = (u11)composer;
+                Composer composer2 = (Composer)composer;
                 int flags2 = ((Number)flags).intValue();
                 // When bits 0x6 carry no change status for scope, it is found here: bit 0x8
                 // chooses composer2.i over composer2.g, and the result ORs in 2 when unchanged or
@@ -64,7 +64,7 @@ public final class StringLambda implements Function3 {
             }
             default: {
                 ItemScope scope2 = (ItemScope)scope;
-                u11 composer2 = (u11)composer;
+                Composer composer2 = (Composer)composer;
                 int flags2 = ((Number)flags).intValue();
                 if ((flags2 & 0x6) == 0x0) {
                     boolean notChanged;

@@ -7,6 +7,8 @@
  * ClassCastException.
  */
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +87,7 @@ public final class TaskDispatcher implements Function0 {
             case 8:
                 {
                     // Unboxing the Boolean throws if the state holds null.
-                    Boolean value = (Boolean) ((MutableValue) ((ToggleModel) this.target).state).getValue();
+                    Boolean value = (Boolean) ((MutableState) ((ToggleModel) this.target).state).getValue();
                     value.booleanValue();
                     return BooleanStates.stateOf(value);
                 }

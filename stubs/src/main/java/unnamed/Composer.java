@@ -591,4 +591,20 @@ public class Composer {
     public CoroutineContext R() {
         return getApplyCoroutineContext();
     }
+
+    // Members some files call under other names, doing what the full ones do.
+
+    /** The locals provided here (currentCompositionLocalMap under its Kotlin property name). */
+    public Map<Object, Object> getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public Map<Object, Object> currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Ends a replaceable group, or with isNode true the node group it closes. */
+    public void endReplaceableGroup(boolean isNode) {
+        closeGroup();
+    }
 }

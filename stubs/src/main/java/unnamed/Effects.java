@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -124,6 +125,39 @@ public final class Effects {
         @Override
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** LaunchedEffect with one key. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        launched(composer, new Object[] {key}, block);
+    }
+
+    /** createCompositionCoroutineScope: a scope (to remember) cancelled when it is forgotten. */
+    public static Object createScope(Composer composer) {
+        return new RememberedScope();
+    }
+
+    /** A main-thread coroutine scope that is itself the remembered value. */
+    static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob((Job) null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
         }
 
         @Override

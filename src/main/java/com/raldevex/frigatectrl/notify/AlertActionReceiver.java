@@ -28,7 +28,7 @@ import unnamed.CredentialStore;
 import unnamed.EntryFormatter;
 import unnamed.IoDispatcher;
 import unnamed.MarkReviewedJob;
-import unnamed.MutableState2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NotificationSettings;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.RegexFilter;
@@ -176,7 +176,7 @@ public final class AlertActionReceiver extends BroadcastReceiver {
                     updated = copy;
                 }
             }
-            ((MutableState2) notify.snoozedState).setValue(updated);
+            ((MutableState) notify.snoozedState).setValue(updated);
             SharedPreferences.Editor editor = ((SharedPreferences) notify.preferences).edit();
             // The persisted string is built from the map read back from notify after the state
             // update, with entries joined by commas through EntryFormatter; apply() writes

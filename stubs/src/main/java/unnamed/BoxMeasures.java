@@ -1,0 +1,11 @@
+/* Stand-in for Compose foundation's box measure policy factory: MeasurePolicy.BOX. */
+package unnamed;
+
+public final class BoxMeasures {
+    private BoxMeasures() {
+    }
+
+    public static MeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.BOX;
+    }
+}

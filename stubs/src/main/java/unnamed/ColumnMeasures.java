@@ -1,0 +1,11 @@
+/* Stand-in for Compose foundation's column measure policy factory: MeasurePolicy.COLUMN. */
+package unnamed;
+
+public final class ColumnMeasures {
+    private ColumnMeasures() {
+    }
+
+    public static MeasurePolicy columnMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.COLUMN;
+    }
+}

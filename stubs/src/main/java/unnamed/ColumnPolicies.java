@@ -1,0 +1,11 @@
+/* Stand-in for Compose foundation's column measure policy factory: MeasurePolicy.COLUMN. */
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.COLUMN;
+    }
+}

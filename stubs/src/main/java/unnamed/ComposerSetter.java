@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose's Updater (set on the node being emitted) under another name, with the
+ * material3 content-style provider some files reach through it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    /** Updater.set: hands value to setter with the current node. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The step after the key hash is set; the stand-in keeps no extra state for it. */
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    /** ProvideContentColorTextStyle: runs content; colour and style are not drawn down the tree. */
+    public static void provideContentStyle(long color, Object style, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose foundation's ScrollKt: verticalScroll and rememberScrollState. */
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean reverse) {
+        return modifier;
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return (ScrollState) Effects.remember(composer, new Object[0], ScrollState::new);
+    }
+}

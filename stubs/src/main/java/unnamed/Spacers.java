@@ -1,0 +1,11 @@
+/* Stand-in for Compose foundation's Spacer: an empty box with the modifier's size. */
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Widgets.emit(composer, MeasurePolicy.BOX, modifier, null);
+    }
+}

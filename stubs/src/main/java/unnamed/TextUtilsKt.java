@@ -1,0 +1,9 @@
+/* Text constants: zero. */
+package unnamed;
+
+public final class TextUtilsKt {
+    private TextUtilsKt() {
+    }
+
+    public static final int zero = 0;
+}

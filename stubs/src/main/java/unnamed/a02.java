@@ -1,0 +1,9 @@
+/* Obfuscated Modifier.Companion: a is the empty modifier. */
+package unnamed;
+
+public final class a02 {
+    private a02() {
+    }
+
+    public static final Modifier a = Modifier.EMPTY;
+}
