@@ -14,4 +14,11 @@ public class ScreenDensity {
         float height = Float.intBitsToFloat((int) size) / density;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** DpSize (two floats in dp, packed) to Size (two floats in px, packed). */
+    public long toPxSize(long dpSize) {
+        float width = Float.intBitsToFloat((int) (dpSize >>> 32)) * density;
+        float height = Float.intBitsToFloat((int) dpSize) * density;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -20,6 +20,8 @@ public final class UiNode {
     public Modifier modifier = Modifier.EMPTY;
     public Object localMap;
     public int compositeKeyHash;
+    /** The layout passes of the node (LayoutNodeLayoutDelegate); the stand-in lays out through views. */
+    public final NodeDelegate delegate = new NodeDelegate();
 
     /** The view made for this node, and the factory class that made it. */
     View view;

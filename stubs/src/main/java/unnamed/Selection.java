@@ -1,0 +1,6 @@
+/* Stand-in for TextLayoutResultProxy: holds the text layout result. */
+package unnamed;
+
+public class Selection {
+    public Object result;
+}

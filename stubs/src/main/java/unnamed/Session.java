@@ -1,0 +1,10 @@
+/* Stand-in for Compose's TextInputSession: the input method session shown the new value. */
+package unnamed;
+
+public class Session {
+    public TextFieldValue shown;
+
+    public void update(TextFieldValue oldValue, TextFieldValue newValue) {
+        shown = newValue;
+    }
+}

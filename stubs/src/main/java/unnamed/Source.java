@@ -1,0 +1,6 @@
+/* Something that fetches a value. */
+package unnamed;
+
+public interface Source {
+    Object fetch();
+}

@@ -1,0 +1,6 @@
+/* Holds a text. */
+package unnamed;
+
+public class TextHolder {
+    public Object text;
+}

@@ -1,0 +1,5 @@
+/* A lazily computed value source (read through kotlin.Lazy). */
+package unnamed;
+
+public interface ValueSource {
+}

@@ -1,0 +1,5 @@
+/* Obfuscated Modifier.Node. */
+package unnamed;
+
+public class c02 extends Node {
+}
