@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
@@ -192,12 +193,12 @@ public abstract class MiscUtils {
     /**
      * x is stored in the current slot before the node for nodeTag is emitted.
      */
-    public static void emitAndBind(int x, Composer current, int nodeTag, TypeTag tag) {
+    public static void emitAndBind(int x, Composer current, int nodeTag, Function2 tag) {
         current.updateValue(x);
         current.emitNode(tag, nodeTag);
     }
 
-    public static void bindTwice(int x, Composer current, TypeTag tag, Composer nestedGroup) {
+    public static void bindTwice(int x, Composer current, Function2 tag, Composer nestedGroup) {
         ComposerSetter.update(tag, current, x);
         ComposerSetter.restore(nestedGroup);
     }

@@ -9,6 +9,18 @@ public final class StateHolder {
     /** The value of the held state, or null while none is assigned. */
     public Object currentValue() {
         HeldState held = state;
-        return held == null ? null : held.value;
+        return held == null ? null : held.getValue();
+    }
+
+    public Object getValue() {
+        return currentValue();
+    }
+
+    /** Stores value in the held state, making one on the first write. */
+    public void setValue(Object value) {
+        if (state == null) {
+            state = new HeldState();
+        }
+        state.setValue(value);
     }
 }

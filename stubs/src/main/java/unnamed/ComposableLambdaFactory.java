@@ -30,4 +30,15 @@ public final class ComposableLambdaFactory {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** A screen header: a back control (when showBack) that runs onBack. */
+    public static void header(boolean showBack, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        composer.startReplaceGroup(-1045369521);
+        if (showBack) {
+            Modifier back = ViewModifiers.clickable(Modifier.EMPTY, true, onBack);
+            Widgets.emit(composer, new Widgets.Text("\u2190", 0, 20f), back, null);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -607,4 +607,9 @@ public class Composer {
     public void endReplaceableGroup(boolean isNode) {
         closeGroup();
     }
+
+    /** Sets value on the current node through setter (Updater.set as the outlined helpers call it). */
+    public void emitNode(Function2 setter, int value) {
+        apply(value, setter);
+    }
 }

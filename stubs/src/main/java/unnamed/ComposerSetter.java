@@ -23,4 +23,13 @@ public final class ComposerSetter {
     public static void provideContentStyle(long color, Object style, Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    /** Updater.update: sets value on the current node through setter. */
+    public static void update(Function2 setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The step after an update; the stand-in keeps no extra state for it. */
+    public static void restore(Composer composer) {
+    }
 }

@@ -13,6 +13,11 @@ public class CompositionLocal {
         this.defaultValue = defaultValue;
     }
 
+    /** The value provided for this local inside a provider (ProvidableCompositionLocal.provides). */
+    public ProviderValue provides(Object value) {
+        return new ProviderValue(this, value);
+    }
+
     Object defaultValue(Composer composer) {
         return defaultValue == null ? null : defaultValue.invoke(composer);
     }

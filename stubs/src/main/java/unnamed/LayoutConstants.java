@@ -13,7 +13,7 @@ public final class LayoutConstants {
     public static final Function2<Object, Object, Unit> setModifier = UiNode.SET_MODIFIER;
     public static final Function2<Object, Object, Unit> setCompositeKeyHash = UiNode.SET_KEY_HASH;
 
-    public static final Object start = "Start";
-    public static final Object end = "End";
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment end = new HorizontalAlignment("End");
     public static final Object topStart = "TopStart";
 }

@@ -26,4 +26,9 @@ public final class MathUtils {
     public static double coerceIn(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Compose's Color(value) boxed: the packed colour long. */
+    public static Object colorOf(long color) {
+        return Long.valueOf(color);
+    }
 }

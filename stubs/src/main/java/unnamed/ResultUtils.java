@@ -36,4 +36,14 @@ public final class ResultUtils {
     public static boolean isFailure(Object value) {
         return value instanceof kotlin.Result.Failure;
     }
+
+    private static ImageVector previousIcon;
+
+    /** The skip-previous icon. */
+    public static ImageVector getPreviousIcon() {
+        if (previousIcon == null) {
+            previousIcon = new ImageVector("Outlined.SkipPrevious");
+        }
+        return previousIcon;
+    }
 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's changelist Operation: an operation with its int and object argument
+ * counts. (Its execute takes the composer's remember manager, a type the first commit names
+ * SyncClient, so it is declared by the subclasses.)
+ */
+package unnamed;
+
+public abstract class DrawOperation {
+    public final int ints;
+    public final int objects;
+    public final int flags;
+
+    public DrawOperation(int ints, int objects, int flags) {
+        this.ints = ints;
+        this.objects = objects;
+        this.flags = flags;
+    }
+}

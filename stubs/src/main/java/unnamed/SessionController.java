@@ -1,0 +1,5 @@
+/* The controller a media export session is started with (held only). */
+package unnamed;
+
+public class SessionController {
+}

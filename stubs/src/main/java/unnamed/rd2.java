@@ -1,0 +1,19 @@
+/* Obfuscated Animatable: animations jump to their end, so it holds the value (h reads it). */
+package unnamed;
+
+public class rd2 {
+    public float value;
+
+    public rd2(float initial) {
+        this.value = initial;
+    }
+
+    public float h() {
+        return value;
+    }
+
+    /** animateTo / snapTo: the stand-in sets the target at once. */
+    public void set(float target) {
+        this.value = target;
+    }
+}
