@@ -53,7 +53,7 @@ public abstract class ExploreComposablesKt {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = CommonHelpers.paddingEdges(CommonHelpers.paddingAxesDefault(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer), false), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), ClipAppCore.defaultRowAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
             composer.startReusableNode();
@@ -110,7 +110,7 @@ public abstract class ExploreComposablesKt {
             Modifier modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment alignment = ClipAppCore.defaultRowAlignment;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
             composer.startReusableNode();
@@ -479,7 +479,7 @@ public abstract class ExploreComposablesKt {
                 Modifier rowModifier = CommonHelpers.paddingAxes(ClickBorderModifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 20.0F, 8.0F);
                 Alignment alignment = ClipAppCore.itemRowAlignment;
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 Map localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                 composer.startReusableNode();
@@ -508,7 +508,7 @@ public abstract class ExploreComposablesKt {
                 ThemeState themeState = Theme.state;
                 Modifier boxModifier = ClickBorderModifiers.border(ModifierHelpers.background(clipped, Theme.colors().surface, ModifierHelpers.rectangleShape), 1.0F, Theme.colors().outline, shape);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ClipAppCore.boxAlignment, false);
-                int boxHash = Long.hashCode(composer.T);
+                int boxHash = Long.hashCode(composer.compoundKeyHash);
                 Map boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierHelpers.materialize(composer, boxModifier);
                 composer.startReusableNode();
@@ -536,7 +536,7 @@ public abstract class ExploreComposablesKt {
                 Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 14.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(3.0F), ClipAppCore.columnAlignment, composer, 6);
-                int columnHash = Long.hashCode(composer.T);
+                int columnHash = Long.hashCode(composer.compoundKeyHash);
                 Map columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierHelpers.materialize(composer, weight);
                 composer.startReusableNode();

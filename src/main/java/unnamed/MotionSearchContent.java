@@ -85,7 +85,7 @@ public final class MotionSearchContent implements Function3 {
                 // button closes the group opened by g0.
                 composer.d0(-543012709);
                 MeasurePolicy linear = yy.a(nh.f(8.0f), z4.w, composer, 6);
-                int compoundKeyHash = Long.hashCode(composer.T);
+                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map compositionContext = composer.m();
                 Modifier compositionLocalStack = eb0.C(composer, group);
                 m10.b.getClass();

@@ -71,8 +71,18 @@ public class Composer {
     public Object T = 0L;
     public int compositeKeyHash;
 
+    /** The coroutine context effects run in (applyCoroutineContext, read as a field by some files). */
+    public final CoroutineContext R;
+
     public Composer(android.content.Context context) {
         this.context = context;
+        CoroutineContext applyContext;
+        try {
+            applyContext = Dispatchers.getMain();
+        } catch (RuntimeException | Error e) {
+            applyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        this.R = applyContext;
     }
 
     /** Starts a pass over the retained groups. */

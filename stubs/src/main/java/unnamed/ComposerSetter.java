@@ -20,8 +20,8 @@ public final class ComposerSetter {
     }
 
     /** ProvideContentColorTextStyle: runs content; colour and style are not drawn down the tree. */
-    public static void provideContentStyle(long color, Object style, Function2 content, Composer composer, int changed) {
-        content.invoke(composer, changed);
+    public static void provideContentStyle(long color, Object style, Object content, Composer composer, int changed) {
+        ComposeCalls.invoke(content, null, composer, changed);
     }
 
     /** Updater.update: sets value on the current node through setter. */

@@ -1,4 +1,4 @@
-/* Obfuscated ComposeUiNode.Companion setters: N measure policy, M local map, O key hash, L modifier. */
+/* Obfuscated ComposeUiNode.Companion setters (N measure policy, M local map, O key hash, L modifier) and w, an alignment. */
 package unnamed;
 
 import kotlin.Unit;
@@ -12,4 +12,6 @@ public final class z4 {
     public static final Function2<Object, Object, Unit> M = UiNode.SET_LOCAL_MAP;
     public static final Function2<Object, Object, Unit> O = UiNode.SET_KEY_HASH;
     public static final Function2<Object, Object, Unit> L = UiNode.SET_MODIFIER;
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment w = new HorizontalAlignment("CenterHorizontally");
 }
