@@ -484,7 +484,7 @@ public abstract class ExploreComposablesKt {
                 Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                ValueFactory nodeFactory = LayoutNodes.nodeFactory;
+                Function0 nodeFactory = LayoutNodes.nodeFactory;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {

@@ -1,4 +1,4 @@
-/* Stand-in for material3's ModalBottomSheet: an overlay with the content while visible. */
+/* Stand-in for material3's ModalBottomSheet: an overlay with the content (a column-scope composable) while visible. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ public final class Sheets {
             Object shape, Object colors, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1316537458);
         if (visible) {
-            Widgets.emit(composer, new Widgets.Overlay(onDismiss), modifier, ComposeCalls.body(content, null));
+            Widgets.emit(composer, new Widgets.Overlay(onDismiss), modifier, ComposeCalls.body(content, il1.INSTANCE));
         }
         composer.endReplaceGroup();
     }

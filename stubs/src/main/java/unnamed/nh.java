@@ -1,0 +1,11 @@
+/* Obfuscated Arrangement: f = spacedBy. */
+package unnamed;
+
+public final class nh {
+    private nh() {
+    }
+
+    public static Object f(float space) {
+        return Arrangements.spacedBy(space);
+    }
+}
