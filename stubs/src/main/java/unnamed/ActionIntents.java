@@ -16,4 +16,13 @@ public final class ActionIntents {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    private static ImageVector saveIcon;
+
+    public static ImageVector getSaveIcon() {
+        if (saveIcon == null) {
+            saveIcon = new ImageVector("Outlined.Save");
+        }
+        return saveIcon;
+    }
 }

@@ -14,4 +14,13 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space);
     }
+
+    /** An arrangement with a fixed gap between children (dp). */
+    public static final class Spaced {
+        public final float space;
+
+        public Spaced(float space) {
+            this.space = space;
+        }
+    }
 }

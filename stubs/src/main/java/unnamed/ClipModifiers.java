@@ -8,4 +8,8 @@ public final class ClipModifiers {
     public static Modifier clip(Modifier modifier, ShapeSpec shape) {
         return modifier;
     }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class ComposableBlock implements Function2, Function3 {
     public final int key;

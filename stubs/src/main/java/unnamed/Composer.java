@@ -73,6 +73,7 @@ public class Composer {
 
     public Composer(android.content.Context context) {
         this.context = context;
+        this.R = Dispatchers.getMain();
     }
 
     /** Starts a pass over the retained groups. */
@@ -638,5 +639,24 @@ public class Composer {
     /** Starts a reusable group keyed on dataKey (startReusableGroup). */
     public void startReusableKey(Object dataKey) {
         start(207, dataKey, false);
+    }
+
+    /** The coroutine context effects run in (applyCoroutineContext, read as a field by some files). */
+    public final CoroutineContext R;
+
+    // Members some files call under other names, doing what the full ones do.
+
+    /** The locals provided here (currentCompositionLocalMap under its Kotlin property name). */
+    public Map<Object, Object> getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public Map<Object, Object> currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Sets value on the current node through setter (Updater.set as the outlined helpers call it). */
+    public void emitNode(Function2 setter, int value) {
+        apply(value, setter);
     }
 }

@@ -7,4 +7,10 @@ public final class ComposerDefaults {
 
     public static final Object EMPTY = Composer.EMPTY;
     public static final Object empty = Composer.EMPTY;
+
+    public static final String titleStyle = "title";
+
+    public static final String bodyStyle = "body";
+
+    public static final String buttonStyle = "button";
 }

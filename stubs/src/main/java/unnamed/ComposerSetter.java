@@ -24,4 +24,18 @@ public final class ComposerSetter {
     /** Short name of finishKeyHash. */
     public static void v(Composer composer) {
     }
+
+    /** ProvideContentColorTextStyle: runs content; colour and style are not drawn down the tree. */
+    public static void provideContentStyle(long color, Object style, Object content, Composer composer, int changed) {
+        ComposeCalls.invoke(content, null, composer, changed);
+    }
+
+    /** Updater.update: sets value on the current node through setter. */
+    public static void update(Function2 setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The step after an update; the stand-in keeps no extra state for it. */
+    public static void restore(Composer composer) {
+    }
 }

@@ -14,4 +14,7 @@ public class ComposerTheme {
     public static final Function0<UiNode> nodeFactory = UiNode.CONSTRUCTOR;
 
     public static final Function0<UiNode> a0 = UiNode.CONSTRUCTOR;
+
+    private ComposerTheme() {
+    }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class Effects {
     private Effects() {
@@ -134,5 +135,38 @@ public final class Effects {
     /** DisposableEffect(key, effect): effect gets the scope and gives what undoes it. */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         disposable(composer, new Object[] {key}, () -> effect.invoke(null));
+    }
+
+    /** LaunchedEffect with one key. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        launched(composer, new Object[] {key}, block);
+    }
+
+    /** createCompositionCoroutineScope: a scope (to remember) cancelled when it is forgotten. */
+    public static Object createScope(Composer composer) {
+        return new RememberedScope();
+    }
+
+    /** A main-thread coroutine scope that is itself the remembered value. */
+    static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob((Job) null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 }

@@ -5,4 +5,7 @@ public class HeadersBuilder extends PathCommands {
     public HeadersBuilder(byte kind) {
         super(kind);
     }
+
+    public HeadersBuilder() {
+    }
 }

@@ -29,4 +29,10 @@ public class ImageVectorBuilder {
     public ImageVector build() {
         return new IconImage(name, width, height, paths);
     }
+
+
+    /** ImageVector.Builder.addPath with its default arguments. */
+    public static void addPath(VectorBuilder builder, List nodes, Object fill) {
+        builder.addPathNodes(nodes, fill);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ItemScope {
+
+    public static final ItemScope INSTANCE = new ItemScope();
 }

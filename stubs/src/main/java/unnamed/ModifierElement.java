@@ -5,4 +5,13 @@ public abstract class ModifierElement implements Modifier {
     public abstract ElementNode create();
 
     public abstract void update(ElementNode node);
+
+    /** create(): the node of this element. */
+    public Node getNode() {
+        return null;
+    }
+
+    /** update(node): copies this element's values onto a node it made earlier. */
+    public void updateNode(Node node) {
+    }
 }

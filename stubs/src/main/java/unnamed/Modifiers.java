@@ -9,4 +9,6 @@ public class Modifiers {
     public static Modifier H() {
         return ViewModifiers.fill(Modifier.EMPTY, true, false);
     }
+
+    public static ImageVector contentCopyIcon;
 }

@@ -26,4 +26,13 @@ public final class NodeUpdater {
     /** Sets the composite key hash on a newly made node; the stand-in's setters already did. */
     public static void syncKeyHash(Composer composer) {
     }
+
+    /** Updater.set: hands value to setter with the current node. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The step after the key hash is set; the stand-in keeps no extra state for it. */
+    public static void afterKeyHash(Composer composer) {
+    }
 }

@@ -6,4 +6,8 @@ public final class Painters {
     }
 
     public static final Object a = Composer.EMPTY;
+
+    public static final Object EMPTY = Composer.EMPTY;
+
+    public static final Object empty = Composer.EMPTY;
 }

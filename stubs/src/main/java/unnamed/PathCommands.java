@@ -8,6 +8,10 @@ public class PathCommands {
     public final byte kind;
     public final List<Object> nodes = new ArrayList<>();
 
+    public PathCommands() {
+        this((byte) 0);
+    }
+
     public PathCommands(byte kind) {
         this.kind = kind;
     }

@@ -4,5 +4,8 @@ package unnamed;
 public class SolidBrush extends SolidColor {
     public SolidBrush(long value) {
         super(value);
+        this.color = value;
     }
+
+    public final long color;
 }

@@ -52,4 +52,16 @@ public final class StringResources {
         content.invoke(composer, 0);
         composer.endMovableGroup();
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return composer.context.getString(id);
+    }
+
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return composer.context.getString(id, args);
+    }
+
+    public static int mergeChangedFlags(int flags) {
+        return flags;
+    }
 }

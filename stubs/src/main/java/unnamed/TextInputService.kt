@@ -13,22 +13,7 @@ import android.view.inputmethod.CursorAnchorInfo
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
-/** TextRange helpers on packed ranges (start in the high 32 bits, end in the low). */
-object TextRanges {
-    @JvmField val ZERO: Long = 0L
 
-    @JvmStatic fun start(range: Long): Int = (range shr 32).toInt()
-
-    @JvmStatic fun end(range: Long): Int = range.toInt()
-
-    /** The larger end of the range. */
-    @JvmStatic fun max(range: Long): Int = maxOf(start(range), end(range))
-}
-
-/** TextFieldValue: text, packed selection and composition (the constructor's defaults mask last). */
-class TextFieldValue(@JvmField val text: String, @JvmField val selection: Long, defaults: Int) {
-    @JvmField var composition: Long? = null
-}
 
 class ImeOptions {
     companion object {
@@ -36,10 +21,7 @@ class ImeOptions {
     }
 }
 
-/** A rectangle in pixels (geometry Rect). */
-class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
 
-open class EditProcessor
 
 /** TextInputService as a handle a field talks through. */
 open class TextInputServiceHandle

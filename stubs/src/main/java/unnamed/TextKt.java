@@ -29,4 +29,11 @@ public final class TextKt {
         int argb = color == 16L || color == 0L ? 0 : ViewModifiers.argb(color);
         Widgets.emit(composer, new Widgets.Text(text, argb, 0f), modifier, null);
     }
+
+    public static void text(CharSequence text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        TextRender.text(text, modifier, color, style, composer);
+    }
 }

@@ -14,4 +14,16 @@ public abstract class ValueNode {
     public static long y(float alpha, long color) {
         return Float.isNaN(alpha) ? color : ColorPalette.withAlpha(color, alpha);
     }
+
+    private ValueNode() {
+    }
+
+    private static ImageVector icon;
+
+    public static ImageVector getIcon() {
+        if (icon == null) {
+            icon = new ImageVector("Outlined.Info");
+        }
+        return icon;
+    }
 }

@@ -18,4 +18,10 @@ public class VectorIconBuilder extends ImageVectorBuilder {
     public VectorIcon build() {
         return new IconImage(name, width, height, paths);
     }
+
+
+    /** ImageVector.Builder.addPath with its default arguments. */
+    public static void addPath(VectorBuilder builder, List nodes, Object fill) {
+        builder.addPathNodes(nodes, fill);
+    }
 }

@@ -8,4 +8,8 @@ public final class b63 {
     public static Modifier m(Modifier modifier, float size) {
         return ViewModifiers.size(modifier, size, size);
     }
+
+    public static Modifier d(Modifier modifier, float fraction) {
+        return ViewModifiers.fill(modifier, true, false);
+    }
 }

@@ -1,5 +1,7 @@
 /* Stand-in for material3's HorizontalDivider (obfuscated name, l): a 1dp high box in the divider colour. */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ly3 {
     private ly3() {
@@ -11,4 +13,6 @@ public final class ly3 {
         Modifier line = ViewModifiers.background(ViewModifiers.fill(ViewModifiers.size(modifier, Float.NaN, height), true, false), color);
         Widgets.emit(composer, MeasurePolicy.BOX, line, null);
     }
+
+    public static final ComposableBlock d = new ComposableBlock(0, false, (Function3) (scope, composer, flags) -> Unit.INSTANCE);
 }

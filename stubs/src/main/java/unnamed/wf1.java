@@ -3,6 +3,7 @@
  * Kotlin helpers that share the name in the first commit (k: equality, b0: uninitialized lateinit).
  */
 package unnamed;
+import java.util.Objects;
 
 public final class wf1 {
     private wf1() {

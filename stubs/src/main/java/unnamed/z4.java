@@ -17,4 +17,7 @@ public final class z4 {
     public static final Function2<Object, Object, Unit> M = UiNode.SET_LOCAL_MAP;
     public static final Function2<Object, Object, Unit> N = UiNode.SET_MEASURE_POLICY;
     public static final Function2<Object, Object, Unit> O = UiNode.SET_KEY_HASH;
+
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment w = new HorizontalAlignment("CenterHorizontally");
 }
