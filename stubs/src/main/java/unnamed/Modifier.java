@@ -20,6 +20,11 @@ public interface Modifier {
         return new Combined(this, other);
     }
 
+    /** Short name of then. */
+    default Modifier c(Modifier other) {
+        return then(other);
+    }
+
     /** Folds the elements from the outermost in. */
     default Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);

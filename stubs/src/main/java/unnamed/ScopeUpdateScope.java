@@ -15,4 +15,9 @@ public final class ScopeUpdateScope {
     public void setD(Object block) {
         this.block = block;
     }
+
+    /** updateScope(block): the short name some files use. */
+    public void e(Object block) {
+        this.block = block;
+    }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class UiNode {
     /** Makes a new node; handed to Composer.createNode. */
     public static final kotlin.jvm.functions.Function0<UiNode> CONSTRUCTOR = UiNode::new;
+    /** Short name of CONSTRUCTOR. */
+    public static final kotlin.jvm.functions.Function0<UiNode> a0 = CONSTRUCTOR;
 
     /** A layout's measure policy, a ViewFactory when it lays children out in a row, column or box. */
     public Object measurePolicy;

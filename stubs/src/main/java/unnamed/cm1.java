@@ -19,4 +19,9 @@ public final class cm1 {
     public static int f(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // Compose's TextUnit: value.sp, packed as the Sp type in the high bits and the float in the low 32
+    public static long q(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }
