@@ -24,4 +24,14 @@ public final class mr3 {
     public static void g(Object key1, Object key2, Function1 effect, Composer composer) {
         Effects.disposable(composer, new Object[] {key1, key2}, () -> effect.invoke(new DisposableEffectScope()));
     }
+
+    private static sb1 history;
+
+    /** Icons.Filled.History. */
+    public static sb1 H() {
+        if (history == null) {
+            history = new sb1("Filled.History");
+        }
+        return history;
+    }
 }

@@ -19,4 +19,16 @@ public final class s83 {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** A path builder starting with moveTo(x, y). */
+    public static wt d(float x, float y) {
+        wt builder = new wt((byte) 0);
+        builder.p(x, y);
+        return builder;
+    }
+
+    /** Closes the path (arcs are not drawn in the stand-in). */
+    public static void t(wt builder, float a, float b, float c, float d) {
+        builder.add("Z", a, b, c, d);
+    }
 }

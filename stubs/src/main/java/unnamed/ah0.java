@@ -1,0 +1,8 @@
+// Stands in for kotlinx's DiagnosticCoroutineContextException: context info added to an uncaught exception.
+package unnamed;
+
+public final class ah0 extends RuntimeException {
+    public ah0() {
+        super(null, null, false, false);
+    }
+}

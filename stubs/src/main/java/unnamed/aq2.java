@@ -1,0 +1,16 @@
+// Stands in for Compose's geometry Rect: left (a), top (b), right (c), bottom (d).
+package unnamed;
+
+public final class aq2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public aq2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

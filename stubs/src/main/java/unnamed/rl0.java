@@ -1,0 +1,5 @@
+// Stands in for Compose's DurationBasedAnimationSpec.
+package unnamed;
+
+public interface rl0 {
+}

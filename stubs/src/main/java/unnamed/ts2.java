@@ -1,0 +1,7 @@
+// Stands in for Compose's RepeatMode.
+package unnamed;
+
+public enum ts2 {
+    Restart,
+    Reverse
+}
