@@ -22,6 +22,12 @@ public final class UiNode {
     public Modifier modifier = Modifier.EMPTY;
     public Object localMap;
     public int compositeKeyHash;
+    /** The node's chain (Compose's NodeChain): c is its outer coordinator, at the origin here. */
+    public final Chain N = new Chain();
+
+    public static final class Chain {
+        public final ui1 c = new ui1();
+    }
 
     /** The view made for this node, and the factory class that made it. */
     View view;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ah0 extends RuntimeException {
+    /** The coroutine context the exception escaped from. */
+    public Object i;
+
     public ah0() {
         super(null, null, false, false);
     }

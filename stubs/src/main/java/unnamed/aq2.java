@@ -13,4 +13,9 @@ public final class aq2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The top-left corner, packed as an Offset. */
+    public long e() {
+        return (((long) Float.floatToRawIntBits(a)) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
 }

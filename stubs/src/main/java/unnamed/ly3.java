@@ -16,4 +16,14 @@ public final class ly3 {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** boundsInRoot-like local bounds of coordinates: the stand-in measures nothing, so empty at the origin. */
+    public static aq2 y(ui1 coordinates, boolean clipBounds) {
+        return new aq2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** ensureActive(context): throws the cancellation if the context's job is cancelled. */
+    public static void G(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for a Compose selection handler bound to its owner (the kind picks which); not run in the stand-in.
+package unnamed;
+
+public final class c13 {
+    public final Object owner;
+    public final byte kind;
+
+    public c13(Object owner, Object continuation, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}
