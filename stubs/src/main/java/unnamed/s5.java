@@ -1,0 +1,12 @@
+// Stands in for byte-kind composable lambdas (content and restart lambdas) holding their captured values; the stand-in only keeps them.
+package unnamed;
+
+public final class s5 {
+    public final byte kind;
+    public Object j;
+    public Object k;
+
+    public s5(byte kind) {
+        this.kind = kind;
+    }
+}
