@@ -1,5 +1,16 @@
-// Stands in for the Compose part of jl: m is Icons.AutoMirrored.Filled.ArrowBack.
+// Stands in for the Compose parts of jl: m is Icons.AutoMirrored.Filled.ArrowBack, z is rememberLauncherForActivityResult.
 package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.jvm.functions.Function1;
 
 public final class jl {
     private jl() {
@@ -12,5 +23,55 @@ public final class jl {
             arrowBack = new sb1("AutoMirrored.Filled.ArrowBack");
         }
         return arrowBack;
+    }
+
+    /** A launcher registered with the host's result registry while it stays composed; results go to onResult. */
+    static final class Launcher implements RememberObserver {
+        final ActivityResultContract contract;
+        Function1 onResult;
+        ActivityResultLauncher launcher;
+
+        Launcher(ActivityResultContract contract, Function1 onResult, ActivityResultRegistry registry, String key) {
+            this.contract = contract;
+            this.onResult = onResult;
+            if (registry != null) {
+                launcher = registry.register(key, contract, result -> this.onResult.invoke(result));
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (launcher != null) {
+                launcher.unregister();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the registered launcher (null without a registry owner). */
+    public static ActivityResultLauncher z(Object contract, Function1 onResult, Composer composer) {
+        Context context = composer.context;
+        ActivityResultRegistry registry = null;
+        while (context != null) {
+            if (context instanceof ActivityResultRegistryOwner) {
+                registry = ((ActivityResultRegistryOwner) context).getActivityResultRegistry();
+                break;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        String key = "compose-launcher-" + composer.compoundKeyHash;
+        ActivityResultRegistry found = registry;
+        Launcher launcher = (Launcher) Effects.remember(composer, new Object[] {contract},
+                () -> new Launcher((ActivityResultContract) contract, onResult, found, key));
+        launcher.onResult = onResult;
+        return launcher.launcher;
     }
 }

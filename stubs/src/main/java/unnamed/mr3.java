@@ -1,7 +1,20 @@
-// Stands in for the Compose effects of mr3: LaunchedEffect (j) and DisposableEffect (f, g).
+/*
+ * Stands in for the Compose parts of mr3: LaunchedEffect (j), DisposableEffect (f, g), window
+ * effects (h: immersive system bars, i: keep the screen on), a label chip (l) and the history icon (H).
+ */
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.WindowManager;
+
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,5 +46,56 @@ public final class mr3 {
             history = new sb1("Filled.History");
         }
         return history;
+    }
+
+    static Activity activity(Composer composer) {
+        Context context = composer.context;
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Hides the system bars while immersive is true. */
+    public static void h(boolean immersive, Composer composer, int changed) {
+        Activity activity = activity(composer);
+        Effects.disposable(composer, new Object[] {immersive, activity}, () -> {
+            if (activity == null || !immersive) {
+                return null;
+            }
+            WindowInsetsControllerCompat controller =
+                    WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
+            controller.hide(WindowInsetsCompat.Type.systemBars());
+            return (Function0<Object>) () -> {
+                controller.show(WindowInsetsCompat.Type.systemBars());
+                return null;
+            };
+        });
+    }
+
+    /** Keeps the screen on while keepOn is true. */
+    public static void i(Object keepOn, Composer composer, int changed) {
+        Activity activity = activity(composer);
+        Effects.disposable(composer, new Object[] {keepOn, activity}, () -> {
+            if (activity == null || !Boolean.TRUE.equals(keepOn)) {
+                return null;
+            }
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            return (Function0<Object>) () -> {
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                return null;
+            };
+        });
+    }
+
+    /** A label chip: the text on its colour. */
+    public static void l(String text, long color, Modifier modifier, boolean highlighted, Object icon, Composer composer,
+            int changed, int defaults) {
+        Modifier chip = ViewModifiers.padding(ViewModifiers.background(modifier == null ? Modifier.EMPTY : modifier, color),
+                8.0f, 2.0f, 8.0f, 2.0f);
+        Widgets.emit(composer, new Widgets.Text(text, 0xffffffff, 12.0f), chip, null);
     }
 }
