@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 
 public class q00 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, g11 {
+        Function4<Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, g11 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -41,9 +42,14 @@ public class q00 implements Function2<Object, Object, Object>, Function3<Object,
         return invoke(p1, composer, changed);
     }
 
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return ((Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+    }
+
     /** invoke(p1, p2, p3, p4, composer, changed). */
     @Override
     public Object f(Object p1, Object p2, Object p3, Object p4, Composer composer, int changed) {
-        return ((Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+        return invoke(p1, p2, p3, p4, composer, changed);
     }
 }
