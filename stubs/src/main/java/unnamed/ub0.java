@@ -10,4 +10,9 @@ public final class ub0 {
     public ub0(byte kind) {
         this.kind = kind;
     }
+
+    /** After a call that never returns (Kotlin's Nothing): throws KotlinNothingValueException, as Kotlin does. */
+    public static void e() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
