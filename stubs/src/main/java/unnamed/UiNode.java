@@ -55,4 +55,14 @@ public final class UiNode {
         }
         return Widgets.BOX;
     }
+
+    /** Short name of CONSTRUCTOR. */
+    public static final kotlin.jvm.functions.Function0<UiNode> a0 = CONSTRUCTOR;
+
+    /** The node's chain (Compose's NodeChain): c is its outer coordinator, at the origin here. */
+    public final Chain N = new Chain();
+
+    public static final class Chain {
+        public final ui1 c = new ui1();
+    }
 }

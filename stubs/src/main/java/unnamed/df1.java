@@ -12,4 +12,8 @@ public final class df1 {
     public static df1 a(long packed) {
         return new df1(packed);
     }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

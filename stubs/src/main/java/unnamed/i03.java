@@ -2,4 +2,12 @@
 package unnamed;
 
 public class i03 {
+
+    public final byte kind;
+
+    public Object j;
+
+    public i03(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -22,4 +22,14 @@ public final class km1 {
         int highBits = flags & 0x24924924;
         return (flags & 0xC9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    private static sb1 volumeOff;
+
+    /** Icons.Filled.VolumeOff. */
+    public static sb1 j() {
+        if (volumeOff == null) {
+            volumeOff = new sb1("Filled.VolumeOff");
+        }
+        return volumeOff;
+    }
 }

@@ -8,4 +8,10 @@ public final class nh {
     public static Object f(float space) {
         return Arrangements.spacedBy(space);
     }
+
+    /** Arrangement.Start. */
+    public static final Object a = "Start";
+
+    /** Arrangement.Top. */
+    public static final Object c = "Top";
 }

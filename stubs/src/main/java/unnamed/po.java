@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import android.view.KeyEvent;
 
 public final class po {
     private po() {
@@ -11,5 +12,20 @@ public final class po {
             Object elevation, Object content, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         ButtonNode.emit(composer, modifier, isEnabled, onClick, ComposeCalls.body(content, null));
+    }
+
+    /** The Compose key of event. */
+    public static long A(KeyEvent event) {
+        return uh1.key(event.getKeyCode());
+    }
+
+    /** An insets padding: only measures, so the modifier is kept. */
+    public static Modifier I(Modifier modifier) {
+        return modifier;
+    }
+
+    /** aspectRatio(ratio): only measures, so the modifier is kept. */
+    public static Modifier o(Modifier modifier, float ratio) {
+        return modifier;
     }
 }

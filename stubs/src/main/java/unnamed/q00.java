@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 public class q00 implements Function2, Function3, Function4 {
-    public final Object block;
 
     public q00(Object block) {
-        this.block = block;
+        this(0, true, block);
     }
 
     @Override
@@ -28,5 +28,22 @@ public class q00 implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object first, Object scope, Object composer, Object changed) {
         return ((Function4) block).invoke(first, scope, composer, changed);
+    }
+
+    public final int key;
+
+    public final boolean tracked;
+
+    public Object block;
+
+    public q00(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** invoke(p1, composer, changed). */
+    public Object h(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
     }
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public class ui1 {
+
+    /** localToRoot(position). */
+    public long j(long position) {
+        return position;
+    }
+
+    /** localPositionOf(source, position). */
+    public long u(ui1 source, long position) {
+        return position;
+    }
+
+    /** localToWindow / positionInRoot of position. */
+    public long R(long position) {
+        return position;
+    }
 }

@@ -25,4 +25,25 @@ public final class wf1 {
     public static void b0(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** padding(all). */
+    public static Modifier E(Modifier modifier, float all) {
+        return ViewModifiers.padding(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier F(Modifier modifier, float horizontal, float vertical) {
+        return ViewModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier H(Modifier modifier, float start, float top, float end, float bottom) {
+        return ViewModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 drop start, top, end, bottom. */
+    public static Modifier I(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return H(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
 }

@@ -20,4 +20,22 @@ public final class z4 {
 
     /** Alignment.CenterHorizontally. */
     public static final HorizontalAlignment w = new HorizontalAlignment("CenterHorizontally");
+
+    // Alignment
+
+    public static final Object o = "Center";
+
+    public static final Object p = "CenterEnd";
+
+    public static final Object s = "TopEnd";
+
+    public static final Object t = "CenterVertically";
+
+    public static final Object u = "CenterVertically";
+
+
+    /** True for an alignment that centres across a layout's axis. */
+    static boolean centered(Object alignment) {
+        return alignment instanceof String && ((String) alignment).startsWith("Center");
+    }
 }
