@@ -29,7 +29,7 @@ public final class ChannelSettingsAction implements Function2 {
         Function0 onSound = this.onSound;
         Function0 onVibrate = this.onVibrate;
         ContentSlot contentSlot = this.contentSlot;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only unboxed and is otherwise ignored. render always
         // receives the flags derived from the fixed 7, so it sees the same flags on every call.

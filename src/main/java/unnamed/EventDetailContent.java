@@ -7,6 +7,8 @@
  * they survive recomposition and are rebuilt only when their inputs change.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import java.util.Map;
 
 import com.raldevex.frigatectrl.R;
 
@@ -36,7 +38,7 @@ public final class EventDetailContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Function1 onClick = this.onClick;
         ReviewEvent event = this.event;
@@ -47,12 +49,12 @@ public final class EventDetailContent implements Function3 {
             // EMPTY. It is reused on later passes, so the menu's open state survives
             // recomposition.
             Object expandedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValueState expanded = (MutableValueState) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             Number endTime = event.endTime;
             double startTime = event.startTime;
             // Duration in whole seconds, or null while the event is still ongoing.
@@ -78,12 +80,12 @@ public final class EventDetailContent implements Function3 {
             // Alerts take the palette's alert colour and everything else the detection colour; the
             // dot and legend below replace it with the muted accent once the event is reviewed.
             long accentColor = alert ? palette.alertColor : palette.detectionColor;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            CompositionLocalStack fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier base = Modifier.EMPTY;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColorsLocal colorsLocal = AppTheme.LOCAL_COLORS;
             long rowBackground = AppTheme.colors().rowBackground;
             ShapeSpec rectangle = ModifierUtils.RECTANGLE;
-            CompositionLocalStack rowModifier = UiWidgets.applyRowStyle(LayoutHelpers.padding(ModifierUtils.background(fullWidth, rowBackground, rectangle), 16.0F, 0.0F, 2));
+            Modifier rowModifier = UiWidgets.applyRowStyle(LayoutHelpers.padding(ModifierUtils.background(fullWidth, rowBackground, rectangle), 16.0F, 0.0F, 2));
             // The non-short-circuit | makes both change checks run on every pass, so the composer
             // records the same comparisons each time. The click action is rebuilt when onClick or
             // the event instance changed.
@@ -101,7 +103,7 @@ public final class EventDetailContent implements Function3 {
             }
             // The clickable row gets a minimum height of 72, then extra padding of 10 applied
             // outside that height constraint.
-            CompositionLocalStack clickableRow = LayoutHelpers.padding(SizeModifiers.heightIn(ClickModifiers.clickable(rowModifier, false, null, null, (Function0) clickValue, 15), 72.0F, 0.0F, 2), 0.0F, 10.0F, 1);
+            Modifier clickableRow = LayoutHelpers.padding(SizeModifiers.heightIn(ClickModifiers.clickable(rowModifier, false, null, null, (Function0) clickValue, 15), 72.0F, 0.0F, 2), 0.0F, 10.0F, 1);
             VerticalAlign centerVertically = Globals.CENTER_VERTICALLY;
             DateFormat timeFormat = this.timeFormat;
             Function2 bodyContent = this.bodyContent;
@@ -111,11 +113,11 @@ public final class EventDetailContent implements Function3 {
             // Outer row measure policy: children are start-arranged and vertically centred.
             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            CompositionLocalStack rowMaterialized = ModifierUtils.materialize(composer, clickableRow);
+            Map localMap = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, clickableRow);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             // inserting is true on the first composition at this position, when a new layout node
             // must be built; later passes reuse the existing node.
             if (inserting) {
@@ -134,12 +136,12 @@ public final class EventDetailContent implements Function3 {
             NodeSetter setModifier = Globals.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Thumbnail box
-            CompositionLocalStack thumbnailModifier = ModifierUtils.background(ClipModifiers.clip(Controls.aspectRatio(SizeModifiers.width(base, 104.0F), 1.7777778F), RoundedShapes.rounded(12.0F)), AppTheme.colors().thumbnailBackground, rectangle);
+            Modifier thumbnailModifier = ModifierUtils.background(ClipModifiers.clip(Controls.aspectRatio(SizeModifiers.width(base, 104.0F), 1.7777778F), RoundedShapes.rounded(12.0F)), AppTheme.colors().thumbnailBackground, rectangle);
             BoxAlignment topStart = Globals.TOP_START;
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
-            CompositionLocalStack boxMaterialized = ModifierUtils.materialize(composer, thumbnailModifier);
+            Map boxLocalMap = composer.currentLocalMap();
+            Modifier boxMaterialized = ModifierUtils.materialize(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -189,8 +191,8 @@ public final class EventDetailContent implements Function3 {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(3.0F), Globals.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
-            CompositionLocalStack columnMaterialized = ModifierUtils.materialize(composer, weight);
+            Map columnLocalMap = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -239,8 +241,8 @@ public final class EventDetailContent implements Function3 {
             // Legend row
             RowPolicy legendPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap legendLocalMap = composer.currentLocalMap();
-            CompositionLocalStack legendMaterialized = ModifierUtils.materialize(composer, base);
+            Map legendLocalMap = composer.currentLocalMap();
+            Modifier legendMaterialized = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -276,8 +278,8 @@ public final class EventDetailContent implements Function3 {
             // Overflow menu box
             LayoutPolicy menuPolicy = BoxPolicies.measurePolicy(topStart, false);
             int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap menuLocalMap = composer.currentLocalMap();
-            CompositionLocalStack menuMaterialized = ModifierUtils.materialize(composer, base);
+            Map menuLocalMap = composer.currentLocalMap();
+            Modifier menuMaterialized = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

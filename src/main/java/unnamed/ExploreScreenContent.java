@@ -8,6 +8,9 @@
  * same order on every run, so cached objects stay matched to their slots.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.Map;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -67,7 +70,7 @@ public final class ExploreScreenContent implements Function3 {
         CompositionKey root = CompositionKey.root;
         // The value rememberedValue returns for a slot that was never written; each cache below
         // compares against it to decide whether to build.
-        EmptyMarker empty = ComposerMarkers.empty;
+        Object empty = ComposerMarkers.empty;
         Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -75,7 +78,7 @@ public final class ExploreScreenContent implements Function3 {
                 ArrayList zones = state.zones;
                 Function0 onOpen = (Function0) onClick;
                 ComposableScope composableScope = (ComposableScope) first;
-                UiComposer u = (UiComposer) second;
+                Composer u = (Composer) second;
                 int flags = (Integer) third;
                 // Throws NullPointerException for a null scope before anything is drawn.
                 composableScope.getClass();
@@ -85,18 +88,18 @@ public final class ExploreScreenContent implements Function3 {
                     // Full-width, vertically scrollable column with a remembered scroll state and
                     // inset padding, then 20 horizontal and 20 bottom padding. Children are spaced
                     // 10 apart and start-aligned.
-                    UiModifier fillMaxSize = Widgets.insetsPadding(ModifierUtils.verticalScroll(Sizing.fillWidth(root, 1.0f), ModifierUtils.rememberScroll(u), true));
-                    UiModifier padded = Paddings.paddingSymmetric(fillMaxSize, 20.0f, 0.0f, 2);
-                    UiModifier paddedBottom = Paddings.paddingEach(padded, 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                    Modifier fillMaxSize = Widgets.insetsPadding(ModifierUtils.verticalScroll(Sizing.fillWidth(root, 1.0f), ModifierUtils.rememberScroll(u), true));
+                    Modifier padded = Paddings.paddingSymmetric(fillMaxSize, 20.0f, 0.0f, 2);
+                    Modifier paddedBottom = Paddings.paddingEach(padded, 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     ColumnPolicy columnPolicy = Layouts.columnPolicy(Spacing.spacedBy(10.0f), ClipAppCore.startAlignment, u, 6);
 
 
                     // Key hash and locals are captured before the node is started, so they
                     // describe this position in the composition.
                     int keyHash = Long.hashCode(u.compoundKeyHash);
-                    LocalValues locals = u.currentLocals();
+                    Map locals = u.currentLocals();
 
-                    UiModifier modifier = ActionIntents.materialize(u, paddedBottom);
+                    Modifier modifier = ActionIntents.materialize(u, paddedBottom);
 
 
                     NodeFactory.instance.getClass();
@@ -132,11 +135,11 @@ public final class ExploreScreenContent implements Function3 {
                     // surface color, with the image centered and cropped to fill it.
                     if (state.hasSnapshot) {
                         u.startReplaceGroup(143637086);
-                        UiModifier frame = ActionIntents.background(Modifiers.clip(Ratios.aspectRatio(Sizing.fillWidth(root, 1.0f), 16.0f / 9.0f), Shapes.medium), Theme.surface, ActionIntents.rectangle);
+                        Modifier frame = ActionIntents.background(Modifiers.clip(Ratios.aspectRatio(Sizing.fillWidth(root, 1.0f), 16.0f / 9.0f), Shapes.medium), Theme.surface, ActionIntents.rectangle);
                         LayoutPolicy boxPolicy = WrapperLocals.boxPolicy(ClipAppCore.center, false);
                         int boxKeyHash = Long.hashCode(u.compoundKeyHash);
-                        LocalValues boxLocals = u.currentLocals();
-                        UiModifier boxModifier = ActionIntents.materialize(u, frame);
+                        Map boxLocals = u.currentLocals();
+                        Modifier boxModifier = ActionIntents.materialize(u, frame);
 
                         u.startReusableNode();
                         if (u.inserting) {
@@ -239,7 +242,7 @@ public final class ExploreScreenContent implements Function3 {
                 ZoomState zoom = (ZoomState) this.state;
                 TalkSession session = (TalkSession) onClick;
                 BoxArea box = (BoxArea) first;
-                UiComposer u = (UiComposer) second;
+                Composer u = (Composer) second;
                 int flags = (Integer) third;
                 box.getClass();
                 // When the caller supplied no change bits for box, they are computed here: 4 if
@@ -255,7 +258,7 @@ public final class ExploreScreenContent implements Function3 {
                         String resetLabel = StringResources.format(R.string.zoom_reset,
                                 new Object[]{String.format("%.1f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(zoom.scale.floatValue())}, 1))}, u);
-                        UiModifier chipModifier = Paddings.paddingAll(box.align(root, ClipAppCore.zoomAlignment), 12.0f);
+                        Modifier chipModifier = Paddings.paddingAll(box.align(root, ClipAppCore.zoomAlignment), 12.0f);
                         // The reset action is rebuilt whenever zoom differs from the last run, so
                         // the chip never acts on an earlier ZoomState.
                         boolean zoomChanged = u.changed(zoom);
@@ -300,7 +303,7 @@ public final class ExploreScreenContent implements Function3 {
                 Function1 builder = (Function1) this.state;
                 ItemContent content = (ItemContent) onClick;
                 ComposableScope composableScope = (ComposableScope) first;
-                UiComposer u = (UiComposer) second;
+                Composer u = (Composer) second;
                 int flags = (Integer) third;
                 if (u.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Object remembered = u.rememberedValue();
@@ -327,7 +330,7 @@ public final class ExploreScreenContent implements Function3 {
                 String title = (String) this.state;
                 String value = (String) onClick;
                 ComposableScope composableScope = (ComposableScope) first;
-                UiComposer u = (UiComposer) second;
+                Composer u = (Composer) second;
                 int flags = (Integer) third;
                 composableScope.getClass();
                 if (u.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -350,7 +353,7 @@ public final class ExploreScreenContent implements Function3 {
                 String title = (String) this.state;
                 ComposableBlock content = (ComposableBlock) onClick;
                 ComposableScope composableScope = (ComposableScope) first;
-                UiComposer u = (UiComposer) second;
+                Composer u = (Composer) second;
                 int flags = (Integer) third;
                 composableScope.getClass();
                 if (u.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -374,8 +377,8 @@ public final class ExploreScreenContent implements Function3 {
                 // closes group 759876635.
                 Function0 target = (Function0) onClick;
                 Function1 transform = (Function1) this.state;
-                UiModifier modifier = (UiModifier) first;
-                UiComposer u = (UiComposer) second;
+                Modifier modifier = (Modifier) first;
+                Composer u = (Composer) second;
                 ((Integer) third).getClass();
                 u.startReplaceGroup(759876635);
                 Object rememberedState = u.rememberedValue();
@@ -384,7 +387,7 @@ public final class ExploreScreenContent implements Function3 {
                     rememberedState = StateFactory.updatedState(target);
                     u.updateRememberedValue(rememberedState);
                 }
-                ValueState position = (ValueState) rememberedState;
+                State position = (State) rememberedState;
                 Object rememberedAnimation = u.rememberedValue();
                 if (rememberedAnimation == empty) {
                     // The animation starts at the position's current packed offset, using
@@ -418,7 +421,7 @@ public final class ExploreScreenContent implements Function3 {
                     VarHandle.storeStoreFence();
                     u.updateRememberedValue(offsetProvider);
                 }
-                UiModifier result = (UiModifier) transform.invoke((Function0) offsetProvider);
+                Modifier result = (Modifier) transform.invoke((Function0) offsetProvider);
                 u.endGroup(false);
                 return result;
             }
@@ -449,8 +452,8 @@ public final class ExploreScreenContent implements Function3 {
             case 7: {
                 DragListener listener = (DragListener) this.state;
                 DragTarget target = (DragTarget) onClick;
-                UiModifier modifier = (UiModifier) first;
-                UiComposer u = (UiComposer) second;
+                Modifier modifier = (Modifier) first;
+                Composer u = (Composer) second;
                 ((Integer) third).getClass();
                 // Pointer-input modifier for dragging; it runs on every call, inside group
                 // -102778667.
@@ -468,10 +471,10 @@ public final class ExploreScreenContent implements Function3 {
                     rememberedPosition = States.mutableStateOf(null);
                     u.updateRememberedValue(rememberedPosition);
                 }
-                StateHolder position = (StateHolder) rememberedPosition;
+                MutableState position = (MutableState) rememberedPosition;
                 // The listener is held in an updated state, so the pointer handler can see a newer
                 // listener without being rebuilt.
-                StateHolder currentListener = States.rememberUpdated(listener, u);
+                State currentListener = States.rememberUpdated(listener, u);
                 boolean targetChanged = u.changed(target);
                 Object disposeAction = u.rememberedValue();
                 // The dispose action is rebuilt for a new target, and disposableEffect is keyed on
@@ -500,7 +503,7 @@ public final class ExploreScreenContent implements Function3 {
                     u.updateRememberedValue(pointerHandler);
                 }
                 // target is passed as the key together with the remembered handler.
-                UiModifier result = PointerInput.pointerInput(root, target, (PointerInputEventHandler) pointerHandler);
+                Modifier result = PointerInput.pointerInput(root, target, (PointerInputEventHandler) pointerHandler);
                 u.endGroup(false);
                 return result;
             }
@@ -508,7 +511,7 @@ public final class ExploreScreenContent implements Function3 {
                 ServerSettings settings = (ServerSettings) this.state;
                 Function0 onOpen = (Function0) onClick;
                 ComposableScope composableScope = (ComposableScope) first;
-                UiComposer u = (UiComposer) second;
+                Composer u = (Composer) second;
                 int flags = (Integer) third;
                 composableScope.getClass();
                 if (u.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -547,7 +550,7 @@ public final class ExploreScreenContent implements Function3 {
                 // Default body: a settings row plus a log-out row drawn in the danger color.
                 StateHolder sessionState = (StateHolder) this.state;
                 ComposableScope composableScope = (ComposableScope) first;
-                UiComposer u = (UiComposer) second;
+                Composer u = (Composer) second;
                 int flags = (Integer) third;
                 composableScope.getClass();
                 if (u.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

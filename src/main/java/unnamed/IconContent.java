@@ -4,6 +4,7 @@
  * typography as the text style.
  */
 package unnamed;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,13 +23,13 @@ public final class IconContent implements Function2 {
     // redoing, and the group is skipped.
     if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
       ShapeStyle shape = IconDefaults.shape;
-      UiModifier modifier = Checks.withShape(SizeModifiers.sizeWithDefaults(ModifierRoot.EMPTY, 40.0f, 24.0f, this.progress, 8), IconDefaults.shape);
+      Modifier modifier = Checks.withShape(SizeModifiers.sizeWithDefaults(Modifier.EMPTY, 40.0f, 24.0f, this.progress, 8), IconDefaults.shape);
       long color = this.color;
       Function3 content = this.content;
       MeasureRule measureRule = BoxLayouts.measureRule(ClipAppCore.defaultAlignment, false);
       int hashCode = Long.hashCode(composer2.compoundKeyHash);
-      LocalsMap context = composer2.currentLocals();
-      UiModifier boundModifier = LayoutUtils.materialize(composer2, modifier);
+      Map context = composer2.currentLocals();
+      Modifier boundModifier = LayoutUtils.materialize(composer2, modifier);
       UiNodes.INSTANCE.getClass();
       composer2.startReusableNode();
       // A new node is created only while inserting; otherwise the existing node is reused and the

@@ -46,7 +46,7 @@ public final class NotificationSettingsContent implements Function3 {
         NotifierScope sendTestAction = this.sendTestAction;
         ChannelListState channelList = this.channelList;
         ContentScope contentScope = (ContentScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         // getClass throws NullPointerException if the caller passed a null scope; the scope is
         // otherwise unused.
@@ -65,7 +65,7 @@ public final class NotificationSettingsContent implements Function3 {
                     composer.changed(context) | composer.changed(alertsEnabled) | composer.changed(channelSettings);
             Object toggleAction =
                     composer.nextSlot();
-            SlotMarker unset = ComposerSlots.empty;
+            Object unset = ComposerSlots.empty;
             // A handler is built when any captured input changed or the slot still holds the
             // ComposerSlots.empty marker; it is then stored with updateValue so later passes get
             // it back from nextSlot.

@@ -6,6 +6,8 @@
  * placing a collapsed caret or clearing a selection. Both return lp3.a.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -32,8 +34,8 @@ public final class SelectionStyleAction implements Function1 {
                 boolean flag = this.flag;
                 // With flag true, checked gives scale 1 and alpha 1, while unchecked gives scale
                 // 0.8 on both axes and alpha 0.
-                StateCell checked = ((ToggleState) this.first).checked;
-                ReadableState origin = (ValueSource) this.second;
+                MutableState checked = ((ToggleState) this.first).checked;
+                State origin = (State) this.second;
                 FloatAnimator scale = (FloatAnimator) this.third;
                 FloatAnimator alpha = (FloatAnimator) this.fourth;
                 LayerScope layer = (LayerScope) obj;

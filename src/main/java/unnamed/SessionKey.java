@@ -6,6 +6,7 @@
  * equals and hashCode use all four fields.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -35,7 +36,7 @@ public final class SessionKey {
         key.holder = holder;
         ClipAppCore tag29 = ClipAppCore.TAG_29;
         Unit unit = Unit.INSTANCE;
-        key.state = new MutableState2(unit, tag29);
+        key.state = new MutableState(unit, tag29);
         key.active = true;
         key.startTime = 0L;
         key.lastTime = -1L;

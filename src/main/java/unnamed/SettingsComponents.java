@@ -9,6 +9,8 @@
  * it with the same arguments.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +97,7 @@ public abstract class SettingsComponents {
         }
         // A null scope means nothing can restart this group; otherwise the update holder captures
         // the original arguments and the unmodified flags for a later rerun.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             SettingsItemUpdate update = new SettingsItemUpdate((byte) 1);
             update.label = label;
@@ -147,14 +149,14 @@ public abstract class SettingsComponents {
         // and content.
         if (composer.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
             if (labelDefault != 0) label = null;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.EMPTY;
             // The outer column fills the width and is padded by the caller's padding and by 10.
             Modifier mod1 = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), padding, 10.0F);
             HorizontalAlignment start = LayoutConstants.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasure colScope = ColumnMeasures.columnMeasure(top, start, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext ctx = composer.currentCompositionLocalScope();
+            Map ctx = composer.currentCompositionLocalScope();
             Modifier mod1Composed = ComposeUiHelpers.materializeModifier(composer, mod1);
             NodeDefaults.companion.getClass();
             // Nodes are created on the first pass (inserting) and reused afterwards. The setters
@@ -188,7 +190,7 @@ public abstract class SettingsComponents {
             Modifier mod3 = SectionModifiers.card(SizeModifiers.fillMaxWidth(base, 1.0F));
             ColumnMeasure colScope2 = ColumnMeasures.columnMeasure(top, start, composer, 0);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext ctx2 = composer.currentCompositionLocalScope();
+            Map ctx2 = composer.currentCompositionLocalScope();
             Modifier mod3Composed = ComposeUiHelpers.materializeModifier(composer, mod3);
             composer.startNode();
             if (composer.inserting) {
@@ -244,7 +246,7 @@ public abstract class SettingsComponents {
             // executed pass it records base.
             usedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The update keeps the defaults mask so a rerun still treats label as defaulted.
         if (scope != null) {
             IconLabelUpdate update = new IconLabelUpdate();
@@ -303,7 +305,7 @@ public abstract class SettingsComponents {
             }
             // The open state starts as false on the first composition and survives recomposition.
             Object current = composer.rememberedValue();
-            EmptyMarker empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             if (current == empty) {
                 current = SnapshotUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(current);
@@ -389,7 +391,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Passing previous and the other arguments back lets a rerun compare them against the same
         // values.
         if (scope != null) {
@@ -535,7 +537,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(s2);
             }
             boolean isFirst = (Boolean) s2;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.EMPTY;
             // The row fills the width with a minimum height of 62.
             Modifier outer = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 62.0F, 0.0F, 2);
             Modifier ed;
@@ -565,7 +567,7 @@ public abstract class SettingsComponents {
             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
             RowMeasure rowScope = RowMeasures.rowMeasure(Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext ctx = composer.currentCompositionLocalScope();
+            Map ctx = composer.currentCompositionLocalScope();
             Modifier mod2Composed = ComposeUiHelpers.materializeModifier(composer, mod2);
             NodeDefaults.companion.getClass();
             composer.startNode();
@@ -594,7 +596,7 @@ public abstract class SettingsComponents {
                         ComposeUiHelpers.rectangleShape);
                 BoxMeasure boxScope = BoxMeasures.boxMeasure(LayoutConstants.center, false);
                 int iconHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext iconCtx = composer.currentCompositionLocalScope();
+                Map iconCtx = composer.currentCompositionLocalScope();
                 Modifier iconBoxComposed = ComposeUiHelpers.materializeModifier(composer, iconBox);
                 composer.startNode();
                 if (composer.inserting) {
@@ -620,7 +622,7 @@ public abstract class SettingsComponents {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasure columnScope = ColumnMeasures.columnMeasure(Arrangements.top, LayoutConstants.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext columnCtx = composer.currentCompositionLocalScope();
+            Map columnCtx = composer.currentCompositionLocalScope();
             Modifier columnComposed = ComposeUiHelpers.materializeModifier(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -681,7 +683,7 @@ public abstract class SettingsComponents {
             effectiveHandler = onClick;
             effectiveContent = content;
         }
-        ScopeUpdate sc = composer.endRestartGroup();
+        ScopeUpdateScope sc = composer.endRestartGroup();
         // The original flags and updateMask go with the holder, so a rerun applies the same
         // defaults again.
         if (sc != null) {
@@ -768,7 +770,7 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate sc = composer.endRestartGroup();
+        ScopeUpdateScope sc = composer.endRestartGroup();
         if (sc != null) {
             ToggleRowUpdate update = new ToggleRowUpdate((byte) 0);
             update.label = label;

@@ -7,6 +7,7 @@
  * cells and their SharedPreferences. Every branch returns the shared unit value.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class SettingsImportContinuation implements Function0 {
             CoroutineScope scope = (CoroutineScope) this.firstArg;
             PanelState panel = (PanelState) this.secondArg;
             ListHandle listHandle = (ListHandle) this.thirdArg;
-            ((ObservableValue) this.fourthArg).setValue("");
+            ((MutableState) this.fourthArg).setValue("");
             SearchActions.reset(scope, panel, listHandle);
             return result;
          }
@@ -114,7 +115,7 @@ public final class SettingsImportContinuation implements Function0 {
             }
          }
          case 3: {
-            ObservableValue entriesState = (ObservableValue) this.firstArg;
+            MutableState entriesState = (MutableState) this.firstArg;
             CoroutineScope scope = (CoroutineScope) this.secondArg;
             ResultHandler handler = (ResultHandler) this.thirdArg;
             Context context = (Context) this.fourthArg;
@@ -201,7 +202,7 @@ public final class SettingsImportContinuation implements Function0 {
             Context context = (Context) this.firstArg;
             Map values = (Map) this.secondArg;
             ArrayList keys = (ArrayList) this.thirdArg;
-            ObservableValue pendingImport = (ObservableValue) this.fourthArg;
+            MutableState pendingImport = (MutableState) this.fourthArg;
             DisplaySettings settings = AppServices.settings;
             if (settings == null) {
                Checks.throwUninitialized("settings");
@@ -236,7 +237,7 @@ public final class SettingsImportContinuation implements Function0 {
                   switch (key) {
                      case "muted_cameras": {
                         Set set = (Set) value;
-                        ((StateCell) notify.mutedCameras).setValue(set);
+                        ((MutableState) notify.mutedCameras).setValue(set);
                         notifyPrefs.edit().putStringSet("muted_cameras", set).apply();
                         continue;
                      }
@@ -246,7 +247,7 @@ public final class SettingsImportContinuation implements Function0 {
                            Checks.throwUninitialized("lock");
                            throw null;
                         }
-                        ((StateCell) lock.hideRecents).setValue(Boolean.TRUE);
+                        ((MutableState) lock.hideRecents).setValue(Boolean.TRUE);
                         PrefsUtil.putBoolean((SharedPreferences) lock.prefs, "hide_recents", true);
                         continue;
                      }
@@ -255,14 +256,14 @@ public final class SettingsImportContinuation implements Function0 {
                         // in the loop stay applied, because nothing is rolled back.
                         Boolean flag = (Boolean) value;
                         boolean enabled = flag;
-                        ((StateCell) settings.startMuted).setValue(flag);
+                        ((MutableState) settings.startMuted).setValue(flag);
                         settingsPrefs.edit().putBoolean("start_muted", enabled).apply();
                         continue;
                      }
                      case "prefer_sub_stream": {
                         Boolean flag = (Boolean) value;
                         boolean enabled = flag;
-                        ((StateCell) settings.preferSubStream).setValue(flag);
+                        ((MutableState) settings.preferSubStream).setValue(flag);
                         settingsPrefs.edit().putBoolean("prefer_sub", enabled).apply();
                         continue;
                      }
@@ -280,21 +281,21 @@ public final class SettingsImportContinuation implements Function0 {
                      case "show_disabled_cameras": {
                         Boolean flag = (Boolean) value;
                         boolean enabled = flag;
-                        ((StateCell) settings.showDisabled).setValue(flag);
+                        ((MutableState) settings.showDisabled).setValue(flag);
                         settingsPrefs.edit().putBoolean("show_disabled", enabled).apply();
                         continue;
                      }
                      case "quiet_hours": {
                         Boolean flag = (Boolean) value;
                         boolean enabled = flag;
-                        ((StateCell) notify.quiet).setValue(flag);
+                        ((MutableState) notify.quiet).setValue(flag);
                         notifyPrefs.edit().putBoolean("quiet", enabled).apply();
                         continue;
                      }
                      case "timeline_haptics": {
                         Boolean flag = (Boolean) value;
                         boolean enabled = flag;
-                        ((StateCell) settings.timelineHaptics).setValue(flag);
+                        ((MutableState) settings.timelineHaptics).setValue(flag);
                         settingsPrefs.edit().putBoolean("timeline_haptics", enabled).apply();
                         continue;
                      }
@@ -319,14 +320,14 @@ public final class SettingsImportContinuation implements Function0 {
                            Checks.throwUninitialized("lock");
                            throw null;
                         }
-                        ((StateCell) lock.hideScreenshots).setValue(Boolean.TRUE);
+                        ((MutableState) lock.hideScreenshots).setValue(Boolean.TRUE);
                         PrefsUtil.putBoolean((SharedPreferences) lock.prefs, "hide_screenshots", true);
                         continue;
                      }
                      case "auto_picture_in_picture": {
                         Boolean flag = (Boolean) value;
                         boolean enabled = flag;
-                        ((StateCell) settings.autoPip).setValue(flag);
+                        ((MutableState) settings.autoPip).setValue(flag);
                         settingsPrefs.edit().putBoolean("auto_pip", enabled).apply();
                         continue;
                      }
@@ -365,7 +366,7 @@ public final class SettingsImportContinuation implements Function0 {
                      case "keep_screen_on": {
                         Boolean flag = (Boolean) value;
                         boolean enabled = flag;
-                        ((StateCell) settings.keepAwake).setValue(flag);
+                        ((MutableState) settings.keepAwake).setValue(flag);
                         settingsPrefs.edit().putBoolean("keep_awake", enabled).apply();
                         continue;
                      }
@@ -377,7 +378,7 @@ public final class SettingsImportContinuation implements Function0 {
                      }
                      case "muted_labels": {
                         Set set = (Set) value;
-                        ((StateCell) notify.mutedLabels).setValue(set);
+                        ((MutableState) notify.mutedLabels).setValue(set);
                         notifyPrefs.edit().putStringSet("muted_labels", set).apply();
                         continue;
                      }

@@ -8,6 +8,7 @@
  * static fields after their first build, so later renders skip the path work.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.raldevex.frigatectrl.R;
 
@@ -163,7 +164,7 @@ public final class SettingsScreenContent implements Function2 {
                 var title2 = StringResources.get(R.string.show_disabled, $this$Column);
                 // The value is read on every render, so the switch follows the current
                 // MutableState2 value. A non-Boolean value would fail this cast.
-                var value$iv2 = (Boolean) ((MutableState2) (settings$delegate.showDisabled))
+                var value$iv2 = (Boolean) ((MutableState) (settings$delegate.showDisabled))
                         .getValue();
                 // Every row repeats the changed, rememberedValue, updateRememberedValue sequence
                 // for its own action, always in the same order on each render.
@@ -200,7 +201,7 @@ public final class SettingsScreenContent implements Function2 {
                 var end$iv2 = Modifiers.subtitlesIcon();
                 var title2 = StringResources.get(R.string.prefer_sub, $this$Column2);
                 var text$iv2 = StringResources.get(R.string.prefer_sub_subtitle, $this$Column2);
-                var value$iv2 = (Boolean) ((MutableState2) (settings$delegate.preferSub))
+                var value$iv2 = (Boolean) ((MutableState) (settings$delegate.preferSub))
                         .getValue();
                 var invalid$iv3 = $this$Column2.changed(settings$delegate);
                 var rememberedValue$iv3 = $this$Column2.rememberedValue();
@@ -223,7 +224,7 @@ public final class SettingsScreenContent implements Function2 {
                 AppSupport.separator(0, $this$Column2);
                 var end$iv3 = StringResources.mutedIcon();
                 var title3 = StringResources.get(R.string.start_muted, $this$Column2);
-                var value$iv3 = (Boolean) ((MutableState2) (settings$delegate.startMuted))
+                var value$iv3 = (Boolean) ((MutableState) (settings$delegate.startMuted))
                         .getValue();
                 var invalid$iv4 = $this$Column2.changed(settings$delegate);
                 var rememberedValue$iv4 = $this$Column2.rememberedValue();
@@ -248,7 +249,7 @@ public final class SettingsScreenContent implements Function2 {
                 var end$iv4 = PipIcons.get();
                 var title4 = StringResources.get(R.string.pip_setting, $this$Column2);
                 var text$iv3 = StringResources.get(R.string.pip_setting_subtitle, $this$Column2);
-                var value$iv4 = (Boolean) ((MutableState2) (settings$delegate.pipEnabled))
+                var value$iv4 = (Boolean) ((MutableState) (settings$delegate.pipEnabled))
                         .getValue();
                 var invalid$iv5 = $this$Column2.changed(settings$delegate);
                 var rememberedValue$iv5 = $this$Column2.rememberedValue();
@@ -535,7 +536,7 @@ public final class SettingsScreenContent implements Function2 {
                 var title8 = StringResources.get(R.string.haptic_ticks, $this$Column3);
                 var text$iv5 = StringResources.get(R.string.haptic_ticks_subtitle,
                         $this$Column3);
-                var value$iv7 = (Boolean) ((MutableState2) (settings$delegate.hapticTicks))
+                var value$iv7 = (Boolean) ((MutableState) (settings$delegate.hapticTicks))
                         .getValue();
                 var invalid$iv10 = $this$Column3.changed(settings$delegate);
                 var rememberedValue$iv9 = $this$Column3.rememberedValue();

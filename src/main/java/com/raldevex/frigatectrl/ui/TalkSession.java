@@ -21,7 +21,7 @@ import com.raldevex.frigatectrl.R;
 
 import java.util.Iterator;
 
-import unnamed.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.ResultUtils;
 import unnamed.Signaling;
 import unnamed.StringUtils;
@@ -50,8 +50,8 @@ public final class TalkSession {
     public WebView webView;
     public String callId;
     public Activity activity;
-    public ObservableValue state;
-    public ObservableValue errorMessage;
+    public MutableState state;
+    public MutableState errorMessage;
 
     public final TalkState getState() {
         return (TalkState) state.getValue();

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's ActionRunner (composer change op run(applier,slots,rememberManager)): only the members the files call. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ActionRunner {
+    public Object run(Function0 a0, ActionContext a1, MutableFlow a2) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Aligner (a renamed Compose helper): only the members the files call. */
+package unnamed;
+
+public class Aligner {
+    public Object align(long a0, long a1, Direction a2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's ChangeWriter (androidx.compose.runtime.changelist.ComposerChangeListWriter): only the members the files call. */
+package unnamed;
+
+public class ChangeWriter {
+    public Object changeList;
+    public Object enabled;
+}

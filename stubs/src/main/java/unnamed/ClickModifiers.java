@@ -1,0 +1,10 @@
+/* Stand-in for Compose's ClickModifiers (androidx.compose.foundation.ClickableKt): only the members the files call. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ClickModifiers {
+    public static Object clickable(Modifier a0, boolean a1, Object a2, Object a3, Function0 a4, int a5) {
+        return null;
+    }
+}

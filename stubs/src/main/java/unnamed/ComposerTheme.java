@@ -1,0 +1,9 @@
+/* Stand-in for Compose's ComposerTheme (androidx.compose.ui.node.ComposeUiNode.Companion / LayoutNode): only the members the files call. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ComposerTheme {
+    public static Object nodeConstructor;
+    public static Function0 nodeFactory;
+}

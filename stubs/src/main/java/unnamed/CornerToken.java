@@ -1,0 +1,6 @@
+/* Stand-in for Compose's CornerToken (androidx.compose.material3.tokens.ShapeKeyTokens): only the members the files call. */
+package unnamed;
+
+public class CornerToken {
+    public static CornerToken CornerFull;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's FillTypes (androidx.compose.ui.graphics.PathFillType): only the members the files call. */
+package unnamed;
+
+public class FillTypes {
+    public static int DEFAULT;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's FontDefaults (androidx.compose.ui.text.font.FontFamily.Companion): only the members the files call. */
+package unnamed;
+
+public class FontDefaults {
+    public static FontSet family;
+}

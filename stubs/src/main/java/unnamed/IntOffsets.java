@@ -1,0 +1,8 @@
+/* Stand-in for Compose's IntOffsets (androidx.compose.ui.unit.IntOffset): only the members the files call. */
+package unnamed;
+
+public class IntOffsets {
+    public static Object plus(long a0, long a1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's ItemList (androidx.collection.ObjectList / MutableObjectList): only the members the files call. */
+package unnamed;
+
+public class ItemList {
+    public Object isEmpty() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Compose's LayerScope (androidx.compose.ui.graphics.GraphicsLayerScope): only the members the files call. */
+package unnamed;
+
+public class LayerScope {
+    public Object setAlpha(float a0) {
+        return null;
+    }
+    public Object setScaleX(float a0) {
+        return null;
+    }
+    public Object setScaleY(float a0) {
+        return null;
+    }
+    public Object setTransformOrigin(Object a0) {
+        return null;
+    }
+}

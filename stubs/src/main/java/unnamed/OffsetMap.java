@@ -1,0 +1,8 @@
+/* Stand-in for Compose's OffsetMap (androidx.compose.ui.text.input.OffsetMapping): only the members the files call. */
+package unnamed;
+
+public class OffsetMap {
+    public Object toOriginal(Object a0) {
+        return null;
+    }
+}

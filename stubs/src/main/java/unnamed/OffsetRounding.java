@@ -1,0 +1,8 @@
+/* Stand-in for Compose's OffsetRounding (androidx.compose.ui.unit.IntOffsetKt): only the members the files call. */
+package unnamed;
+
+public class OffsetRounding {
+    public static Object round(long a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's OffsetSource (read()): only the members the files call. */
+package unnamed;
+
+public class OffsetSource {
+    public Object read() {
+        return null;
+    }
+}

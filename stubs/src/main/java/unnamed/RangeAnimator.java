@@ -1,0 +1,12 @@
+/* Stand-in for Compose's RangeAnimator (range slider animator (start, end, spec, animation)): only the members the files call. */
+package unnamed;
+
+public class RangeAnimator {
+    public Object animation;
+    public Object end;
+    public Object finished;
+    public Object observers;
+    public Object pending;
+    public Object spec;
+    public Object start;
+}

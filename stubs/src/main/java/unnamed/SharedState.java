@@ -1,0 +1,8 @@
+/* Stand-in for Compose's SharedState (androidx.compose.runtime.ProvidableCompositionLocal): only the members the files call. */
+package unnamed;
+
+public class SharedState {
+    public Object provides(MutableHolder a0) {
+        return null;
+    }
+}

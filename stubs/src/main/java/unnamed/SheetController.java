@@ -1,0 +1,9 @@
+/* Stand-in for Compose's SheetController (androidx.compose.material3.SheetState): only the members the files call. */
+package unnamed;
+
+public class SheetController {
+    public Object anchoredState;
+    public Object expandAction;
+    public Object hideAction;
+    public Object partialAction;
+}

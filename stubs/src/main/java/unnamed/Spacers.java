@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Spacers (androidx.compose.foundation.layout.SpacerKt): only the members the files call. */
+package unnamed;
+
+public class Spacers {
+    public static Object spacer(Composer a0, Object a1) {
+        return null;
+    }
+}

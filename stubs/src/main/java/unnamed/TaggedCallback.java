@@ -1,0 +1,5 @@
+/* Stand-in for Compose's TaggedCallback ((uncertain/mixed) byte-kind callbacks (StateKey tagged callback; lock screen cancel/close)): only the members the files call. */
+package unnamed;
+
+public class TaggedCallback {
+}

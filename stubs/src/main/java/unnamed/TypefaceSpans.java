@@ -1,0 +1,6 @@
+/* Stand-in for Compose's TypefaceSpans (androidx.compose.ui.text.platform.style (TypefaceSpan)): only the members the files call. */
+package unnamed;
+
+public class TypefaceSpans {
+    public Object typeface;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's UiHelpers ((uncertain/mixed) mixed: evaluate (easing), icon builders blockedIcon/alertIcon/channelIcon (app), asStateFlow (kotlinx FlowKt)): only the members the files call. */
+package unnamed;
+
+public class UiHelpers {
+    public static VectorIcon alertIcon() {
+        return null;
+    }
+    public static VectorIcon blockedIcon() {
+        return null;
+    }
+    public static VectorIcon channelIcon() {
+        return null;
+    }
+}

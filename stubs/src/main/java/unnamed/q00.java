@@ -1,0 +1,5 @@
+/* Stand-in for Compose's q00 (C: androidx.compose.runtime.internal.ComposableLambda (content)): only the members the files call. */
+package unnamed;
+
+public class q00 {
+}
