@@ -1,9 +1,15 @@
-/* Stand-in for Compose's ActionIntents (mixed: materialize(Modifier) (ComposedModifierKt), background, rectangle, combine; getSaveIcon (app icon)): only the members the files call. */
+/* Stand-in for Compose's materialize, background and RectangleShape under this mixed name. */
 package unnamed;
 
 public class ActionIntents {
-    public static Object rectangle;
-    public static Modifier materialize(Composer a0, Modifier a1) {
-        return null;
+    public static final ShapeSpec rectangle = ShapeSpec.RECTANGLE;
+
+    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
+        return ViewModifiers.background(modifier, color);
+    }
+
+    /** ComposedModifierKt.materialize: the stand-in has no composed modifiers, so the chain stays as it is. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
     }
 }

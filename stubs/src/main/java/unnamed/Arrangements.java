@@ -1,11 +1,12 @@
-/* Stand-in for Compose's Arrangements (androidx.compose.foundation.layout.Arrangement): only the members the files call. */
+/* Stand-in for Compose's Arrangement (Start, Top, spacedBy). */
 package unnamed;
 
 public class Arrangements {
-    public static HorizontalArrangement START;
-    public static Object start;
-    public static Object top;
-    public static Object spacedBy(float a0) {
-        return null;
+    public static final HorizontalArrangement START = new HorizontalArrangement(0f);
+    public static final HorizontalArrangement start = START;
+    public static final VerticalArrangement top = new VerticalArrangement(0f);
+
+    public static SpacedArrangement spacedBy(float spacing) {
+        return new SpacedArrangement(spacing);
     }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for Compose's BiasAlignment (androidx.compose.ui.BiasAlignment): only the members the files call. */
+/* Stand-in for Compose's BiasAlignment: a box alignment. */
 package unnamed;
 
-public class BiasAlignment {
+public class BiasAlignment extends BoxAlignment {
+    public BiasAlignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for Compose's BoxLayouts (androidx.compose.foundation.layout.BoxKt): only the members the files call. */
+/* Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy: a box policy. */
 package unnamed;
 
 public class BoxLayouts {
+    public static MeasureRule measureRule(Object alignment, boolean propagateMinConstraints) {
+        return new MeasureRule(MeasurePolicy.BOX);
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for Compose's BoxMeasure (androidx.compose.foundation.layout.BoxMeasurePolicy): only the members the files call. */
+/* Stand-in for a Compose row, column or box measure policy under the name BoxMeasure: shows as the core MeasurePolicy. */
 package unnamed;
 
-public class BoxMeasure {
+public class BoxMeasure extends LayoutPolicyView {
+    public BoxMeasure(MeasurePolicy policy) {
+        super(policy);
+    }
 }

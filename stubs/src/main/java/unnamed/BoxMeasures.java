@@ -1,8 +1,8 @@
-/* Stand-in for Compose's BoxMeasures (androidx.compose.foundation.layout.BoxKt): only the members the files call. */
+/* Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy: a box policy. */
 package unnamed;
 
 public class BoxMeasures {
-    public static BoxMeasure boxMeasure(Object a0, boolean a1) {
-        return null;
+    public static BoxMeasure boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(MeasurePolicy.BOX);
     }
 }

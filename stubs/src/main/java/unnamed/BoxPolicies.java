@@ -1,8 +1,8 @@
-/* Stand-in for Compose's BoxPolicies (androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy)): only the members the files call. */
+/* Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy: a box policy. */
 package unnamed;
 
 public class BoxPolicies {
-    public static LayoutPolicy measurePolicy(BoxAlignment a0, boolean a1) {
-        return null;
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(MeasurePolicy.BOX);
     }
 }

@@ -1,10 +1,11 @@
-/* Stand-in for Compose's ClickModifiers (androidx.compose.foundation.ClickableKt): only the members the files call. */
+/* Stand-in for Compose's ClickableKt.clickable. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public class ClickModifiers {
-    public static Object clickable(Modifier a0, boolean a1, Object a2, Object a3, Function0 a4, int a5) {
-        return null;
+    /** clickable(enabled, onClickLabel, role, onClick) with the Kotlin defaults mask (bit 0: enabled defaulted to true). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Object role, Function0 onClick, int mask) {
+        return ViewModifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 }

@@ -1,8 +1,9 @@
-/* Stand-in for Compose's Clips (androidx.compose.ui.draw.ClipKt): only the members the files call. */
+/* Stand-in for Compose's ClipKt.clip. */
 package unnamed;
 
 public class Clips {
-    public static Object clip(Modifier a0, Object a1) {
-        return null;
+    /** clip: shapes are not drawn in the stand-in. */
+    public static Modifier clip(Modifier modifier, ShapeSpec shape) {
+        return modifier;
     }
 }

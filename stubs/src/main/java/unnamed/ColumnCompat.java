@@ -1,17 +1,13 @@
-/* Stand-in for Compose's ColumnCompat (androidx.compose.foundation.layout.ColumnScope): only the members the files call. */
+/* Stand-in for Compose's ColumnScope: the receiver of a column's content, holding its composer. */
 package unnamed;
 
 public class ColumnCompat {
-    public Object rememberedValue() {
-        return null;
+    public Composer composer;
+
+    public ColumnCompat(Composer composer) {
+        this.composer = composer;
     }
-    public Object shouldRender(int a0, boolean a1) {
-        return null;
-    }
-    public Object skipToGroupEnd() {
-        return null;
-    }
-    public Object updateRememberedValue(Object a0) {
-        return null;
+
+    public ColumnCompat() {
     }
 }

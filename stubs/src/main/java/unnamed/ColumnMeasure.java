@@ -1,5 +1,8 @@
-/* Stand-in for Compose's ColumnMeasure (androidx.compose.foundation.layout.ColumnMeasurePolicy): only the members the files call. */
+/* Stand-in for a Compose row, column or box measure policy under the name ColumnMeasure: shows as the core MeasurePolicy. */
 package unnamed;
 
-public class ColumnMeasure {
+public class ColumnMeasure extends LayoutPolicyView {
+    public ColumnMeasure(MeasurePolicy policy) {
+        super(policy);
+    }
 }

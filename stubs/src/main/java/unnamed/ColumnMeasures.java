@@ -1,8 +1,8 @@
-/* Stand-in for Compose's ColumnMeasures (androidx.compose.foundation.layout.ColumnKt): only the members the files call. */
+/* Stand-in for Compose's ColumnKt.columnMeasurePolicy: a column policy. */
 package unnamed;
 
 public class ColumnMeasures {
-    public static ColumnMeasure columnMeasure(VerticalArrangement a0, HorizontalAlignment a1, Composer a2, int a3) {
-        return null;
+    public static ColumnMeasure columnMeasure(Object arrangement, Object alignment, Composer composer, int flags) {
+        return new ColumnMeasure(MeasurePolicy.COLUMN);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's ColumnPolicies (androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy)): only the members the files call. */
+/* Stand-in for Compose's ColumnKt.columnMeasurePolicy: a column policy. */
 package unnamed;
 
 public class ColumnPolicies {
-    public static ColumnPolicy measurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return new ColumnPolicy(MeasurePolicy.COLUMN);
     }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for Compose's ColumnPolicy (androidx.compose.foundation.layout.ColumnMeasurePolicy): only the members the files call. */
+/* Stand-in for a Compose row, column or box measure policy under the name ColumnPolicy: shows as the core MeasurePolicy. */
 package unnamed;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends LayoutPolicyView {
+    public ColumnPolicy(MeasurePolicy policy) {
+        super(policy);
+    }
 }

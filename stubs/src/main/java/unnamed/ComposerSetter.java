@@ -1,34 +1,22 @@
-/* Stand-in for Compose's ComposerSetter (androidx.compose.runtime.Updater): only the members the files call. */
+/* Stand-in for Compose's Updater.set: hands a value to a node setter through the composer. */
 package unnamed;
 
-import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class ComposerSetter {
-    public static Object afterKeyHash(Composer a0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.apply(value, (Function2<Object, Object, ?>) setter);
     }
-    public static Object invalidateSemantics(TextFieldSemanticsNode a0) {
-        return null;
+
+    /** Steps around the key-hash setter that the stand-in applies through set; nothing more to do. */
+    public static void afterKeyHash(Composer composer) {
     }
-    public static Object syncKey(Composer a0) {
-        return null;
+
+    public static void syncKey(Composer composer) {
     }
-    public static Object set(Object a0, Composer a1, BoxMeasure a2) {
-        return null;
-    }
-    public static Object set(Object a0, Composer a1, ColumnMeasure a2) {
-        return null;
-    }
-    public static Object set(Object a0, Composer a1, Integer a2) {
-        return null;
-    }
-    public static Object set(Object a0, Composer a1, Map a2) {
-        return null;
-    }
-    public static Object set(Object a0, Composer a1, Modifier a2) {
-        return null;
-    }
-    public static Object set(Object a0, Composer a1, RowMeasure a2) {
-        return null;
+
+    /** Semantics are not drawn in the stand-in. */
+    public static void invalidateSemantics(Object node) {
     }
 }

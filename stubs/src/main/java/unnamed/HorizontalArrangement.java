@@ -1,5 +1,10 @@
-/* Stand-in for Compose's HorizontalArrangement (androidx.compose.foundation.layout.Arrangement.Horizontal): only the members the files call. */
+/* Stand-in for Compose's Arrangement.Horizontal: how a row spaces its children (spacing in dp). */
 package unnamed;
 
 public class HorizontalArrangement {
+    public final float spacing;
+
+    public HorizontalArrangement(float spacing) {
+        this.spacing = spacing;
+    }
 }

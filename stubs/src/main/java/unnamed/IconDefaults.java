@@ -1,6 +1,6 @@
-/* Stand-in for Compose's IconDefaults (material3 icon/indicator defaults): only the members the files call. */
+/* Stand-in for material3's icon/indicator defaults: their shape. */
 package unnamed;
 
 public class IconDefaults {
-    public static Object shape;
+    public static final ShapeSpec shape = new ShapeSpec(12f);
 }

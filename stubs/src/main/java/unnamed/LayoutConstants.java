@@ -1,12 +1,15 @@
-/* Stand-in for Compose's LayoutConstants (ComposeUiNode setters + Alignment constants): only the members the files call. */
+/* Stand-in for Compose's ComposeUiNode setters and Alignment constants, on the core node setters. */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public class LayoutConstants {
-    public static Object center;
-    public static VerticalAlignment centerVertically;
-    public static Object setCompositeKeyHash;
-    public static Object setLocalScope;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
-    public static Object start;
+    public static final Function2<Object, Object, Unit> setMeasurePolicy = UiNode.SET_MEASURE_POLICY;
+    public static final Function2<Object, Object, Unit> setModifier = UiNode.SET_MODIFIER;
+    public static final Function2<Object, Object, Unit> setLocalScope = UiNode.SET_LOCAL_MAP;
+    public static final Function2<Object, Object, Unit> setCompositeKeyHash = UiNode.SET_KEY_HASH;
+    public static final HorizontalAlignment start = HorizontalAlignment.START;
+    public static final BoxAlignment center = BoxAlignment.CENTER;
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER;
 }

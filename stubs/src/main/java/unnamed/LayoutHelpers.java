@@ -1,11 +1,12 @@
-/* Stand-in for Compose's LayoutHelpers (PaddingKt helpers): only the members the files call. */
+/* Stand-in for Compose's PaddingKt.padding(horizontal, vertical) with the Kotlin defaults mask. */
 package unnamed;
 
 public class LayoutHelpers {
-    public static Object padding(Object a0, float a1, float a2, int a3) {
-        return null;
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
-    public static Object throwUninitialized(String a0) {
-        return null;
+
+    public static RuntimeException throwUninitialized(String name) {
+        return Paddings.throwUninitialized(name);
     }
 }

@@ -1,14 +1,18 @@
-/* Stand-in for Compose's LayoutKit (PaddingKt + Intrinsics): only the members the files call. */
+/* Stand-in for Compose's PaddingKt helpers (and Intrinsics.areEqual under this name). */
 package unnamed;
 
+import java.util.Objects;
+
 public class LayoutKit {
-    public static Object areEqual(Object a0, Object a1) {
-        return null;
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEach(modifier, start, top, end, bottom, mask);
     }
-    public static Object paddingEdges(Modifier a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
     }
-    public static Modifier paddingSymmetric(Modifier a0, float a1, float a2) {
-        return null;
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

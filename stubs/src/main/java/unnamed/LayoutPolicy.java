@@ -1,5 +1,8 @@
-/* Stand-in for Compose's LayoutPolicy (androidx.compose.ui.layout.MeasurePolicy): only the members the files call. */
+/* Stand-in for a Compose row, column or box measure policy under the name LayoutPolicy: shows as the core MeasurePolicy. */
 package unnamed;
 
-public class LayoutPolicy {
+public class LayoutPolicy extends LayoutPolicyView {
+    public LayoutPolicy(MeasurePolicy policy) {
+        super(policy);
+    }
 }

@@ -1,8 +1,9 @@
-/* Stand-in for Compose's LayoutUtils (rectOf, materialize): only the members the files call. */
+/* Stand-in for Compose's ComposedModifierKt.materialize. */
 package unnamed;
 
 public class LayoutUtils {
-    public static Modifier materialize(Composer a0, Modifier a1) {
-        return null;
+    /** ComposedModifierKt.materialize: the stand-in has no composed modifiers, so the chain stays as it is. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
     }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for Compose's Layouts (androidx.compose.foundation.layout.ColumnKt): only the members the files call. */
+/* Stand-in for Compose's ColumnKt.columnMeasurePolicy: a column policy. */
 package unnamed;
 
 public class Layouts {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return new ColumnPolicy(MeasurePolicy.COLUMN);
+    }
 }

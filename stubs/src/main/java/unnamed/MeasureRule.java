@@ -1,5 +1,8 @@
-/* Stand-in for Compose's MeasureRule (androidx.compose.ui.layout.MeasurePolicy): only the members the files call. */
+/* Stand-in for a Compose row, column or box measure policy under the name MeasureRule: shows as the core MeasurePolicy. */
 package unnamed;
 
-public class MeasureRule {
+public class MeasureRule extends LayoutPolicyView {
+    public MeasureRule(MeasurePolicy policy) {
+        super(policy);
+    }
 }

@@ -1,13 +1,15 @@
-/* Stand-in for Compose's ModifierEffects (drawBehind (DrawModifierKt), clickable): only the members the files call. */
+/* Stand-in for Compose's clickable and drawBehind (drawing is not shown in the stand-in). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public class ModifierEffects {
-    public static Object clickable(Modifier a0, boolean a1, Object a2, Object a3, Function0 a4, int a5) {
-        return null;
+    /** clickable(enabled, onClickLabel, role, onClick) with the Kotlin defaults mask (bit 0: enabled defaulted to true). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Object role, Function0 onClick, int mask) {
+        return ViewModifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
-    public static Object drawBehind(Modifier a0, DrawBehindLambda a1) {
-        return null;
+
+    public static Modifier drawBehind(Modifier modifier, Object onDraw) {
+        return modifier;
     }
 }

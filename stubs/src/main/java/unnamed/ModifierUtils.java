@@ -1,21 +1,30 @@
-/* Stand-in for Compose's ModifierUtils (materialize, background, RECTANGLE, verticalScroll, rememberScroll, mediaKey): only the members the files call. */
+/* Stand-in for Compose's modifier helpers: materialize, background, RectangleShape, verticalScroll and its state. */
 package unnamed;
 
 public class ModifierUtils {
-    public static ShapeSpec RECTANGLE;
-    public static Object background(Modifier a0, long a1, ShapeSpec a2) {
-        return null;
+    public static final ShapeSpec RECTANGLE = ShapeSpec.RECTANGLE;
+
+    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
+        return ViewModifiers.background(modifier, color);
     }
-    public static Modifier materialize(Composer a0, Modifier a1) {
-        return null;
+
+    /** ComposedModifierKt.materialize: the stand-in has no composed modifiers, so the chain stays as it is. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
     }
-    public static Modifier materialize(Composer a0, WeightModifier a1) {
-        return null;
+
+    /** rememberScrollState: the scroll position is the view's own here. */
+    public static Object rememberScroll(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new Object();
+            composer.updateRememberedValue(state);
+        }
+        return state;
     }
-    public static Object rememberScroll(Composer a0) {
-        return null;
-    }
-    public static Object verticalScroll(Object a0, Object a1, boolean a2) {
-        return null;
+
+    /** verticalScroll: content that scrolls shows in full in the stand-in. */
+    public static Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return modifier;
     }
 }

@@ -1,28 +1,11 @@
-/* Stand-in for Compose's NodeUpdater (androidx.compose.runtime.Updater): only the members the files call. */
+/* Stand-in for Compose's Updater.set (and its key-hash check): hands a value to a node setter. */
 package unnamed;
 
-import java.util.Map;
-
 public class NodeUpdater {
-    public static Object checkKeyHash(Composer a0) {
-        return null;
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposerSetter.set(setter, composer, value);
     }
-    public static Object set(NodeSetter a0, Composer a1, ColumnPolicy a2) {
-        return null;
-    }
-    public static Object set(NodeSetter a0, Composer a1, Integer a2) {
-        return null;
-    }
-    public static Object set(NodeSetter a0, Composer a1, LayoutPolicy a2) {
-        return null;
-    }
-    public static Object set(NodeSetter a0, Composer a1, Map a2) {
-        return null;
-    }
-    public static Object set(NodeSetter a0, Composer a1, Modifier a2) {
-        return null;
-    }
-    public static Object set(NodeSetter a0, Composer a1, RowPolicy a2) {
-        return null;
+
+    public static void checkKeyHash(Composer composer) {
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's PointerInput (androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt): only the members the files call. */
+/* Stand-in for Compose's pointerInput: gestures are not handled in the stand-in. */
 package unnamed;
 
 public class PointerInput {
-    public static Modifier pointerInput(CompositionKey a0, DragTarget a1, PointerInputEventHandler a2) {
-        return null;
+    public static Modifier pointerInput(Modifier modifier, Object key, Object handler) {
+        return modifier;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's Ratios (androidx.compose.foundation.layout.AspectRatioKt): only the members the files call. */
+/* Stand-in for Compose's AspectRatioKt.aspectRatio: the ratio only measures, so the chain stays as it is. */
 package unnamed;
 
 public class Ratios {
-    public static Object aspectRatio(Object a0, float a1) {
-        return null;
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier;
     }
 }

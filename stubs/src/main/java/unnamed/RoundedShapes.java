@@ -1,8 +1,8 @@
-/* Stand-in for Compose's RoundedShapes (RoundedCornerShapeKt): only the members the files call. */
+/* Stand-in for Compose's RoundedCornerShapeKt.RoundedCornerShape(dp). */
 package unnamed;
 
 public class RoundedShapes {
-    public static Object rounded(float a0) {
-        return null;
+    public static ShapeSpec rounded(float corner) {
+        return new ShapeSpec(corner);
     }
 }

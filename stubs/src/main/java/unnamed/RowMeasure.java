@@ -1,5 +1,8 @@
-/* Stand-in for Compose's RowMeasure (androidx.compose.foundation.layout.RowMeasurePolicy): only the members the files call. */
+/* Stand-in for a Compose row, column or box measure policy under the name RowMeasure: shows as the core MeasurePolicy. */
 package unnamed;
 
-public class RowMeasure {
+public class RowMeasure extends LayoutPolicyView {
+    public RowMeasure(MeasurePolicy policy) {
+        super(policy);
+    }
 }

@@ -1,8 +1,9 @@
-/* Stand-in for Compose's RowMeasures (RowKt): only the members the files call. */
+/* Stand-in for Compose's RowKt.rowMeasurePolicy: a row policy, centred across when aligned to the centre. */
 package unnamed;
 
 public class RowMeasures {
-    public static RowMeasure rowMeasure(Object a0, VerticalAlignment a1, Composer a2, int a3) {
-        return null;
+    public static RowMeasure rowMeasure(Object arrangement, Object alignment, Composer composer, int flags) {
+        return new RowMeasure(new MeasurePolicy(android.widget.LinearLayout.HORIZONTAL,
+                alignment instanceof VerticalAlignment && ((VerticalAlignment) alignment).bias == 0f));
     }
 }

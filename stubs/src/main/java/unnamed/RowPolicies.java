@@ -1,8 +1,8 @@
-/* Stand-in for Compose's RowPolicies (RowKt): only the members the files call. */
+/* Stand-in for Compose's RowKt.rowMeasurePolicy: a row policy. */
 package unnamed;
 
 public class RowPolicies {
-    public static RowPolicy measurePolicy(HorizontalArrangement a0, VerticalAlign a1, Composer a2, int a3) {
-        return null;
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return new RowPolicy(RowMeasures.rowMeasure(arrangement, alignment, composer, flags).policy);
     }
 }

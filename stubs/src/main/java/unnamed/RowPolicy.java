@@ -1,5 +1,8 @@
-/* Stand-in for Compose's RowPolicy (androidx.compose.foundation.layout.RowMeasurePolicy): only the members the files call. */
+/* Stand-in for a Compose row, column or box measure policy under the name RowPolicy: shows as the core MeasurePolicy. */
 package unnamed;
 
-public class RowPolicy {
+public class RowPolicy extends LayoutPolicyView {
+    public RowPolicy(MeasurePolicy policy) {
+        super(policy);
+    }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for Compose's ShapeSpec (androidx.compose.ui.graphics.Shape (RectangleShape)): only the members the files call. */
+/* Stand-in for Compose's Shape (RectangleShape, RoundedCornerShape): only its corner size is kept; shapes are not drawn. */
 package unnamed;
 
 public class ShapeSpec {
+    public static final ShapeSpec RECTANGLE = new ShapeSpec(0f);
+
+    public final float cornerDp;
+
+    public ShapeSpec(float cornerDp) {
+        this.cornerDp = cornerDp;
+    }
 }

@@ -1,9 +1,10 @@
-/* Stand-in for Compose's Shapes (material3 Shapes / RoundedCornerShape): only the members the files call. */
+/* Stand-in for material3's Shapes and RoundedCornerShape. */
 package unnamed;
 
 public class Shapes {
-    public static Object medium;
-    public static Object rounded(float a0) {
-        return null;
+    public static final ShapeSpec medium = new ShapeSpec(12f);
+
+    public static ShapeSpec rounded(float corner) {
+        return new ShapeSpec(corner);
     }
 }

@@ -1,9 +1,10 @@
-/* Stand-in for Compose's Sizing (androidx.compose.foundation.layout.SizeKt): only the members the files call. */
+/* Stand-in for Compose's SizeKt fill modifiers. */
 package unnamed;
 
 public class Sizing {
-    public static Object fill;
-    public static Object fillWidth(CompositionKey a0, float a1) {
-        return null;
+    public static final FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 }

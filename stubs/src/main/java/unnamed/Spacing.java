@@ -1,8 +1,8 @@
-/* Stand-in for Compose's Spacing (androidx.compose.foundation.layout.Arrangement): only the members the files call. */
+/* Stand-in for Compose's Arrangement.spacedBy. */
 package unnamed;
 
 public class Spacing {
-    public static Object spacedBy(float a0) {
-        return null;
+    public static SpacedArrangement spacedBy(float spacing) {
+        return Arrangements.spacedBy(spacing);
     }
 }

@@ -1,32 +1,49 @@
-/* Stand-in for Compose's StringResources (androidx.compose.ui.res.StringResources_androidKt): only the members the files call. */
+/*
+ * Stand-in for Compose's StringResources_androidKt (stringResource and its formatted form) and the
+ * changed-flags helper RecomposeScopeImplKt.updateChangedFlags: strings come from the host context.
+ */
 package unnamed;
 
 public class StringResources {
-    public static Object F(int a0) {
-        return null;
+    /** The context of the last composer that read a string, for reads through a layout scope. */
+    static android.content.Context lastContext;
+
+    public static String string(int id, Composer composer) {
+        lastContext = composer.context;
+        return composer.context.getString(id);
     }
-    public static Object format(int a0, Object[] a1, Composer a2) {
-        return null;
+
+    public static String stringResource(int id, Composer composer) {
+        return string(id, composer);
     }
-    public static String formatted(int a0, Object[] a1, Composer a2) {
-        return null;
+
+    public static String format(int id, Object[] args, Composer composer) {
+        lastContext = composer.context;
+        return composer.context.getString(id, args);
     }
-    public static String formattedStringResource(int a0, Object[] a1, Composer a2) {
-        return null;
+
+    public static String formatted(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
     }
-    public static Object get(int a0, ColumnCompat a1) {
-        return null;
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
     }
-    public static Object mutedIcon() {
-        return null;
+
+    /** A string read inside a column's content, through the column scope's composer. */
+    public static String get(int id, ColumnCompat scope) {
+        if (scope != null && scope.composer != null) {
+            return string(id, scope.composer);
+        }
+        return lastContext.getString(id);
     }
-    public static String string(int a0, Composer a1) {
-        return null;
+
+    /** updateChangedFlags: the flags a restart hands on; every body runs here, so they pass as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
-    public static Object stringResource(int a0, Composer a1) {
-        return null;
-    }
-    public static int updateChangedFlags(int a0) {
-        return 0;
+
+    public static int F(int flags) {
+        return updateChangedFlags(flags);
     }
 }

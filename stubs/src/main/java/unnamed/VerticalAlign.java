@@ -1,5 +1,8 @@
-/* Stand-in for Compose's VerticalAlign (androidx.compose.ui.Alignment.Vertical): only the members the files call. */
+/* Stand-in for Compose's Alignment.Vertical under another name: a vertical alignment. */
 package unnamed;
 
-public class VerticalAlign {
+public class VerticalAlign extends VerticalAlignment {
+    public VerticalAlign(float bias) {
+        super(bias);
+    }
 }

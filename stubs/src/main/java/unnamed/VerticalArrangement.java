@@ -1,5 +1,10 @@
-/* Stand-in for Compose's VerticalArrangement (androidx.compose.foundation.layout.Arrangement.Vertical): only the members the files call. */
+/* Stand-in for Compose's Arrangement.Vertical: how a column spaces its children (spacing in dp). */
 package unnamed;
 
 public class VerticalArrangement {
+    public final float spacing;
+
+    public VerticalArrangement(float spacing) {
+        this.spacing = spacing;
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for Compose's WrapperLocals (BoxKt measure policy): only the members the files call. */
+/* Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy: a box policy. */
 package unnamed;
 
 public class WrapperLocals {
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(MeasurePolicy.BOX);
+    }
 }
