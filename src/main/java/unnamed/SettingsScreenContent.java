@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements Function2 {
         var settings$delegate = this.settings;
         switch (nul) {
         case 0:
-            var $this$Column = (ColumnCompat) a1;
+            var $this$Column = (Composer) a1;
             // The second shouldRender argument is true unless the low two flag bits equal 2. For
             // example, flags 2 give 2 & 3 = 2 and pass false, while flags 3 pass true; bit 0 is
             // passed on separately.
@@ -191,7 +191,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             return unit;
         case 1:
-            var $this$Column2 = (ColumnCompat) a1;
+            var $this$Column2 = (Composer) a1;
             if (!$this$Column2.shouldRender(((int) unused) & 1, (((int) unused) & 0b11) != 2)) {
                 $this$Column2.skipToGroupEnd();
             } else {
@@ -359,7 +359,7 @@ public final class SettingsScreenContent implements Function2 {
             return unit;
         default:
             // The default section, reached for every page byte other than 0 and 1.
-            var $this$Column3 = (ColumnCompat) a1;
+            var $this$Column3 = (Composer) a1;
             if (!$this$Column3.shouldRender(((int) unused) & 1, (((int) unused) & 0b11) != 2)) {
                 $this$Column3.skipToGroupEnd();
             } else {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Aligner {
-    public Object align(long a0, long a1, Direction a2) {
-        return null;
+    public long align(long a0, long a1, Direction a2) {
+        return 0L;
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class AnimLambdas {
     public Object state;
+    public AnimLambdas(byte a0) {
+    }
 }

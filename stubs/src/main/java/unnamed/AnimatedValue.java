@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AnimatedValue {
-    public Object state;
+    public AnimState state;
+    public AnimatedValue(OffsetBox a0, OffsetConverter a1, OffsetBox a2, int a3) {
+    }
 }

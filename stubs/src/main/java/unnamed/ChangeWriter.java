@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChangeWriter {
-    public Object changeList;
-    public Object enabled;
+    public ChangeList changeList;
+    public boolean enabled;
 }

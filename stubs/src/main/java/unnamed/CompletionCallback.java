@@ -3,4 +3,6 @@ package unnamed;
 
 public class CompletionCallback {
     public Object action;
+    public CompletionCallback(byte a0) {
+    }
 }

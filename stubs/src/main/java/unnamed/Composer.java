@@ -591,4 +591,27 @@ public class Composer {
     public CoroutineContext R() {
         return getApplyCoroutineContext();
     }
+
+    // Further names the files use for the members above.
+
+    /** Ends a replaceable group, or with isNode true the node group started by startNode. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public Map<Object, Object> currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public Map<Object, Object> currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public Map<Object, Object> currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposerHelpers {
-    public static Object stringInGroup(Composer a0, int a1, int a2, Composer a3, boolean a4) {
+    public static String stringInGroup(Composer a0, int a1, int a2, Composer a3, boolean a4) {
         return null;
     }
 }

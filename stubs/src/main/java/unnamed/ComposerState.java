@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ComposerState {
-    public Object groupCounts;
-    public Object pending;
-    public Object slotTable;
-    public Object writer;
+    public int[] groupCounts;
+    public PendingState pending;
+    public SlotTable slotTable;
+    public ChangeWriter writer;
     public Object applyContent(Object a0, Object a1, Object a2, boolean a3) {
         return null;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class DrawBehindLambda {
     public Object color;
+    public DrawBehindLambda(byte a0) {
+    }
 }

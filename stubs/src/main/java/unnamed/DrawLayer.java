@@ -6,4 +6,6 @@ public class DrawLayer {
     public Object discard() {
         return null;
     }
+    public DrawLayer(DrawLayerBackend a0) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EntryFactory {
+    public EntryFactory(byte a0) {
+    }
 }

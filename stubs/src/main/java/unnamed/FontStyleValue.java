@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontStyleValue {
-    public Object value;
+    public int value;
     public static FontStyleValue of(int a0) {
         return null;
     }

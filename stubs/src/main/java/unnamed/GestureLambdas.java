@@ -4,4 +4,6 @@ package unnamed;
 public class GestureLambdas {
     public Object position;
     public Object target;
+    public GestureLambdas(byte a0) {
+    }
 }

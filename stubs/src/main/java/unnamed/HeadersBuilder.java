@@ -39,4 +39,6 @@ public class HeadersBuilder {
     public Object verticalLineToRelative(float a0) {
         return null;
     }
+    public HeadersBuilder(byte a0) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntOffsets {
-    public static Object plus(long a0, long a1) {
-        return null;
+    public static long plus(long a0, long a1) {
+        return 0L;
     }
 }

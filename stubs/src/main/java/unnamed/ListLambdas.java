@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ListLambdas {
+    public ListLambdas(byte a0) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OffsetSource {
-    public Object read() {
-        return null;
+    public long read() {
+        return 0L;
     }
 }

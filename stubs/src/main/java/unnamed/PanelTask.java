@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PanelTask {
+    public PanelTask(Object a0, Object a1, byte a2) {
+    }
 }

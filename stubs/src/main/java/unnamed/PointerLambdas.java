@@ -6,4 +6,6 @@ public class PointerLambdas {
     public Object position;
     public Object scope;
     public Object target;
+    public PointerLambdas(byte a0) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RangeAnimation {
+    public RangeAnimation(AnimationTarget a0, Object a1, Float a2, Float a3, Object a4) {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class SessionCallback {
     public Object session;
+    public SessionCallback(byte a0) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SharedState {
-    public Object provides(MutableHolder a0) {
+    public ProviderValue provides(MutableHolder a0) {
         return null;
     }
 }

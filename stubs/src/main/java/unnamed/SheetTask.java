@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SheetTask {
+    public SheetTask(SheetController a0, Object a1, byte a2) {
+    }
 }

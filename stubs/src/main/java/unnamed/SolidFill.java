@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SolidFill {
+    public SolidFill(Object a0) {
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SpanStyleSpec {
-    public Object family;
-    public Object style;
-    public Object synthesis;
-    public Object weight;
+    public FontFamilySpec family;
+    public FontStyleValue style;
+    public SynthesisValue synthesis;
+    public WeightSpec weight;
 }

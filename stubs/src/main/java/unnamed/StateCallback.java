@@ -3,4 +3,6 @@ package unnamed;
 
 public class StateCallback {
     public Object first;
+    public StateCallback(byte a0) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StateSeed {
+    public StateSeed(byte a0) {
+    }
 }

@@ -5,11 +5,7 @@
 package unnamed;
 
 public class StringResources {
-    /** The context of the last composer that read a string, for reads through a layout scope. */
-    static android.content.Context lastContext;
-
     public static String string(int id, Composer composer) {
-        lastContext = composer.context;
         return composer.context.getString(id);
     }
 
@@ -18,7 +14,6 @@ public class StringResources {
     }
 
     public static String format(int id, Object[] args, Composer composer) {
-        lastContext = composer.context;
         return composer.context.getString(id, args);
     }
 
@@ -30,12 +25,9 @@ public class StringResources {
         return format(id, args, composer);
     }
 
-    /** A string read inside a column's content, through the column scope's composer. */
-    public static String get(int id, ColumnCompat scope) {
-        if (scope != null && scope.composer != null) {
-            return string(id, scope.composer);
-        }
-        return lastContext.getString(id);
+    /** stringResource under a third name. */
+    public static String get(int id, Composer composer) {
+        return string(id, composer);
     }
 
     /** updateChangedFlags: the flags a restart hands on; every body runs here, so they pass as they are. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SynthesisValue {
-    public Object value;
+    public int value;
     public static Object of(int a0) {
         return null;
     }

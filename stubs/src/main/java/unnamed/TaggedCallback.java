@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TaggedCallback {
+    public TaggedCallback(byte a0) {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TapOffset {
-    public Object packed;
+    public long packed;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TextFieldSemanticsNode {
-    public Object enabled;
+    public boolean enabled;
     public Object focusRequester;
-    public Object imeOptions;
-    public Object isPassword;
-    public Object manager;
+    public ImeSettings imeOptions;
+    public boolean isPassword;
+    public SelectionController manager;
     public Object offsetMapping;
     public Object state;
     public Object transformedText;

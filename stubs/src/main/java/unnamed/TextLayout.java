@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayout {
-    public Object offsetAt(long a0, boolean a1) {
-        return null;
+    public int offsetAt(long a0, boolean a1) {
+        return 0;
     }
 }

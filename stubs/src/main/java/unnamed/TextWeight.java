@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextWeight {
-    public static Object MUTED;
-    public static Object STRONG;
+    public static TextWeight MUTED;
+    public static TextWeight STRONG;
     public static TextWeight medium;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class TypefaceSpans {
     public Object typeface;
+    public TypefaceSpans(byte a0) {
+    }
 }

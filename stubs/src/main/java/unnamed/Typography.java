@@ -1,8 +1,5 @@
-/* Stand-in for Compose's Typography (androidx.compose.material3.Typography): only the members the files call. */
+/* Stand-in for material3's Typography: the type of the typography local; the app theme's colors()/holder are not Compose. */
 package unnamed;
 
 public class Typography {
-    public static long colors() {
-        return 0L;
-    }
 }

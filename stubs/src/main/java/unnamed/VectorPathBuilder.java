@@ -2,4 +2,6 @@
 package unnamed;
 
 public class VectorPathBuilder {
+    public VectorPathBuilder(byte a0) {
+    }
 }

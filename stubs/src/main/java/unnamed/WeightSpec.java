@@ -3,5 +3,5 @@ package unnamed;
 
 public class WeightSpec {
     public static WeightSpec heavy;
-    public static Object normal;
+    public static WeightSpec normal;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class q00 {
+    public q00(int a0, boolean a1, DefaultContentLambda a2) {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class z4 {
-    public static Object S;
+    public static z4 S;
 }
