@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FontResolver {
+    public Object resolve(FontFamilySpec a0, WeightSpec a1, FontStyleValue a2, Object a3) {
+        return null;
+    }
 }

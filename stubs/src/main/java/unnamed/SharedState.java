@@ -5,4 +5,6 @@ public class SharedState {
     public ProviderValue provides(MutableHolder a0) {
         return null;
     }
+    public SharedState(StateSeed a0) {
+    }
 }

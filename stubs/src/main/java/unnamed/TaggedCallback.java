@@ -4,4 +4,5 @@ package unnamed;
 public class TaggedCallback {
     public TaggedCallback(byte a0) {
     }
+    public Object owner;
 }
