@@ -15,7 +15,6 @@ import java.util.Map;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.raldevex.frigatectrl.R;
 import com.raldevex.frigatectrl.ui.TalkSession;

@@ -49,7 +49,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
    }
 
    @Override
-   public final UiNode create() {
+   public final ElementNode create() {
       TransformedValue transformedValue = this.transformedText;
       TextValue textValue = this.value;
       FieldState fieldState = this.state;
@@ -100,7 +100,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
    }
 
    @Override
-   public final void update(UiNode uiNode) {
+   public final void update(ElementNode uiNode) {
       TextFieldSemanticsNode node = (TextFieldSemanticsNode) uiNode;
       TransformedValue transformedValue = this.transformedText;
       TextValue textValue = this.value;

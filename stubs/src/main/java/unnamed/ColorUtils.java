@@ -1,5 +1,8 @@
-/* Stand-in for Compose's ColorUtils (androidx.compose.ui.graphics.Color helpers): only the members the files call. */
+/* Stand-in for Compose's Color helpers: boxing a packed colour. */
 package unnamed;
 
 public class ColorUtils {
+    public static ColorValue box(long color) {
+        return ColorValue.of(color);
+    }
 }

@@ -1,8 +1,24 @@
-/* Stand-in for Compose's ColorValue (androidx.compose.ui.graphics.Color): only the members the files call. */
+/* Stand-in for Compose's Color as a boxed value: the packed colour long. */
 package unnamed;
 
 public class ColorValue {
-    public static Object of(long a0) {
-        return null;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static ColorValue of(long value) {
+        return new ColorValue(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

@@ -614,4 +614,13 @@ public class Composer {
     public boolean shouldRender(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+
+    /** Ends the node group started by startNode or startReusableNode (isNode true), or a plain group. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
 }

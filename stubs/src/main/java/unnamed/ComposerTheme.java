@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class ComposerTheme {
-    public static Object nodeConstructor;
-    public static Function0 nodeFactory;
+    public static final Function0<UiNode> nodeConstructor = UiNode.CONSTRUCTOR;
+    public static final Function0<UiNode> nodeFactory = UiNode.CONSTRUCTOR;
 }

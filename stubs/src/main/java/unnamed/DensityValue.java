@@ -1,5 +1,8 @@
-/* Stand-in for Compose's DensityValue (androidx.compose.ui.unit.DensityImpl): only the members the files call. */
+/* Stand-in for Compose's DensityImpl. */
 package unnamed;
 
-public class DensityValue {
+public class DensityValue extends Density2 {
+    public DensityValue(float density, float fontScale) {
+        super(density, fontScale);
+    }
 }

@@ -1,11 +1,15 @@
-/* Stand-in for Compose's DrawLayer (androidx.compose.ui.graphics.layer.GraphicsLayer): only the members the files call. */
+/* Stand-in for Compose's GraphicsLayer: a draw layer that can be released once; nothing is drawn. */
 package unnamed;
 
 public class DrawLayer {
-    public Object released;
-    public Object discard() {
-        return null;
+    public final DrawLayerBackend backend;
+    public boolean released;
+
+    public DrawLayer(DrawLayerBackend backend) {
+        this.backend = backend;
     }
-    public DrawLayer(DrawLayerBackend a0) {
+
+    /** Frees what the layer holds. */
+    public void discard() {
     }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for Compose's DrawParams (androidx.compose.ui.graphics.drawscope.DrawContext / Density): only the members the files call. */
+/* Stand-in for Compose's DrawContext/Density part of a draw scope: density, size and layout direction. */
 package unnamed;
 
 public interface DrawParams {
+    Density2 getDensity();
+
+    long getSize();
+
+    LayoutDirection getLayoutDirection();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ElementNode (androidx.compose.ui.Modifier.Node): only the members the files call. */
+/* Stand-in for Compose's Modifier.Node: the node a modifier element makes; not drawn in the stand-in. */
 package unnamed;
 
 public class ElementNode {

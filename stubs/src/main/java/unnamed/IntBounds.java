@@ -1,7 +1,9 @@
-/* Stand-in for Compose's IntBounds (androidx.compose.ui.unit.IntRect): only the members the files call. */
+/* Stand-in for Compose's IntRect: integer bounds in pixels. */
 package unnamed;
 
 public class IntBounds {
-    public Object left;
-    public Object top;
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
 }

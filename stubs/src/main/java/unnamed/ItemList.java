@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemList {
-    public Object isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return true;
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class KeyboardController {
+    /** The stand-in has no soft keyboard to show. */
+    public void show() {
+    }
+
 }

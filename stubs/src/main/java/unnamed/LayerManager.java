@@ -1,5 +1,8 @@
-/* Stand-in for Compose's LayerManager (SurfaceRecorder implements acquire/release (graphics layer manager)): only the members the files call. */
+/* Stand-in for Compose's graphics layer manager: gives and takes back draw layers. */
 package unnamed;
 
 public interface LayerManager {
+    DrawLayer acquire();
+
+    void release(DrawLayer layer);
 }

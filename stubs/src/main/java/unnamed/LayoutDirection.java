@@ -1,6 +1,7 @@
-/* Stand-in for Compose's LayoutDirection (androidx.compose.ui.unit.LayoutDirection): only the members the files call. */
+/* Stand-in for Compose's LayoutDirection. */
 package unnamed;
 
-public class LayoutDirection {
-    public static LayoutDirection Ltr;
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MutableHolder {
-    public Object count;
+    public int count;
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Node (androidx.compose.ui.Modifier.Node): only the members the files call. */
+/* Stand-in for Compose's Modifier.Node under another name. */
 package unnamed;
 
-public class Node {
+public class Node extends ElementNode {
 }

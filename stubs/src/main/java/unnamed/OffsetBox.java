@@ -1,9 +1,14 @@
-/* Stand-in for Compose's OffsetBox (androidx.compose.ui.geometry.Offset): only the members the files call. */
+/* Stand-in for Compose's Offset as a boxed value: x and y floats packed in a long. */
 package unnamed;
 
 public class OffsetBox {
-    public static Object packed;
-    public static OffsetBox box(Object a0) {
-        return null;
+    public final long packed;
+
+    public OffsetBox(long packed) {
+        this.packed = packed;
+    }
+
+    public static OffsetBox box(long packed) {
+        return new OffsetBox(packed);
     }
 }

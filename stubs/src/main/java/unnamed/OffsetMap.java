@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OffsetMap {
-    public Object toOriginal(Object a0) {
-        return null;
+    public int toOriginal(int offset) {
+        return offset;
     }
 }

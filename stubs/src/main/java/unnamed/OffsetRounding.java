@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OffsetRounding {
-    public static Object round(long a0) {
-        return null;
+    public static long round(long offset) {
+        return offset;
     }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for Compose's PositionProvider (androidx.compose.ui.window.PopupPositionProvider): only the members the files call. */
+/* Stand-in for Compose's PopupPositionProvider: where a popup goes (packed offsets). */
 package unnamed;
 
 public interface PositionProvider {
+    long applySmoothing(IntBounds reference, long previous, Direction outTranslation, long availableScroll);
 }

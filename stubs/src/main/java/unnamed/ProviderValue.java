@@ -1,5 +1,8 @@
-/* Stand-in for Compose's ProviderValue (androidx.compose.runtime.ProvidedValue): only the members the files call. */
+/* Stand-in for Compose's ProvidedValue under another name. */
 package unnamed;
 
-public class ProviderValue {
+public class ProviderValue extends ProvidedLocal {
+    public ProviderValue(CompositionLocal local, Object value) {
+        super(local, value);
+    }
 }

@@ -5,7 +5,7 @@ public class RangeAnimator {
     public Object animation;
     public Object end;
     public Object finished;
-    public Object observers;
+    public AnimationObservers observers = new AnimationObservers();
     public Object pending;
     public Object spec;
     public Object start;

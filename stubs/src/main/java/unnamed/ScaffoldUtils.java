@@ -1,8 +1,13 @@
-/* Stand-in for Compose's ScaffoldUtils (CompositionLocalProvider/material3 helpers): only the members the files call. */
+/* Stand-in for Compose's CompositionLocalProvider with one value (the Compose part of this mixed helper). */
 package unnamed;
 
 public class ScaffoldUtils {
-    public static Object color(long a0) {
-        return null;
+    public static void provide(ProvidedLocal value, Object content, Composer composer, int flags) {
+        LocalProviders.provideAll(new ProvidedLocal[] {value}, content, composer, flags);
+    }
+
+    /** Color(argb): the packed sRGB colour long of a 32-bit ARGB value. */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 }

@@ -5,7 +5,7 @@ public class SettingsCallbacks {
     public Object current() {
         return null;
     }
-    public Object getIntValue() {
-        return null;
+    public int getIntValue() {
+        return 0;
     }
 }

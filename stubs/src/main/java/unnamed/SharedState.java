@@ -1,10 +1,15 @@
-/* Stand-in for Compose's SharedState (androidx.compose.runtime.ProvidableCompositionLocal): only the members the files call. */
+/* Stand-in for Compose's ProvidableCompositionLocal made with a default factory (the seed). */
 package unnamed;
 
-public class SharedState {
-    public ProviderValue provides(MutableHolder a0) {
-        return null;
+import java.util.Collections;
+
+public class SharedState extends CompositionLocal {
+    public SharedState(StateSeed seed) {
+        super(composer -> seed.invoke());
     }
-    public SharedState(StateSeed a0) {
+
+    /** The value this local takes inside a provider. */
+    public ProviderValue provides(Object value) {
+        return new ProviderValue(this, value);
     }
 }

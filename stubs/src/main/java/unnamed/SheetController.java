@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SheetController {
-    public Object anchoredState;
+    public AnchoredState anchoredState;
     public Object expandAction;
     public Object hideAction;
     public Object partialAction;

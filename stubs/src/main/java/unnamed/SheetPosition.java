@@ -1,7 +1,8 @@
-/* Stand-in for Compose's SheetPosition (androidx.compose.material3.SheetValue): only the members the files call. */
+/* Stand-in for material3's SheetValue: where a bottom sheet rests. */
 package unnamed;
 
-public class SheetPosition {
-    public static Object Expanded;
-    public static Object PartiallyExpanded;
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

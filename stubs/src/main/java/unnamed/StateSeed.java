@@ -1,7 +1,17 @@
-/* Stand-in for Compose's StateSeed (composition-local default factory (byte 19)): only the members the files call. */
+/* Stand-in for a composition local's default factory (a byte-tagged lambda); the defaults here are null. */
 package unnamed;
 
-public class StateSeed {
-    public StateSeed(byte a0) {
+import kotlin.jvm.functions.Function0;
+
+public class StateSeed implements Function0<Object> {
+    public final byte kind;
+
+    public StateSeed(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

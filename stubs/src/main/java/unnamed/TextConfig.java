@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextConfig {
-    public Object body;
-    public Object caption;
+    public TextColor body;
+    public TextColor caption;
 }

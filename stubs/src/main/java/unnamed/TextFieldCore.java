@@ -1,11 +1,13 @@
 /* Stand-in for Compose's TextFieldCore (androidx.compose.foundation.text.LegacyTextFieldState): only the members the files call. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 public class TextFieldCore {
-    public Object delegate;
-    public Object handleState;
+    public TextDelegate delegate;
+    public MutableState handleState;
     public KeyboardHandle keyboard;
     public Function1 onValueChange;
     public ValueHolder valueHolder;
@@ -15,7 +17,7 @@ public class TextFieldCore {
     public TextLayout getLayout() {
         return null;
     }
-    public Object hasFocus() {
-        return null;
+    public boolean hasFocus() {
+        return false;
     }
 }

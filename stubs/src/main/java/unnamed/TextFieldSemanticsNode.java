@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextFieldSemanticsNode (androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode): only the members the files call. */
 package unnamed;
 
-public class TextFieldSemanticsNode {
+public class TextFieldSemanticsNode extends ElementNode {
     public boolean enabled;
     public Object focusRequester;
     public ImeSettings imeOptions;

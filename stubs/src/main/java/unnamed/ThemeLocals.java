@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static Object localTextTheme;
+    public static final CompositionLocal localTextTheme = new CompositionLocal(null);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypeScale {
-    public Object noteStyle;
+    public TextStyle noteStyle;
 }

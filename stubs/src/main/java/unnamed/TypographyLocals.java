@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypographyLocals {
-    public static Object LocalTypography;
+    public static final CompositionLocal LocalTypography = new CompositionLocal(composer -> new TypeScale());
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's UiFactories (androidx.compose.ui.unit (Constraints(), Density())): only the members the files call. */
+/* Stand-in for Compose's unit factories: Density(density, fontScale). */
 package unnamed;
 
 public class UiFactories {
-    public static DensityValue e(float a0, float a1) {
-        return null;
+    public static DensityValue e(float density, float fontScale) {
+        return new DensityValue(density, fontScale);
     }
 }

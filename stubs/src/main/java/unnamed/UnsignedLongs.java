@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UnsignedLongs {
-    public static Object areEqual(long a0, long a1) {
-        return null;
+    public static boolean areEqual(long a, long b) {
+        return a == b;
     }
 }

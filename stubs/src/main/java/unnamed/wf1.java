@@ -4,10 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class wf1 {
-    public static Object k(Context a0, Context a1) {
-        return null;
-    }
-    public static Object k(Density2 a0, Density2 a1) {
-        return null;
+    public static boolean k(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -1,6 +1,8 @@
-/* Stand-in for Compose's z4 (C: ComposeUiNode.Companion setters holder (z4.N/M/O/L) + misc): only the members the files call. */
+/* Stand-in for an obfuscated Compose holder (z4): its S is the coroutine-context key of KeyedNode. */
 package unnamed;
 
-public class z4 {
-    public static z4 S;
+import kotlin.coroutines.CoroutineContext;
+
+public class z4 implements CoroutineContext.Key {
+    public static final z4 S = new z4();
 }
