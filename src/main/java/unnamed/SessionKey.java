@@ -7,6 +7,8 @@
  */
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 
@@ -36,7 +38,7 @@ public final class SessionKey {
         key.holder = holder;
         ClipAppCore tag29 = ClipAppCore.TAG_29;
         Unit unit = Unit.INSTANCE;
-        key.state = new MutableState(unit, tag29);
+        key.state = SnapshotStateKt.mutableStateOf(unit, (SnapshotMutationPolicy) (Object) tag29);
         key.active = true;
         key.startTime = 0L;
         key.lastTime = -1L;

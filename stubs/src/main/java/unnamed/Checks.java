@@ -28,4 +28,9 @@ public final class Checks {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose's Modifier.clip(shape) under this name: shapes are not drawn in the stand-in. */
+    public static Modifier withShape(Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -1,8 +1,23 @@
-/* Stand-in for Compose's CompletionCallback (byte-kind completion lambda (SettingsImportContinuation composer ops)): only the members the files call. */
+/* Stand-in for a byte-tagged completion handler: kind 1 runs its action when the job completes. */
 package unnamed;
 
-public class CompletionCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class CompletionCallback implements Function1<Throwable, Unit> {
+    public final byte kind;
     public Object action;
-    public CompletionCallback(byte a0) {
+
+    public CompletionCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Throwable cause) {
+        if (action instanceof Function0) {
+            ((Function0) action).invoke();
+        }
+        return Unit.INSTANCE;
     }
 }

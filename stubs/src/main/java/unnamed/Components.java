@@ -1,25 +1,42 @@
-/* Stand-in for Compose's Components (mixed: chip, openIcon, launchEffect, rememberScope, disposableEffect): only the members the files call. */
+/* Stand-in for Compose helpers in this mixed holder: a chip, effects, rememberCoroutineScope and the "open" icon. */
 package unnamed;
 
 import kotlin.Unit;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class Components {
-    public static Object chip(String a0, Object a1, Modifier a2, boolean a3, Function0 a4, Composer a5, int a6, int a7) {
-        return null;
+    /** A chip: a row with its label, clickable when onClick is given. */
+    public static void chip(String label, Object leading, Modifier modifier, boolean selected, Function0 onClick,
+                            Composer composer, int flags, int mask) {
+        Modifier base = modifier == null ? Modifier.EMPTY : modifier;
+        Modifier chipModifier = onClick != null ? ViewModifiers.clickable(base, true, onClick) : base;
+        Widgets.emit(composer, MeasurePolicy.ROW, chipModifier, (c, f) -> {
+            TextViews.show((Composer) c, label, Modifier.EMPTY, 0L, 0L, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
-    public static Object disposableEffect(DragTarget a0, Function1 a1, Composer a2) {
-        return null;
+
+    /** DisposableEffect(key) { effect }: effect gets the scope and gives its dispose result. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        Effects.disposable(composer, new Object[] {key}, () -> effect.invoke(new DisposableEffectScope()));
     }
-    public static Object launchEffect(Function2 a0, Composer a1, Unit a2) {
-        return null;
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
+        Effects.launched(composer, new Object[] {key}, block);
     }
-    public static Object openIcon() {
-        return null;
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberScope(composer);
     }
-    public static Object rememberScope(Composer a0) {
-        return null;
+
+    public static ImageVector openIcon() {
+        return new ImageVector("Open");
     }
 }

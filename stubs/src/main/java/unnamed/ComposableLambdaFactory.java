@@ -1,5 +1,8 @@
-/* Stand-in for Compose's ComposableLambdaFactory (androidx.compose.runtime.internal.ComposableLambdaKt): only the members the files call. */
+/* Stand-in for Compose's ComposableLambdaKt.composableLambda: wraps a block as a composable lambda. */
 package unnamed;
 
 public class ComposableLambdaFactory {
+    public static ComposableBody composableLambda(int key, Object block, Composer composer) {
+        return new ComposableBody(key, block);
+    }
 }

@@ -1,4 +1,7 @@
-/* Stand-in for Compose's ComposableScope (receiver scope of composable bodies (only getClass())): only the members the files call. */
+/*
+ * Stand-in for the receiver scope of Compose layout content (RowScope, ColumnScope, BoxScope):
+ * the stand-in hands one BoxArea, which is every scope, to content lambdas that take a receiver.
+ */
 package unnamed;
 
 public class ComposableScope {

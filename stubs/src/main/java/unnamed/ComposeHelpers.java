@@ -1,11 +1,17 @@
-/* Stand-in for Compose's ComposeHelpers (ComposerKt/Updater helpers): only the members the files call. */
+/* Stand-in for Compose's ComposerKt/Updater helpers: the key-hash setter and a string read inside its own group. */
 package unnamed;
 
 public class ComposeHelpers {
-    public static Object applyKeyHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
-        return null;
+    /** Hands the composite key hash to the node's setter. */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposerSetter.set(setter, composer, hash);
     }
-    public static String stringInGroup(Composer a0, int a1, int a2, Composer a3, boolean a4) {
-        return null;
+
+    /** stringResource inside a replace group with key groupKey; isNode is how the group ends. */
+    public static String stringInGroup(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(groupKey);
+        String value = StringResources.string(id, composer);
+        composer.end(isNode);
+        return value;
     }
 }

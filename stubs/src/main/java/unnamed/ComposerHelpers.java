@@ -1,8 +1,12 @@
-/* Stand-in for Compose's ComposerHelpers (Updater helpers): only the members the files call. */
+/* Stand-in for Compose's ComposerKt helpers under another name; see ComposeHelpers. */
 package unnamed;
 
 public class ComposerHelpers {
-    public static String stringInGroup(Composer a0, int a1, int a2, Composer a3, boolean a4) {
-        return null;
+    public static String stringInGroup(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        return ComposeHelpers.stringInGroup(composer, groupKey, id, sameComposer, isNode);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeHelpers.applyKeyHash(hash, composer, setter, sameComposer);
     }
 }

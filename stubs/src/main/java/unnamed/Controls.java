@@ -1,13 +1,21 @@
-/* Stand-in for Compose's Controls (mixed: aspectRatio (AspectRatioKt), iconButton (material3)): only the members the files call. */
+/* Stand-in for Compose's aspectRatio and material3's IconButton (the Compose part of this mixed holder). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class Controls {
-    public static Object aspectRatio(Object a0, float a1) {
-        return null;
+    /** aspectRatio only measures, so the chain stays as it is. */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return Ratios.aspectRatio(modifier, ratio);
     }
-    public static Object iconButton(Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Composer a6, int a7, int a8) {
-        return null;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box around the content. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, Composer composer, int flags, int mask) {
+        boolean isEnabled = (mask & 4) != 0 || enabled;
+        Modifier base = modifier == null ? Modifier.EMPTY : modifier;
+        Function2 inner = content instanceof Function2 ? (Function2) content : null;
+        Widgets.emit(composer, MeasurePolicy.BOX, ViewModifiers.clickable(base, isEnabled, onClick), inner);
     }
 }

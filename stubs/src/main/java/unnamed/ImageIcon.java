@@ -1,8 +1,9 @@
-/* Stand-in for Compose's ImageIcon (androidx.compose.material3.IconKt): only the members the files call. */
+/* Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint): an image with its description. */
 package unnamed;
 
 public class ImageIcon {
-    public static Object draw(ImageVector a0, Object a1, Modifier a2, long a3, Composer a4, int a5, int a6) {
-        return null;
+    public static void draw(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+                            int flags, int mask) {
+        Widgets.emit(composer, new Widgets.Image(contentDescription, ViewModifiers.argb(tint)), modifier, null);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's ItemStyle (androidx.compose.ui.text.TextStyle?): only the members the files call. */
+/* Stand-in for Compose's TextStyle under the name ItemStyle. */
 package unnamed;
 
-public class ItemStyle {
+public class ItemStyle extends TextStyle {
 }

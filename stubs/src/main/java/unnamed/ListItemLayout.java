@@ -1,5 +1,11 @@
-/* Stand-in for Compose's ListItemLayout (androidx.compose.material3.ListItemKt): only the members the files call. */
+/* Stand-in for material3's ListItem layout: a column that runs its content. */
 package unnamed;
 
 public class ListItemLayout {
+    public static void a(Object colors, Object rowState, Object shape, Object style, Object content, Composer composer, int flags) {
+        Widgets.emit(composer, MeasurePolicy.COLUMN, Modifier.EMPTY, (c, f) -> {
+            LocalProviders.runContent(content, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -25,7 +25,7 @@ public class LocalProviders {
         if (content instanceof Function2) {
             ((Function2) content).invoke(composer, flags);
         } else if (content instanceof Function3) {
-            ((Function3) content).invoke(null, composer, flags);
+            ((Function3) content).invoke(BoxArea.INSTANCE, composer, flags);
         }
     }
 }

@@ -26,4 +26,23 @@ public final class MathUtils {
     public static double coerceIn(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // Compose unit and colour helpers the UI files call under this name.
+
+    /** TextUnitKt.sp: a packed TextUnit in sp. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** TextUnitKt.em: a packed TextUnit in em. */
+    public static long em(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Color.copy(alpha): the packed sRGB colour with its alpha scaled to alpha. */
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((long) ((argb & 0x00ffffff) | (a << 24)) & 0xffffffffL) << 32;
+    }
 }

@@ -1,11 +1,19 @@
-/* Stand-in for Compose's ModifierExtras (mixed: withAction, systemBarsPadding, MORE_ICON): only the members the files call. */
+/* Stand-in for Compose's modifier/icon helpers in this mixed holder: a modifier with an action, the "more" icon. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ModifierExtras {
-    public static Object MORE_ICON;
-    public static Object withAction(FillModifier a0, Function1 a1) {
-        return null;
+    /** The overflow ("more") icon as a composable content lambda. */
+    public static final Function2<Object, Object, Object> MORE_ICON = (composer, flags) -> {
+        Widgets.emit((Composer) composer, new Widgets.Image("More options", 0), Modifier.EMPTY, null);
+        return Unit.INSTANCE;
+    };
+
+    /** A modifier whose action runs on drawing or placement: nothing is drawn here, so the chain stays as it is. */
+    public static Modifier withAction(Modifier modifier, Function1 action) {
+        return modifier;
     }
 }

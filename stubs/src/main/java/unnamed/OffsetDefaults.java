@@ -3,5 +3,6 @@ package unnamed;
 
 public class OffsetDefaults {
     public static OffsetConverter converter;
-    public static Object threshold;
+    /** Offset.VisibilityThreshold (0.5, 0.5) packed. */
+    public static final long threshold = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's ShapeStyle (androidx.compose.ui.graphics.Shape): only the members the files call. */
+/* Stand-in for Compose's Shape under this name: the shapes the stand-in keeps are ShapeSpec. */
 package unnamed;
 
-public class ShapeStyle {
+public interface ShapeStyle {
 }

@@ -1,13 +1,16 @@
-/* Stand-in for Compose's SharedStateUtils (Updater key-hash helpers): only the members the files call. */
+/* Stand-in for Compose's Updater key-hash helper and a content call that ends its group. */
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public class SharedStateUtils {
-    public static Object invokeAndEnd(int a0, Function3 a1, Composer a2, boolean a3) {
-        return null;
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeHelpers.applyKeyHash(hash, composer, setter, sameComposer);
     }
-    public static Object setKeyHash(int a0, Composer a1, Object a2, Composer a3) {
-        return null;
+
+    /** Runs content (with a layout scope) and ends the current group; isNode is how it ends. */
+    public static void invokeAndEnd(int flags, Function3 content, Composer composer, boolean isNode) {
+        content.invoke(BoxArea.INSTANCE, composer, flags);
+        composer.end(isNode);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SheetController {
-    public AnchoredState anchoredState;
+    public AnchoredState anchoredState = new AnchoredState();
     public Object expandAction;
     public Object hideAction;
     public Object partialAction;

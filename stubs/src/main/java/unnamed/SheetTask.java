@@ -1,7 +1,21 @@
-/* Stand-in for Compose's SheetTask (sheet expand/hide coroutine task): only the members the files call. */
+/* Stand-in for material3's sheet show/hide coroutine: kind 0 moves the sheet to partly expanded, kind 1 hides it, at once. */
 package unnamed;
 
-public class SheetTask {
-    public SheetTask(SheetController a0, Object a1, byte a2) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class SheetTask implements Function2<Object, Object, Object> {
+    public final SheetController sheet;
+    public final byte kind;
+
+    public SheetTask(SheetController sheet, Object continuation, byte kind) {
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        sheet.anchoredState.currentValue.setValue(kind == 0 ? SheetPosition.PartiallyExpanded : SheetPosition.Hidden);
+        return Unit.INSTANCE;
     }
 }

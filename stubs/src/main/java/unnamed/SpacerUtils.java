@@ -1,8 +1,8 @@
-/* Stand-in for Compose's SpacerUtils (androidx.compose.foundation.layout.SpacerKt): only the members the files call. */
+/* Stand-in for Compose's Spacer(modifier): an empty box with the modifier's size. */
 package unnamed;
 
 public class SpacerUtils {
-    public static Object spacer(Composer a0, Object a1) {
-        return null;
+    public static void spacer(Composer composer, Modifier modifier) {
+        Widgets.emit(composer, MeasurePolicy.BOX, modifier, null);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's TextColor (androidx.compose.ui.text.TextStyle): only the members the files call. */
+/* Stand-in for Compose's TextStyle under the name TextColor. */
 package unnamed;
 
-public class TextColor {
+public class TextColor extends TextStyle {
 }

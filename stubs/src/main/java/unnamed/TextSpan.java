@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextSpan {
-    public static Object isCollapsed(Object a0) {
-        return null;
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's TextStyleSpec (androidx.compose.ui.text.TextStyle): only the members the files call. */
+/* Stand-in for Compose's TextStyle under the name TextStyleSpec. */
 package unnamed;
 
-public class TextStyleSpec {
+public class TextStyleSpec extends TextStyle {
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's TextUnits (androidx.compose.ui.unit.TextUnitKt): only the members the files call. */
+/* Stand-in for Compose's TextUnitKt.sp: a packed TextUnit in sp. */
 package unnamed;
 
 public class TextUnits {
-    public static long sp(int a0) {
-        return 0L;
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

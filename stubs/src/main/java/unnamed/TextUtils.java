@@ -1,8 +1,10 @@
-/* Stand-in for Compose's TextUtils (androidx.compose.material3.TextKt): only the members the files call. */
+/* Stand-in for material3's Text under the name TextUtils; see TextViews. */
 package unnamed;
 
 public class TextUtils {
-    public static Object text(String a0, Modifier a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, TextStyle a13, Composer a14, int a15, int a16, int a17) {
-        return null;
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Object style, Composer composer, int flags, int flags1, int mask) {
+        TextViews.show(composer, text, modifier, color, fontSize, style);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's TypeStyle (androidx.compose.ui.text.TextStyle): only the members the files call. */
+/* Stand-in for Compose's TextStyle under the name TypeStyle. */
 package unnamed;
 
-public class TypeStyle {
+public class TypeStyle extends TextStyle {
 }

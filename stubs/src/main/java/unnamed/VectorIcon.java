@@ -1,5 +1,8 @@
-/* Stand-in for Compose's VectorIcon (androidx.compose.ui.graphics.vector.ImageVector): only the members the files call. */
+/* Stand-in for Compose's ImageVector under another name. */
 package unnamed;
 
 public class VectorIcon extends ImageVector {
+    public VectorIcon(String name) {
+        super(name);
+    }
 }

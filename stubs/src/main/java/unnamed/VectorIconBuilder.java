@@ -1,13 +1,20 @@
-/* Stand-in for Compose's VectorIconBuilder (androidx.compose.ui.graphics.vector.ImageVector.Builder): only the members the files call. */
+/* Stand-in for Compose's ImageVector.Builder: keeps the icon's name; paths are not drawn in the stand-in. */
 package unnamed;
 
 public class VectorIconBuilder {
+    public final String name;
+
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+    }
+
     public VectorIcon build() {
-        return null;
+        return new VectorIcon(name);
     }
-    public static Object addPath(VectorIconBuilder a0, Object a1, SolidFill a2) {
-        return null;
-    }
-    public VectorIconBuilder(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
+
+    /** ImageVector.Builder.addPath(pathData, fill, ...): the path is not drawn, so only the builder is given back. */
+    public static VectorIconBuilder addPath(VectorIconBuilder builder, Object pathNodes, Object fill) {
+        return builder;
     }
 }

@@ -1,7 +1,11 @@
-/* Stand-in for Compose's WeightSpec (mixed: androidx.compose.ui.text.font.FontWeight (heavy/normal) and LayoutWeightElement (new(1F,true))): only the members the files call. */
+/* Stand-in for Compose's FontWeight under another name. */
 package unnamed;
 
-public class WeightSpec {
-    public static WeightSpec heavy;
-    public static WeightSpec normal;
+public class WeightSpec extends TextWeight {
+    public static final WeightSpec normal = new WeightSpec(400);
+    public static final WeightSpec heavy = new WeightSpec(800);
+
+    public WeightSpec(int weight) {
+        super(weight);
+    }
 }

@@ -247,4 +247,27 @@ public final class Widgets {
             view.setBackgroundColor(Color.WHITE);
         }
     }
+
+    // Material composables and modifiers the UI files call under this name, built on the widgets above.
+
+    /** windowInsetsPadding/systemBarsPadding: the stand-in host has no system bars to pad for. */
+    public static Modifier insetsPadding(Modifier modifier) {
+        return modifier;
+    }
+
+    /** A filled button with its text (and icon), running onClick while enabled. */
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean disabled,
+                                     Object icon, float iconSpacing, long containerColor, long contentColor,
+                                     Composer composer, int flags, int mask) {
+        Modifier base = modifier == null ? Modifier.EMPTY : modifier;
+        emit(composer, MeasurePolicy.ROW, ViewModifiers.clickable(base, !disabled && !loading, onClick), (c, f) -> {
+            emit((Composer) c, new Text(text, ViewModifiers.argb(contentColor), 0f), Modifier.EMPTY, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A section title: a text in the given colour (0 keeps the default). */
+    public static void sectionTitle(String title, Modifier modifier, long color, Composer composer, int flags, int mask) {
+        emit(composer, new Text(title, ViewModifiers.argb(color), 0f), modifier, null);
+    }
 }
