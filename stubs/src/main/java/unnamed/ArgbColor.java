@@ -2,7 +2,10 @@
 package unnamed;
 
 public class ArgbColor {
-    public static String describe(long a0) {
-        return null;
+    /** Color.toString: Color(r, g, b, a, sRGB) of the packed colour. */
+    public static String describe(long color) {
+        int argb = ViewModifiers.argb(color);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
+                + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
     }
 }

@@ -1,8 +1,16 @@
-/* Stand-in for Compose's ComposableBlock (androidx.compose.runtime.internal.ComposableLambdaImpl): only the members the files call. */
+/* Stand-in for Compose's ComposableLambdaImpl under another name: a composable lambda of the composer and flags. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposableBlock {
-    public Object invoke(Composer a0, int a1) {
-        return null;
+    public final Object block;
+
+    public ComposableBlock(Object block) {
+        this.block = block;
+    }
+
+    public Object invoke(Composer composer, int flags) {
+        return ((Function2) block).invoke(composer, flags);
     }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class ConstraintsFactory {
-    public static Object create(int a0, int a1, int a2, int a3, int a4) {
-        return null;
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the defaults mask: kept as the four values. */
+    public static int[] create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int max = Integer.MAX_VALUE;
+        return new int[] {(mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? max : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? max : maxHeight};
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FocusRequest {
-    public static Object request(FocusRequest a0) {
-        return null;
+    /** FocusRequester.requestFocus: the stand-in does not move focus. */
+    public static void request(FocusRequest requester) {
     }
 }

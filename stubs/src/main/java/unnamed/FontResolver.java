@@ -1,8 +1,13 @@
 /* Stand-in for Compose's FontResolver (androidx.compose.ui.text.font.FontFamily.Resolver): only the members the files call. */
 package unnamed;
 
+import android.graphics.Typeface;
+
 public class FontResolver {
-    public Object resolve(FontFamilySpec a0, WeightSpec a1, FontStyleValue a2, Object a3) {
-        return null;
+    /** The typeface for a family, weight, style and synthesis: the platform default (bold from 600 up). */
+    public Object resolve(FontFamilySpec family, WeightSpec weight, FontStyleValue style, Object synthesis) {
+        boolean bold = weight != null && weight.weight >= 600;
+        boolean italic = style != null && style.value == 1;
+        return android.graphics.Typeface.defaultFromStyle((bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0));
     }
 }

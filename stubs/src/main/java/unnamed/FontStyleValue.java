@@ -1,9 +1,14 @@
-/* Stand-in for Compose's FontStyleValue (androidx.compose.ui.text.font.FontStyle): only the members the files call. */
+/* Stand-in for Compose's FontStyle as a boxed int value. */
 package unnamed;
 
 public class FontStyleValue {
-    public int value;
-    public static FontStyleValue of(int a0) {
-        return null;
+    public final int value;
+
+    public FontStyleValue(int value) {
+        this.value = value;
+    }
+
+    public static FontStyleValue of(int value) {
+        return new FontStyleValue(value);
     }
 }

@@ -6,16 +6,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class Modifiers {
-    public static Object checkBounds(int a0, int a1, int a2) {
-        return null;
+    /** Checks a sub-range start..end of a list of the given size. */
+    public static void checkBounds(int start, int end, int size) {
+        if (start < 0 || end > size || start > end) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
     }
-    public static Object subtitlesIcon() {
-        return null;
+    public static ImageVector subtitlesIcon() {
+        return new ImageVector("Subtitles");
     }
     public static Object h(int a0, Function1 a1, Function1 a2, Function0 a3, Function2 a4, Function2 a5, Composer a6, Object a7) {
         return null;
     }
-    public static Object clip(Object a0, Object a1) {
-        return null;
+    /** clip: shapes are not drawn in the stand-in. */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier;
     }
 }

@@ -1,8 +1,10 @@
-/* Stand-in for Compose's SnapshotUtils (androidx.compose.runtime.SnapshotStateKt): only the members the files call. */
+/* Stand-in for Compose's SnapshotStateKt.mutableStateOf. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class SnapshotUtils {
-    public static Object mutableStateOf(Boolean a0) {
-        return null;
+    public static MutableState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
     }
 }

@@ -1,16 +1,19 @@
-/* Stand-in for Compose's StateFactory (androidx.compose.runtime.SnapshotStateKt): only the members the files call. */
+/* Stand-in for Compose's SnapshotStateKt: mutableStateOf and derived state, on the real snapshot state. */
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
 public class StateFactory {
-    public static Object mutableStateOf(Boolean a0) {
-        return null;
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
-    public static Object mutableStateOf(Object a0) {
-        return null;
-    }
-    public static Object updatedState(Function0 a0) {
-        return null;
+
+    /** derivedStateOf(calculation). */
+    public static State updatedState(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 }

@@ -1,9 +1,14 @@
-/* Stand-in for Compose's SynthesisValue (androidx.compose.ui.text.font.FontSynthesis): only the members the files call. */
+/* Stand-in for Compose's FontSynthesis as a boxed int value. */
 package unnamed;
 
 public class SynthesisValue {
-    public int value;
-    public static Object of(int a0) {
-        return null;
+    public final int value;
+
+    public SynthesisValue(int value) {
+        this.value = value;
+    }
+
+    public static SynthesisValue of(int value) {
+        return new SynthesisValue(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextValue {
-    public Object selection;
+    public long selection;
     public static Object copy(TextValue a0, Object a1, long a2, int a3) {
         return null;
     }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class UiHelpers {
     public static VectorIcon alertIcon() {
-        return null;
+        return new VectorIcon("alert");
     }
     public static VectorIcon blockedIcon() {
-        return null;
+        return new VectorIcon("blocked");
     }
     public static VectorIcon channelIcon() {
-        return null;
+        return new VectorIcon("channel");
     }
 }
