@@ -66,7 +66,7 @@ public final class ExploreScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        CompositionKey root = CompositionKey.root;
+        CompositionKey root = CompositionKey.INSTANCE;
         // The value rememberedValue returns for a slot that was never written; each cache below
         // compares against it to decide whether to build.
         Object empty = ComposerMarkers.empty;

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 
 final class NodeFactory extends ModifierElement {
+    public static final NodeFactory instance = new NodeFactory();
+
     public AnchorSpec end;
     public BiasAlignment start;
 

@@ -205,7 +205,7 @@ public final class NotificationSettingsContent implements Function3 {
                 VectorIconBuilder builder = new VectorIconBuilder(
                         "Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultTint = VectorDefaults.defaultTint;
-                SolidFill fill = new SolidFill(Defaults.black);
+                SolidFill fill = new SolidFill(ColorConstants.BLACK);
                 HeadersBuilder path = MiscUtils.newPathBuilder(11.99F, 2.0F);
                 path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -281,7 +281,7 @@ public final class NotificationSettingsContent implements Function3 {
                 VectorIconBuilder builder = new VectorIconBuilder(
                         "AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultTint = VectorDefaults.defaultTint;
-                SolidFill fill = new SolidFill(Defaults.black);
+                SolidFill fill = new SolidFill(ColorConstants.BLACK);
                 HeadersBuilder path = new HeadersBuilder((byte) 2);
                 path.moveTo(4.01F, 6.03F);
                 path.lineToRelative(7.51F, 3.22F);

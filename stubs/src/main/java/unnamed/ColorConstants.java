@@ -1,6 +1,7 @@
-/* Stand-in for Compose's ColorConstants (androidx.compose.ui.graphics.Color.Companion): only the members the files call. */
+/* Stand-in for Compose's Color.Companion constants as packed colour longs. */
 package unnamed;
 
 public class ColorConstants {
-    public static Object BLACK;
+    /** Color.Black. */
+    public static final long BLACK = 0xff000000L << 32;
 }

@@ -1,5 +1,8 @@
 /* Stand-in for Compose's KeyHashSetter (androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash): only the members the files call. */
 package unnamed;
 
-public class KeyHashSetter {
+public class KeyHashSetter extends NodeSetter {
+    public KeyHashSetter(kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setter) {
+        super(setter);
+    }
 }

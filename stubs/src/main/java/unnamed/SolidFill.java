@@ -1,7 +1,10 @@
-/* Stand-in for Compose's SolidFill (androidx.compose.ui.graphics.SolidColor): only the members the files call. */
+/* Stand-in for Compose's SolidColor brush: one packed colour (vector paths are not drawn here). */
 package unnamed;
 
 public class SolidFill {
-    public SolidFill(Object a0) {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
     }
 }
