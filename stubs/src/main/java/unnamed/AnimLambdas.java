@@ -1,8 +1,18 @@
-/* Stand-in for Compose's AnimLambdas (a renamed Compose helper): only the members the files call. */
+/* Stand-in for a byte-tagged animation lambda; kind 0 gives the current value of its animation state. */
 package unnamed;
 
-public class AnimLambdas {
-    public Object state;
-    public AnimLambdas(byte a0) {
+import kotlin.jvm.functions.Function0;
+
+public class AnimLambdas implements Function0<Object> {
+    public final byte kind;
+    public AnimState state;
+
+    public AnimLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state != null ? state.getValue() : null;
     }
 }

@@ -1,8 +1,14 @@
-/* Stand-in for Compose's AnimatedValue (androidx.compose.animation.core.Animatable): only the members the files call. */
+/* Stand-in for Compose's Animatable of an Offset: holds its animation state (jumps to the target). */
 package unnamed;
 
 public class AnimatedValue {
-    public AnimState state;
-    public AnimatedValue(OffsetBox a0, OffsetConverter a1, OffsetBox a2, int a3) {
+    public final AnimState state;
+    public final OffsetConverter converter;
+    public final OffsetBox threshold;
+
+    public AnimatedValue(OffsetBox start, OffsetConverter converter, OffsetBox threshold, int mask) {
+        this.state = new AnimState(start);
+        this.converter = converter;
+        this.threshold = threshold;
     }
 }

@@ -1,9 +1,27 @@
-/* Stand-in for Compose's GestureLambdas ((uncertain/mixed) byte-kind lambda (explore zoom gestures)): only the members the files call. */
+/* Stand-in for a byte-tagged gesture lambda; kind 27 is a DisposableEffect that clears the drag position when disposed. */
 package unnamed;
 
-public class GestureLambdas {
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
+
+public class GestureLambdas implements Function1<Object, Object> {
+    public final byte kind;
     public Object position;
     public Object target;
-    public GestureLambdas(byte a0) {
+
+    public GestureLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        Object state = position;
+        return (DisposableEffectResult) () -> {
+            if (state instanceof MutableState) {
+                ((MutableState) state).setValue(null);
+            }
+        };
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's PointerInputEventHandler (androidx.compose.ui.input.pointer.PointerInputEventHandler): only the members the files call. */
+/* Stand-in for Compose's PointerInputEventHandler: the handler a pointerInput modifier runs (gestures are not handled here). */
 package unnamed;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
 }
