@@ -1,8 +1,11 @@
-/* Stand-in for Compose's DrawBehindLambda (drawBehind color lambda): only the members the files call. */
+/* Stand-in for a byte-tagged drawBehind lambda (kind 3 draws a divider line in color); nothing is drawn in the stand-in. */
 package unnamed;
 
 public class DrawBehindLambda {
-    public Object color;
-    public DrawBehindLambda(byte a0) {
+    public final byte kind;
+    public long color;
+
+    public DrawBehindLambda(byte kind) {
+        this.kind = kind;
     }
 }

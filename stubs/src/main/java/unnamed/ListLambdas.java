@@ -1,7 +1,17 @@
-/* Stand-in for Compose's ListLambdas ((uncertain/mixed) byte-kind lambda (explore zones transform)): only the members the files call. */
+/* Stand-in for a byte-tagged list lambda; kind 4 maps a zone name to its shown text (underscores as spaces). */
 package unnamed;
 
-public class ListLambdas {
-    public ListLambdas(byte a0) {
+import kotlin.jvm.functions.Function1;
+
+public class ListLambdas implements Function1<Object, Object> {
+    public final byte kind;
+
+    public ListLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return String.valueOf(item).replace('_', ' ');
     }
 }
