@@ -1,4 +1,4 @@
-/* Stand-in for a byte-tagged list lambda; kind 4 maps a zone name to its shown text (underscores as spaces). */
+/* Stand-in for a byte-tagged list lambda; kind 4 maps a zone to the text it is joined with. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +12,6 @@ public class ListLambdas implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
-        return String.valueOf(item).replace('_', ' ');
+        return String.valueOf(item);
     }
 }

@@ -1,11 +1,34 @@
-/* Stand-in for Compose's SettingsCallbacks (androidx.compose.runtime.MutableIntState-like): only the members the files call. */
+/* Stand-in for Compose's MutableIntState under this name: an int held in real snapshot state. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class SettingsCallbacks {
-    public Object current() {
-        return null;
+    private final MutableState<Integer> state;
+
+    public SettingsCallbacks(int value) {
+        state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
     public int getIntValue() {
-        return 0;
+        return state.getValue();
+    }
+
+    public void setIntValue(int value) {
+        state.setValue(value);
+    }
+
+    public Integer getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(Integer value) {
+        state.setValue(value);
+    }
+
+    /** The value, read so that the reader recomposes when it changes. */
+    public Integer current() {
+        return getValue();
     }
 }
