@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Colors {
-    public static Object crop;
+    /** ContentScale.Crop (images are placeholders here, so it is only a marker). */
+    public static final Object crop = new Object();
 }

@@ -1,6 +1,6 @@
-/* Stand-in for Compose's ComposerDefaults (androidx.compose.runtime.Composer.Companion (Empty)): only the members the files call. */
+/* Stand-in for Compose's Composer.Companion.Empty under the name ComposerDefaults.EMPTY: the core empty-slot marker. */
 package unnamed;
 
 public class ComposerDefaults {
-    public static Object EMPTY;
+    public static final Object EMPTY = Composer.EMPTY;
 }

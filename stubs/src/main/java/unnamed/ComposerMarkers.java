@@ -1,6 +1,6 @@
-/* Stand-in for Compose's ComposerMarkers (Composer.Companion.Empty): only the members the files call. */
+/* Stand-in for Compose's Composer.Companion.Empty under the name ComposerMarkers.empty: the core empty-slot marker. */
 package unnamed;
 
 public class ComposerMarkers {
-    public static Object empty;
+    public static final Object empty = Composer.EMPTY;
 }

@@ -1,6 +1,6 @@
-/* Stand-in for Compose's ComposerSlots (Composer.Companion.Empty): only the members the files call. */
+/* Stand-in for Compose's Composer.Companion.Empty under the name ComposerSlots.empty: the core empty-slot marker. */
 package unnamed;
 
 public class ComposerSlots {
-    public static Object empty;
+    public static final Object empty = Composer.EMPTY;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CoreUtils {
-    public static int toInt(long a0) {
-        return 0;
+    /** Long.toInt: the low 32 bits. */
+    public static int toInt(long value) {
+        return (int) value;
     }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CornerToken {
-    public static CornerToken CornerFull;
+    /** ShapeKeyTokens.CornerFull. */
+    public static final CornerToken CornerFull = new CornerToken();
 }

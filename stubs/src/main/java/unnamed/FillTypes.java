@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FillTypes {
-    public static int DEFAULT;
+    /** PathFillType.NonZero. */
+    public static final int DEFAULT = 0;
 }

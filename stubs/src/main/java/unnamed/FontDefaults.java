@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FontDefaults {
-    public static FontSet family;
+    /** FontFamily.Default. */
+    public static final FontSet family = new FontSet();
 }

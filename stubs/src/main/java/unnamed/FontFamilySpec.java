@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FontFamilySpec {
-    public static Object display;
+    /** The display font family (the platform default here). */
+    public static final FontFamilySpec display = new FontFamilySpec();
 }

@@ -1,6 +1,6 @@
-/* Stand-in for Compose's Painters (Composer.Companion.Empty-like marker / painters): only the members the files call. */
+/* Stand-in for Compose's Composer.Companion.Empty under the name Painters.EMPTY: the core empty-slot marker. */
 package unnamed;
 
 public class Painters {
-    public static Object EMPTY;
+    public static final Object EMPTY = Composer.EMPTY;
 }

@@ -1,6 +1,6 @@
-/* Stand-in for Compose's SlotDefaults (Composer.Companion.Empty): only the members the files call. */
+/* Stand-in for Compose's Composer.Companion.Empty under the name SlotDefaults.EMPTY: the core empty-slot marker. */
 package unnamed;
 
 public class SlotDefaults {
-    public static Object EMPTY;
+    public static final Object EMPTY = Composer.EMPTY;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TypographyTokens {
-    public static Object label;
+    /** TypographyKeyTokens.LabelLarge. */
+    public static final Object label = "LabelLarge";
 }

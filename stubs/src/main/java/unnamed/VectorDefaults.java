@@ -2,5 +2,6 @@
 package unnamed;
 
 public class VectorDefaults {
-    public static int defaultTint;
+    /** BlendMode.SrcIn, the default tint blend mode of a vector. */
+    public static final int defaultTint = 5;
 }
