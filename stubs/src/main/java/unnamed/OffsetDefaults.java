@@ -2,7 +2,8 @@
 package unnamed;
 
 public class OffsetDefaults {
-    public static OffsetConverter converter;
+    /** Offset.VectorConverter. */
+    public static final OffsetConverter converter = new OffsetConverter();
     /** Offset.VisibilityThreshold (0.5, 0.5) packed. */
     public static final long threshold = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 }
