@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeadersBuilder {
-    public Object nodes;
+    public java.util.List<Object> nodes = new java.util.ArrayList<>();
     public Object close() {
         return this;
     }

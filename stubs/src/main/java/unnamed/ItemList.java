@@ -1,8 +1,7 @@
-/* Stand-in for Compose's ItemList (androidx.collection.ObjectList / MutableObjectList): only the members the files call. */
+/* Stand-in for androidx.collection's ObjectList/MutableObjectList under this name: a plain list. */
 package unnamed;
 
-public class ItemList {
-    public boolean isEmpty() {
-        return true;
-    }
+import java.util.ArrayList;
+
+public class ItemList extends ArrayList<Object> {
 }

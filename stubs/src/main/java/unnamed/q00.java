@@ -1,7 +1,8 @@
-/* Stand-in for Compose's q00 (C: androidx.compose.runtime.internal.ComposableLambda (content)): only the members the files call. */
+/* Stand-in for Compose's ComposableLambdaImpl under its obfuscated name (q00): a composable lambda of a block. */
 package unnamed;
 
-public class q00 {
-    public q00(int a0, boolean a1, DefaultContentLambda a2) {
+public class q00 extends ComposableBody {
+    public q00(int key, boolean tracked, Object block) {
+        super(key, block);
     }
 }
