@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ActionRunner (composer change op run(applier,slots,rememberManager)): only the members the files call. */
+/* Stand-in under the name ActionRunner for Compose: composer change op run(applier,slots,rememberManager). Only the members the files call. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AlignedNode (a renamed Compose helper): only the members the files call. */
+/* Stand-in for a renamed Compose helper (AlignedNode): only the members the files call. */
 package unnamed;
 
 public class AlignedNode extends Node {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Aligner (a renamed Compose helper): only the members the files call. */
+/* Stand-in for a renamed Compose helper (Aligner): only the members the files call. */
 package unnamed;
 
 public class Aligner {

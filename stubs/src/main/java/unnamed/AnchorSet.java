@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AnchorSet (androidx.compose.foundation.gestures.DraggableAnchors): only the members the files call. */
+/* Stand-in under the name AnchorSet for Compose: androidx.compose.foundation.gestures.DraggableAnchors. Only the members the files call. */
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AnchorSpec (a renamed Compose helper): only the members the files call. */
+/* Stand-in for a renamed Compose helper (AnchorSpec): only the members the files call. */
 package unnamed;
 
 public class AnchorSpec {

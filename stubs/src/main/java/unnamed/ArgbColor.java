@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ArgbColor (androidx.compose.ui.graphics.Color companion): only the members the files call. */
+/* Stand-in under the name ArgbColor for Compose: androidx.compose.ui.graphics.Color companion. Only the members the files call. */
 package unnamed;
 
 public class ArgbColor {

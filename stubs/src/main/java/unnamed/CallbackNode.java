@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CallbackNode (modifier node holding listener (CallbackElement)): only the members the files call. */
+/* Stand-in under the name CallbackNode for Compose: modifier node holding listener (CallbackElement). Only the members the files call. */
 package unnamed;
 
 public class CallbackNode extends ElementNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CardColors (androidx.compose.material3.CardColors): only the members the files call. */
+/* Stand-in under the name CardColors for Compose: androidx.compose.material3.CardColors. Only the members the files call. */
 package unnamed;
 
 public class CardColors {

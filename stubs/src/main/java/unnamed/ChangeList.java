@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ChangeList (androidx.compose.runtime.changelist.ChangeList): only the members the files call. */
+/* Stand-in under the name ChangeList for Compose: androidx.compose.runtime.changelist.ChangeList. Only the members the files call. */
 package unnamed;
 
 public class ChangeList {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ChangeWriter (androidx.compose.runtime.changelist.ComposerChangeListWriter): only the members the files call. */
+/* Stand-in under the name ChangeWriter for Compose: androidx.compose.runtime.changelist.ComposerChangeListWriter. Only the members the files call. */
 package unnamed;
 
 public class ChangeWriter {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Colors (androidx.compose.ui.graphics.Color.Companion / ColorKt): only the members the files call. */
+/* Stand-in under the name Colors for Compose: androidx.compose.ui.graphics.Color.Companion / ColorKt. Only the members the files call. */
 package unnamed;
 
 public class Colors {

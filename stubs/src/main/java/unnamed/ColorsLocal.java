@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ColorsLocal (androidx.compose.runtime.ProvidableCompositionLocal): only the members the files call. */
+/* Stand-in under the name ColorsLocal for Compose: androidx.compose.runtime.ProvidableCompositionLocal. Only the members the files call. */
 package unnamed;
 
 public class ColorsLocal {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposeHostView (androidx.compose.ui.platform.AndroidComposeView): only the members the files call. */
+/* Stand-in under the name ComposeHostView for Compose: androidx.compose.ui.platform.AndroidComposeView. Only the members the files call. */
 package unnamed;
 
 public class ComposeHostView {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposerState (androidx.compose.runtime.ComposerImpl): only the members the files call. */
+/* Stand-in under the name ComposerState for Compose: androidx.compose.runtime.ComposerImpl. Only the members the files call. */
 package unnamed;
 
 public class ComposerState {

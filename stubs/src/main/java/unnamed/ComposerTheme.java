@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposerTheme (androidx.compose.ui.node.ComposeUiNode.Companion / LayoutNode): only the members the files call. */
+/* Stand-in under the name ComposerTheme for Compose: androidx.compose.ui.node.ComposeUiNode.Companion / LayoutNode. Only the members the files call. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

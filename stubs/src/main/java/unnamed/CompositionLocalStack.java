@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocalStack (androidx.compose.runtime.CompositionLocalMap): only the members the files call. */
+/* Stand-in under the name CompositionLocalStack for Compose: androidx.compose.runtime.CompositionLocalMap. Only the members the files call. */
 package unnamed;
 
 public class CompositionLocalStack {

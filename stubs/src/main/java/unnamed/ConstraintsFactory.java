@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ConstraintsFactory (androidx.compose.ui.unit.ConstraintsKt): only the members the files call. */
+/* Stand-in under the name ConstraintsFactory for Compose: androidx.compose.ui.unit.ConstraintsKt. Only the members the files call. */
 package unnamed;
 
 public class ConstraintsFactory {

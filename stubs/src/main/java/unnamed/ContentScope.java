@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ContentScope (composable receiver scope (NotificationSettingsContent)): only the members the files call. */
+/* Stand-in under the name ContentScope for Compose: composable receiver scope (NotificationSettingsContent). Only the members the files call. */
 package unnamed;
 
 public class ContentScope {

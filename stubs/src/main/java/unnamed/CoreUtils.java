@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CoreUtils (androidx.compose.runtime.CompositionLocalKt): only the members the files call. */
+/* Stand-in under the name CoreUtils for Compose: androidx.compose.runtime.CompositionLocalKt. Only the members the files call. */
 package unnamed;
 
 public class CoreUtils {

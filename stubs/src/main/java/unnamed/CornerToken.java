@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CornerToken (androidx.compose.material3.tokens.ShapeKeyTokens): only the members the files call. */
+/* Stand-in under the name CornerToken for Compose: androidx.compose.material3.tokens.ShapeKeyTokens. Only the members the files call. */
 package unnamed;
 
 public class CornerToken {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DelegateNode (StateKey wrapper node): only the members the files call. */
+/* Stand-in under the name DelegateNode for Compose: StateKey wrapper node. Only the members the files call. */
 package unnamed;
 
 public class DelegateNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Direction (androidx.compose.ui.unit.LayoutDirection): only the members the files call. */
+/* Stand-in under the name Direction for Compose: androidx.compose.ui.unit.LayoutDirection. Only the members the files call. */
 package unnamed;
 
 public class Direction {

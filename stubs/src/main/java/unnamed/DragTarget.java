@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DragTarget (a renamed Compose helper): only the members the files call. */
+/* Stand-in for a renamed Compose helper (DragTarget): only the members the files call. */
 package unnamed;
 
 public class DragTarget {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DrawLayerBackend (androidx.compose.ui.graphics.layer.GraphicsLayerImpl (RenderNode)): only the members the files call. */
+/* Stand-in under the name DrawLayerBackend for Compose: androidx.compose.ui.graphics.layer.GraphicsLayerImpl (RenderNode). Only the members the files call. */
 package unnamed;
 
 public class DrawLayerBackend {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's EntryFactory (ListEntry companion/default factories (byte kind)): only the members the files call. */
+/* Stand-in under the name EntryFactory for Compose: ListEntry companion/default factories (byte kind). Only the members the files call. */
 package unnamed;
 
 public class EntryFactory {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FieldState (androidx.compose.foundation.text.input.internal.TransformedTextFieldState): only the members the files call. */
+/* Stand-in under the name FieldState for Compose: androidx.compose.foundation.text.input.internal.TransformedTextFieldState. Only the members the files call. */
 package unnamed;
 
 public class FieldState {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FillTypes (androidx.compose.ui.graphics.PathFillType): only the members the files call. */
+/* Stand-in under the name FillTypes for Compose: androidx.compose.ui.graphics.PathFillType. Only the members the files call. */
 package unnamed;
 
 public class FillTypes {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FloatAnimator (androidx.compose.animation.core.Animatable<Float>): only the members the files call. */
+/* Stand-in under the name FloatAnimator for Compose: androidx.compose.animation.core.Animatable<Float>. Only the members the files call. */
 package unnamed;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FocusHandle (androidx.compose.ui.focus.FocusRequester): only the members the files call. */
+/* Stand-in under the name FocusHandle for Compose: androidx.compose.ui.focus.FocusRequester. Only the members the files call. */
 package unnamed;
 
 public class FocusHandle {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FocusRequest (androidx.compose.ui.focus.FocusRequester): only the members the files call. */
+/* Stand-in under the name FocusRequest for Compose: androidx.compose.ui.focus.FocusRequester. Only the members the files call. */
 package unnamed;
 
 public class FocusRequest {

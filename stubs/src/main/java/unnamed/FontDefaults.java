@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FontDefaults (androidx.compose.ui.text.font.FontFamily.Companion): only the members the files call. */
+/* Stand-in under the name FontDefaults for Compose: androidx.compose.ui.text.font.FontFamily.Companion. Only the members the files call. */
 package unnamed;
 
 public class FontDefaults {

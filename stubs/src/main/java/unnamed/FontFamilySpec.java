@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FontFamilySpec (androidx.compose.ui.text.font.FontFamily): only the members the files call. */
+/* Stand-in under the name FontFamilySpec for Compose: androidx.compose.ui.text.font.FontFamily. Only the members the files call. */
 package unnamed;
 
 public class FontFamilySpec {

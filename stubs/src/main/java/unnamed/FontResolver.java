@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FontResolver (androidx.compose.ui.text.font.FontFamily.Resolver): only the members the files call. */
+/* Stand-in under the name FontResolver for Compose: androidx.compose.ui.text.font.FontFamily.Resolver. Only the members the files call. */
 package unnamed;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FontSet (androidx.compose.ui.text.font.FontFamily): only the members the files call. */
+/* Stand-in under the name FontSet for Compose: androidx.compose.ui.text.font.FontFamily. Only the members the files call. */
 package unnamed;
 
 public class FontSet {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's HandleMode (androidx.compose.foundation.text.HandleState): only the members the files call. */
+/* Stand-in under the name HandleMode for Compose: androidx.compose.foundation.text.HandleState. Only the members the files call. */
 package unnamed;
 
 public enum HandleMode {

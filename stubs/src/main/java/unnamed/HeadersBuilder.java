@@ -1,4 +1,4 @@
-/* Stand-in for Compose's HeadersBuilder (androidx.compose.ui.graphics.vector.PathBuilder): only the members the files call. */
+/* Stand-in under the name HeadersBuilder for Compose: androidx.compose.ui.graphics.vector.PathBuilder. Only the members the files call. */
 package unnamed;
 
 public class HeadersBuilder {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's IconAsset (androidx.compose.ui.graphics.vector.ImageVector): only the members the files call. */
+/* Stand-in under the name IconAsset for Compose: androidx.compose.ui.graphics.vector.ImageVector. Only the members the files call. */
 package unnamed;
 
 public class IconAsset extends ImageVector {

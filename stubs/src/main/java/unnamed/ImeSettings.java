@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ImeSettings (androidx.compose.ui.text.input.ImeOptions): only the members the files call. */
+/* Stand-in under the name ImeSettings for Compose: androidx.compose.ui.text.input.ImeOptions. Only the members the files call. */
 package unnamed;
 
 public class ImeSettings {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's InvalidationBatch (composer invalidation (content, locals, anchor)): only the members the files call. */
+/* Stand-in under the name InvalidationBatch for Compose: composer invalidation (content, locals, anchor). Only the members the files call. */
 package unnamed;
 
 public class InvalidationBatch {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ItemContent (lazy item content; static show(scope,...) (ListItem-like composable) mixed): only the members the files call. */
+/* Stand-in under the name ItemContent for Compose: lazy item content; static show(scope,...) (ListItem-like composable) mixed. Only the members the files call. */
 package unnamed;
 
 public class ItemContent {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's KeyHashSetter (androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash): only the members the files call. */
+/* Stand-in under the name KeyHashSetter for Compose: androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash. Only the members the files call. */
 package unnamed;
 
 public class KeyHashSetter extends NodeSetter {

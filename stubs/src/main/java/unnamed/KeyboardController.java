@@ -1,4 +1,4 @@
-/* Stand-in for Compose's KeyboardController (androidx.compose.ui.platform.SoftwareKeyboardController): only the members the files call. */
+/* Stand-in under the name KeyboardController for Compose: androidx.compose.ui.platform.SoftwareKeyboardController. Only the members the files call. */
 package unnamed;
 
 public class KeyboardController {

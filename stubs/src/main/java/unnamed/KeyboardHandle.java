@@ -1,4 +1,4 @@
-/* Stand-in for Compose's KeyboardHandle (androidx.compose.ui.platform.SoftwareKeyboardController): only the members the files call. */
+/* Stand-in under the name KeyboardHandle for Compose: androidx.compose.ui.platform.SoftwareKeyboardController. Only the members the files call. */
 package unnamed;
 
 public class KeyboardHandle extends KeyboardController {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayerScope (androidx.compose.ui.graphics.GraphicsLayerScope): only the members the files call. */
+/* Stand-in under the name LayerScope for Compose: androidx.compose.ui.graphics.GraphicsLayerScope. Only the members the files call. */
 package unnamed;
 
 public class LayerScope {

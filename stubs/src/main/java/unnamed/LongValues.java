@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LongValues ((uncertain/mixed) marker): only the members the files call. */
+/* Stand-in under the name LongValues for Compose: marker. Only the members the files call. */
 package unnamed;
 
 public class LongValues {

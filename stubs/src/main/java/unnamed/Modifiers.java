@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Modifiers (mixed: clip, checkBounds, handleUncaught (CoroutineExceptionHandlerKt), icon caches (contentCopy, gavel, subtitles)): only the members the files call. */
+/* Stand-in under the name Modifiers for Compose: mixed: clip, checkBounds, handleUncaught (CoroutineExceptionHandlerKt), icon caches (contentCopy, gavel, subtitles). Only the members the files call. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableHolder ((uncertain/mixed) count holder (composition-local counter)): only the members the files call. */
+/* Stand-in under the name MutableHolder for Compose: count holder (composition-local counter). Only the members the files call. */
 package unnamed;
 
 public class MutableHolder {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's OffsetConverter (androidx.compose.animation.core.TwoWayConverter): only the members the files call. */
+/* Stand-in under the name OffsetConverter for Compose: androidx.compose.animation.core.TwoWayConverter. Only the members the files call. */
 package unnamed;
 
 public class OffsetConverter {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's OffsetDefaults (Offset converter/threshold defaults): only the members the files call. */
+/* Stand-in under the name OffsetDefaults for Compose: Offset converter/threshold defaults. Only the members the files call. */
 package unnamed;
 
 public class OffsetDefaults {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's OffsetMap (androidx.compose.ui.text.input.OffsetMapping): only the members the files call. */
+/* Stand-in under the name OffsetMap for Compose: androidx.compose.ui.text.input.OffsetMapping. Only the members the files call. */
 package unnamed;
 
 public class OffsetMap {

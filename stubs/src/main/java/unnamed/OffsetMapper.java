@@ -1,4 +1,4 @@
-/* Stand-in for Compose's OffsetMapper (androidx.compose.ui.text.input.OffsetMapping): only the members the files call. */
+/* Stand-in under the name OffsetMapper for Compose: androidx.compose.ui.text.input.OffsetMapping. Only the members the files call. */
 package unnamed;
 
 public class OffsetMapper {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's OffsetRounding (androidx.compose.ui.unit.IntOffsetKt): only the members the files call. */
+/* Stand-in under the name OffsetRounding for Compose: androidx.compose.ui.unit.IntOffsetKt. Only the members the files call. */
 package unnamed;
 
 public class OffsetRounding {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's OffsetSource (read()): only the members the files call. */
+/* Stand-in under the name OffsetSource for Compose: read(). Only the members the files call. */
 package unnamed;
 
 public class OffsetSource {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's OriginPoint (androidx.compose.ui.graphics.TransformOrigin): only the members the files call. */
+/* Stand-in under the name OriginPoint for Compose: androidx.compose.ui.graphics.TransformOrigin. Only the members the files call. */
 package unnamed;
 
 public class OriginPoint {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PendingState (androidx.compose.runtime.Pending): only the members the files call. */
+/* Stand-in under the name PendingState for Compose: androidx.compose.runtime.Pending. Only the members the files call. */
 package unnamed;
 
 public class PendingState {

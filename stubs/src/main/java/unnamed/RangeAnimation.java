@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RangeAnimation (androidx.compose.animation.core.TargetBasedAnimation): only the members the files call. */
+/* Stand-in under the name RangeAnimation for Compose: androidx.compose.animation.core.TargetBasedAnimation. Only the members the files call. */
 package unnamed;
 
 public class RangeAnimation {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RangeAnimator (range slider animator (start, end, spec, animation)): only the members the files call. */
+/* Stand-in under the name RangeAnimator for Compose: range slider animator (start, end, spec, animation). Only the members the files call. */
 package unnamed;
 
 public class RangeAnimator {

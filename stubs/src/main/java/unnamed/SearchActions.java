@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SearchActions (search/sheet reset helper): only the members the files call. */
+/* Stand-in under the name SearchActions for Compose: search/sheet reset helper. Only the members the files call. */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SelectionController (androidx.compose.foundation.text.selection.TextFieldSelectionManager): only the members the files call. */
+/* Stand-in under the name SelectionController for Compose: androidx.compose.foundation.text.selection.TextFieldSelectionManager. Only the members the files call. */
 package unnamed;
 
 public class SelectionController {

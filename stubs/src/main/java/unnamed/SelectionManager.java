@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SelectionManager (androidx.compose.foundation.text.selection.SelectionManager): only the members the files call. */
+/* Stand-in under the name SelectionManager for Compose: androidx.compose.foundation.text.selection.SelectionManager. Only the members the files call. */
 package unnamed;
 
 public class SelectionManager {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Session ((uncertain/mixed) text-input/IME session (owner, state, position, job...) mixed): only the members the files call. */
+/* Stand-in under the name Session for Compose: text-input/IME session (owner, state, position, job...) mixed. Only the members the files call. */
 package unnamed;
 
 public class Session {

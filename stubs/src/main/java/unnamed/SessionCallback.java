@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SessionCallback ((uncertain/mixed) SessionKey callback): only the members the files call. */
+/* Stand-in under the name SessionCallback for Compose: SessionKey callback. Only the members the files call. */
 package unnamed;
 
 public class SessionCallback {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SessionConfig ((uncertain/mixed) SessionKey state): only the members the files call. */
+/* Stand-in under the name SessionConfig for Compose: SessionKey state. Only the members the files call. */
 package unnamed;
 
 public class SessionConfig {

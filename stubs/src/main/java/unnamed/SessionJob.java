@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SessionJob ((uncertain/mixed) SessionKey job): only the members the files call. */
+/* Stand-in under the name SessionJob for Compose: SessionKey job. Only the members the files call. */
 package unnamed;
 
 public class SessionJob {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SheetCallback (bottom sheet expand/partial/hide callbacks): only the members the files call. */
+/* Stand-in under the name SheetCallback for Compose: bottom sheet expand/partial/hide callbacks. Only the members the files call. */
 package unnamed;
 
 public class SheetCallback {

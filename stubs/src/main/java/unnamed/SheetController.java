@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SheetController (androidx.compose.material3.SheetState): only the members the files call. */
+/* Stand-in under the name SheetController for Compose: androidx.compose.material3.SheetState. Only the members the files call. */
 package unnamed;
 
 public class SheetController {

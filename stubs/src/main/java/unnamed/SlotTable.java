@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SlotTable (androidx.compose.runtime.SlotTable): only the members the files call. */
+/* Stand-in under the name SlotTable for Compose: androidx.compose.runtime.SlotTable. Only the members the files call. */
 package unnamed;
 
 public class SlotTable {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SpanStyleSpec (androidx.compose.ui.text.SpanStyle): only the members the files call. */
+/* Stand-in under the name SpanStyleSpec for Compose: androidx.compose.ui.text.SpanStyle. Only the members the files call. */
 package unnamed;
 
 public class SpanStyleSpec {

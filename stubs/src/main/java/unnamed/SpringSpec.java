@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SpringSpec (androidx.compose.animation.core.SpringSpec): only the members the files call. */
+/* Stand-in under the name SpringSpec for Compose: androidx.compose.animation.core.SpringSpec. Only the members the files call. */
 package unnamed;
 
 public class SpringSpec {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's StateCallback (a renamed Compose helper): only the members the files call. */
+/* Stand-in for a renamed Compose helper (StateCallback): only the members the files call. */
 package unnamed;
 
 public class StateCallback {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TaggedCallback ((uncertain/mixed) byte-kind callbacks (StateKey tagged callback; lock screen cancel/close)): only the members the files call. */
+/* Stand-in under the name TaggedCallback for Compose: byte-kind callbacks (StateKey tagged callback; lock screen cancel/close). Only the members the files call. */
 package unnamed;
 
 public class TaggedCallback {

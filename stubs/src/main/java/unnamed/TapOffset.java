@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TapOffset (androidx.compose.ui.geometry.Offset): only the members the files call. */
+/* Stand-in under the name TapOffset for Compose: androidx.compose.ui.geometry.Offset. Only the members the files call. */
 package unnamed;
 
 public class TapOffset {

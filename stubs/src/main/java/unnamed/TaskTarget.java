@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TaskTarget ((uncertain/mixed) handle(code)): only the members the files call. */
+/* Stand-in under the name TaskTarget for Compose: handle(code). Only the members the files call. */
 package unnamed;
 
 public class TaskTarget {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextConfig (mixed: app typography (body, caption) and TextMeasurer fields (a,b,c,d)): only the members the files call. */
+/* Stand-in under the name TextConfig for Compose: mixed: app typography (body, caption) and TextMeasurer fields (a,b,c,d). Only the members the files call. */
 package unnamed;
 
 public class TextConfig {

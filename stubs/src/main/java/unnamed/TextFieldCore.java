@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextFieldCore (androidx.compose.foundation.text.LegacyTextFieldState): only the members the files call. */
+/* Stand-in under the name TextFieldCore for Compose: androidx.compose.foundation.text.LegacyTextFieldState. Only the members the files call. */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextFieldSemanticsNode (androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode): only the members the files call. */
+/* Stand-in under the name TextFieldSemanticsNode for Compose: androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode. Only the members the files call. */
 package unnamed;
 
 public class TextFieldSemanticsNode extends ElementNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextLayout (androidx.compose.foundation.text.TextLayoutResultProxy): only the members the files call. */
+/* Stand-in under the name TextLayout for Compose: androidx.compose.foundation.text.TextLayoutResultProxy. Only the members the files call. */
 package unnamed;
 
 public class TextLayout {

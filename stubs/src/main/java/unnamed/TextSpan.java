@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextSpan (androidx.compose.ui.text.TextRange): only the members the files call. */
+/* Stand-in under the name TextSpan for Compose: androidx.compose.ui.text.TextRange. Only the members the files call. */
 package unnamed;
 
 public class TextSpan {

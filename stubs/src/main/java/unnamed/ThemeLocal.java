@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ThemeLocal (androidx.compose.runtime.ProvidableCompositionLocal): only the members the files call. */
+/* Stand-in under the name ThemeLocal for Compose: androidx.compose.runtime.ProvidableCompositionLocal. Only the members the files call. */
 package unnamed;
 
 public class ThemeLocal {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ThemeLocals (styleFor, localTextTheme, localColors): only the members the files call. */
+/* Stand-in under the name ThemeLocals for Compose: styleFor, localTextTheme, localColors. Only the members the files call. */
 package unnamed;
 
 public class ThemeLocals {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ToggleState (checked (StateCell) – switch/checkbox state): only the members the files call. */
+/* Stand-in under the name ToggleState for Compose: checked (StateCell) – switch/checkbox state. Only the members the files call. */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TransformedValue (androidx.compose.ui.text.input.TransformedText): only the members the files call. */
+/* Stand-in under the name TransformedValue for Compose: androidx.compose.ui.text.input.TransformedText. Only the members the files call. */
 package unnamed;
 
 public class TransformedValue {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TraversalNode (a renamed Compose helper): only the members the files call. */
+/* Stand-in for a renamed Compose helper (TraversalNode): only the members the files call. */
 package unnamed;
 
 public class TraversalNode {

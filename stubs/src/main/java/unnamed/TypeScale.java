@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TypeScale (androidx.compose.material3.Typography): only the members the files call. */
+/* Stand-in under the name TypeScale for Compose: androidx.compose.material3.Typography. Only the members the files call. */
 package unnamed;
 
 public class TypeScale {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TypefaceSpans (androidx.compose.ui.text.platform.style (TypefaceSpan)): only the members the files call. */
+/* Stand-in under the name TypefaceSpans for Compose: androidx.compose.ui.text.platform.style (TypefaceSpan). Only the members the files call. */
 package unnamed;
 
 public class TypefaceSpans {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TypographyLocals (androidx.compose.material3.TypographyKt (LocalTypography)): only the members the files call. */
+/* Stand-in under the name TypographyLocals for Compose: androidx.compose.material3.TypographyKt (LocalTypography). Only the members the files call. */
 package unnamed;
 
 public class TypographyLocals {

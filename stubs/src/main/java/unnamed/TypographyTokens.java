@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TypographyTokens (androidx.compose.material3.tokens.TypographyKeyTokens): only the members the files call. */
+/* Stand-in under the name TypographyTokens for Compose: androidx.compose.material3.tokens.TypographyKeyTokens. Only the members the files call. */
 package unnamed;
 
 public class TypographyTokens {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's UiHelpers ((uncertain/mixed) mixed: evaluate (easing), icon builders blockedIcon/alertIcon/channelIcon (app), asStateFlow (kotlinx FlowKt)): only the members the files call. */
+/* Stand-in under the name UiHelpers for Compose: mixed: evaluate (easing), icon builders blockedIcon/alertIcon/channelIcon (app), asStateFlow (kotlinx FlowKt). Only the members the files call. */
 package unnamed;
 
 public class UiHelpers {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's UnsignedLongs (androidx.compose.ui.graphics.Color (ULong equality)): only the members the files call. */
+/* Stand-in under the name UnsignedLongs for Compose: androidx.compose.ui.graphics.Color (ULong equality). Only the members the files call. */
 package unnamed;
 
 public class UnsignedLongs {

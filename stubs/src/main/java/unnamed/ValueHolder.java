@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ValueHolder ((uncertain/mixed) mixed: FlowCollectLambda/MotionSearchLambda plain holder (ValueHolder()) and Compose state (getValue, static of(0L))): only the members the files call. */
+/* Stand-in under the name ValueHolder for Compose: mixed: FlowCollectLambda/MotionSearchLambda plain holder (ValueHolder()) and Compose state (getValue, static of(0L)). Only the members the files call. */
 package unnamed;
 
 public class ValueHolder {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ValueNode (androidx.compose.runtime.snapshots.StateRecord?): only the members the files call. */
+/* Stand-in under the name ValueNode for Compose: androidx.compose.runtime.snapshots.StateRecord?. Only the members the files call. */
 package unnamed;
 
 public class ValueNode {

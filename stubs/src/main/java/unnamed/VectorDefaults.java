@@ -1,4 +1,4 @@
-/* Stand-in for Compose's VectorDefaults (androidx.compose.ui.graphics.vector.VectorKt): only the members the files call. */
+/* Stand-in under the name VectorDefaults for Compose: androidx.compose.ui.graphics.vector.VectorKt. Only the members the files call. */
 package unnamed;
 
 public class VectorDefaults {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's VectorPathBuilder (androidx.compose.ui.graphics.vector.PathBuilder): only the members the files call. */
+/* Stand-in under the name VectorPathBuilder for Compose: androidx.compose.ui.graphics.vector.PathBuilder. Only the members the files call. */
 package unnamed;
 
 public class VectorPathBuilder extends HeadersBuilder {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's a81 (C?): only the members the files call. */
+/* Stand-in under the name a81 for Compose: C?. Only the members the files call. */
 package unnamed;
 
 public class a81 {

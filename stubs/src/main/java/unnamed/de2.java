@@ -1,4 +1,4 @@
-/* Stand-in for Compose's de2 (C?): only the members the files call. */
+/* Stand-in under the name de2 for Compose: C?. Only the members the files call. */
 package unnamed;
 
 public class de2 {

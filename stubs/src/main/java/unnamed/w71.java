@@ -1,4 +1,4 @@
-/* Stand-in for Compose's w71 (C?): only the members the files call. */
+/* Stand-in under the name w71 for Compose: C?. Only the members the files call. */
 package unnamed;
 
 public class w71 {

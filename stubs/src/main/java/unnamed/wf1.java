@@ -1,4 +1,4 @@
-/* Stand-in for Compose's wf1 (C: androidx.compose.foundation.layout.PaddingKt (G/H/I/E/F = padding variants)): only the members the files call. */
+/* Stand-in under the name wf1 for Compose: C: androidx.compose.foundation.layout.PaddingKt (G/H/I/E/F = padding variants). Only the members the files call. */
 package unnamed;
 
 import android.content.Context;
