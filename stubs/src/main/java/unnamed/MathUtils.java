@@ -39,7 +39,7 @@ public final class MathUtils {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** Color.copy(alpha): the packed sRGB colour with its alpha scaled to alpha. */
+    /** Color.copy(alpha): the packed sRGB colour with its alpha set to alpha. */
     public static long withAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
