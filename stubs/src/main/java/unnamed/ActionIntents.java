@@ -25,4 +25,15 @@ public final class ActionIntents {
         }
         return saveIcon;
     }
+
+    public static final ShapeSpec rectangle = ShapeSpec.RECTANGLE;
+
+    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
+        return ViewModifiers.background(modifier, color);
+    }
+
+    /** ComposedModifierKt.materialize: the stand-in has no composed modifiers, so the chain stays as it is. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -16,28 +16,30 @@ class AnimatedValue(initial: Any?) {
 
     private val store: MutableState<Any?> = mutableStateOf(initial)
 
-    /** The value, as the zoom code reads it. */
+    /** The animation state; the zoom code reads its value as a ScaleValue. */
     @Suppress("UNCHECKED_CAST")
-    val state: MutableState<ScaleValue>
-        get() = store as MutableState<ScaleValue>
+    @JvmField
+    val state: AnimState<ScaleValue> = AnimState<Any?>(initial) as AnimState<ScaleValue>
 
     var value: Any?
         get() = store.value
         set(value) {
             store.value = value
+            @Suppress("UNCHECKED_CAST")
+            (state as AnimState<Any?>).value = value
         }
 
     val targetValue: Any?
         get() = store.value
 
     suspend fun snapTo(value: Any?) {
-        store.value = value
+        this.value = value
     }
 
     companion object {
         /** Animatable.animateTo with its defaults mask: the value is the target at once. */
         @JvmStatic suspend fun animateTo(animated: AnimatedValue, target: Any?, spec: MotionSpec?, initialVelocity: Any?, defaults: Int): Any? {
-            animated.store.value = target
+            animated.value = target
             return Unit
         }
     }

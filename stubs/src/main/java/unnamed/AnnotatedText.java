@@ -6,6 +6,7 @@ public class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.content = text;
     }
 
     @Override
@@ -27,4 +28,6 @@ public class AnnotatedText implements CharSequence {
     public String toString() {
         return text;
     }
+
+    public final String content;
 }

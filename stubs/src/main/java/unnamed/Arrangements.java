@@ -23,4 +23,6 @@ public final class Arrangements {
             this.space = space;
         }
     }
+
+    public static final HorizontalArrangement START = new HorizontalArrangement(0f);
 }

@@ -8,5 +8,15 @@ public class BoxAlignment {
     public BoxAlignment(float horizontal, float vertical) {
         this.horizontal = horizontal;
         this.vertical = vertical;
+        this.horizontalBias = horizontal;
+        this.verticalBias = vertical;
     }
+
+    public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
+
+    public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
+
+    public final float horizontalBias;
+
+    public final float verticalBias;
 }

@@ -6,4 +6,7 @@ public final class ColorConstants {
     }
 
     public static final long defaultFill = 0xFF000000L << 32;
+
+    /** Color.Black. */
+    public static final long BLACK = 0xff000000L << 32;
 }

@@ -12,4 +12,8 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorPalette.withAlpha(color, alpha);
     }
+
+    public static ColorValue box(long color) {
+        return ColorValue.of(color);
+    }
 }

@@ -36,4 +36,8 @@ public final class ColorValue {
     public String toString() {
         return ColorText.format(value);
     }
+
+    public static ColorValue of(long value) {
+        return new ColorValue(value);
+    }
 }

@@ -21,4 +21,7 @@ public final class Colors {
     public static ColorValue box(long color) {
         return new ColorValue(color);
     }
+
+    /** ContentScale.Crop (images are placeholders here, so it is only a marker). */
+    public static final Object crop = new Object();
 }

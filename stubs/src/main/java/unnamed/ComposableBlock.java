@@ -33,4 +33,12 @@ public class ComposableBlock implements Function2, Function3 {
     public Object invoke(Object argument, Object composer, Object flags) {
         return call(argument, (Composer) composer, ((Number) flags).intValue());
     }
+
+    public ComposableBlock(Object block) {
+        this(0, true, block);
+    }
+
+    public Object invoke(Composer composer, int flags) {
+        return ((Function2) block).invoke(composer, flags);
+    }
 }

@@ -34,4 +34,17 @@ public class ComposeHelpers {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** Hands the composite key hash to the node's setter. */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposerSetter.set(setter, composer, hash);
+    }
+
+    /** stringResource inside a replace group with key groupKey; isNode is how the group ends. */
+    public static String stringInGroup(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(groupKey);
+        String value = StringResources.string(id, composer);
+        composer.end(isNode);
+        return value;
+    }
 }

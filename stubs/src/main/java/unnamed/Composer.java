@@ -659,4 +659,17 @@ public class Composer {
     public void emitNode(Function2 setter, int value) {
         apply(value, setter);
     }
+
+    public Map<Object, Object> currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Ends the node group started by startNode or startReusableNode (isNode true), or a plain group. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
 }

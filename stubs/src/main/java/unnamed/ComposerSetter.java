@@ -38,4 +38,20 @@ public final class ComposerSetter {
     /** The step after an update; the stand-in keeps no extra state for it. */
     public static void restore(Composer composer) {
     }
+
+    @SuppressWarnings("unchecked")
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.apply(value, (Function2<Object, Object, ?>) setter);
+    }
+
+    /** Steps around the key-hash setter that the stand-in applies through set; nothing more to do. */
+    public static void afterKeyHash(Composer composer) {
+    }
+
+    public static void syncKey(Composer composer) {
+    }
+
+    /** Semantics are not drawn in the stand-in. */
+    public static void invalidateSemantics(Object node) {
+    }
 }

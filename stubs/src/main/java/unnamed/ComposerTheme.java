@@ -17,4 +17,6 @@ public class ComposerTheme {
 
     private ComposerTheme() {
     }
+
+    public static final Function0<UiNode> nodeConstructor = UiNode.CONSTRUCTOR;
 }

@@ -14,4 +14,9 @@ public final class CoreUtils {
     public static ProvidedLocal staticLocal(Function0 defaultFactory) {
         return new LocalHolder(defaultFactory);
     }
+
+    /** Long.toInt: the low 32 bits. */
+    public static int toInt(long value) {
+        return (int) value;
+    }
 }

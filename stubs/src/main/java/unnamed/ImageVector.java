@@ -27,4 +27,8 @@ public class ImageVector {
     public ImageVector(String name) {
         this(name, 24f, 24f, new ArrayList<>());
     }
+
+    public ImageVector() {
+        this("");
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class IntBounds {
+
+    public int left;
+
+    public int top;
+
+    public int right;
+
+    public int bottom;
 }

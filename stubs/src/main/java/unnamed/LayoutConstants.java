@@ -16,4 +16,8 @@ public final class LayoutConstants {
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
     public static final HorizontalAlignment end = new HorizontalAlignment("End");
     public static final Object topStart = "TopStart";
+
+    public static final BoxAlignment center = BoxAlignment.CENTER;
+
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER;
 }

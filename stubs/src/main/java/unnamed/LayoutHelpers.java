@@ -24,4 +24,12 @@ public final class LayoutHelpers {
     public static Insets paddingValues(float horizontal, int mask) {
         return new Insets(horizontal, 0f, horizontal, 0f);
     }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static RuntimeException throwUninitialized(String name) {
+        return Paddings.throwUninitialized(name);
+    }
 }

@@ -18,4 +18,12 @@ public final class LayoutKit {
         }
         return modifier;
     }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -8,4 +8,6 @@ public final class LayoutNodes {
     }
 
     public static final Function0<UiNode> nodeFactory = UiNode.CONSTRUCTOR;
+
+    public static final Function0<UiNode> CONSTRUCTOR = UiNode.CONSTRUCTOR;
 }

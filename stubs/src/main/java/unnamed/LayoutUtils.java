@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LayoutUtils {
+
+    /** ComposedModifierKt.materialize: the stand-in has no composed modifiers, so the chain stays as it is. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -14,4 +14,11 @@ public abstract class ModifierElement implements Modifier {
     /** update(node): copies this element's values onto a node it made earlier. */
     public void updateNode(Node node) {
     }
+
+    public Object createState() {
+        return create();
+    }
+
+    public void restoreState(ElementNode state) {
+    }
 }

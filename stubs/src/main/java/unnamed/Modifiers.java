@@ -1,5 +1,8 @@
 /* Stand-in for mixed: clip, checkBounds, handleUncaught (CoroutineExceptionHandlerKt), icon caches (contentCopy, gavel, subtitles) (Compose, renamed). */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class Modifiers {
 
@@ -11,4 +14,24 @@ public class Modifiers {
     }
 
     public static ImageVector contentCopyIcon;
+
+    /** Checks a sub-range start..end of a list of the given size. */
+    public static void checkBounds(int start, int end, int size) {
+        if (start < 0 || end > size || start > end) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+
+    public static ImageVector subtitlesIcon() {
+        return new ImageVector("Subtitles");
+    }
+
+    public static Object h(int a0, Function1 a1, Function1 a2, Function0 a3, Function2 a4, Function2 a5, Composer a6, Object a7) {
+        return null;
+    }
+
+    /** clip: shapes are not drawn in the stand-in. */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

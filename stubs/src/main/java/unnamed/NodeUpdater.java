@@ -35,4 +35,7 @@ public final class NodeUpdater {
     /** The step after the key hash is set; the stand-in keeps no extra state for it. */
     public static void afterKeyHash(Composer composer) {
     }
+
+    public static void checkKeyHash(Composer composer) {
+    }
 }

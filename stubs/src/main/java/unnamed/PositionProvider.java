@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PositionProvider {
+
+    long applySmoothing(IntBounds reference, long previous, Direction outTranslation, long availableScroll);
 }

@@ -5,6 +5,7 @@ public class RoundedShape extends ShapeSpec {
     public final float radius;
 
     public RoundedShape(float radius) {
+        super(radius);
         this.radius = radius;
     }
 }

@@ -19,4 +19,13 @@ public final class ScaffoldUtils {
         content.invoke(composer, changed);
         composer.endProviders();
     }
+
+    public static void provide(ProvidedLocal value, Object content, Composer composer, int flags) {
+        LocalProviders.provideAll(new ProvidedLocal[] {value}, content, composer, flags);
+    }
+
+    /** Color(argb): the packed sRGB colour long of a 32-bit ARGB value. */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }

@@ -32,4 +32,6 @@ public class SelectionController {
     public interface OffsetMap {
         int map(int offset);
     }
+
+    public Object changeListener;
 }

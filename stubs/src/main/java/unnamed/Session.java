@@ -7,4 +7,20 @@ public class Session {
     public void update(TextFieldValue oldValue, TextFieldValue newValue) {
         shown = newValue;
     }
+
+    public Object active;
+
+    public Object holder;
+
+    public Object job;
+
+    public Object lastTime;
+
+    public Object owner;
+
+    public Object position;
+
+    public Object startTime;
+
+    public Object state;
 }

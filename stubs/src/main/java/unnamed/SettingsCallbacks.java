@@ -22,4 +22,27 @@ public class SettingsCallbacks {
     public Object currentValue() {
         return cell.getValue();
     }
+
+    private MutableState<Integer> state;
+
+    public int getIntValue() {
+        return state.getValue();
+    }
+
+    public void setIntValue(int value) {
+        state.setValue(value);
+    }
+
+    public Integer getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(Integer value) {
+        state.setValue(value);
+    }
+
+    /** The value, read so that the reader recomposes when it changes. */
+    public Integer current() {
+        return getValue();
+    }
 }

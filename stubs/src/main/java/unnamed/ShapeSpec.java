@@ -4,4 +4,14 @@ package unnamed;
 public class ShapeSpec {
     /** RectangleShape. */
     public static final ShapeSpec RECTANGLE = new ShapeSpec();
+
+    public final float cornerDp;
+
+    public ShapeSpec() {
+        this(0f);
+    }
+
+    public ShapeSpec(float cornerDp) {
+        this.cornerDp = cornerDp;
+    }
 }

@@ -6,4 +6,10 @@ public final class Shapes {
     }
 
     public static final Shape cardShape = new Shape(12f);
+
+    public static final ShapeSpec medium = new ShapeSpec(12f);
+
+    public static ShapeSpec rounded(float corner) {
+        return new ShapeSpec(corner);
+    }
 }

@@ -21,4 +21,16 @@ public final class SizeModifiers {
     public static Modifier width(Modifier modifier, float width) {
         return ViewModifiers.size(modifier, width, Float.NaN);
     }
+
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true);
+
+    /** size(width, height) with the Kotlin defaults mask; the extra value is not a size. */
+    public static Modifier sizeWithDefaults(Modifier modifier, float width, float height, float unused, int mask) {
+        return ViewModifiers.size(modifier, width, height);
+    }
+
+    /** heightIn(min, max) with the defaults mask (bit 0: min unset, bit 1: max unset); only the minimum shows. */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return ViewModifiers.minSize(modifier, Float.NaN, (mask & 1) != 0 ? Float.NaN : min);
+    }
 }

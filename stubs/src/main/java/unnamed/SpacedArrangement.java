@@ -7,4 +7,6 @@ public class SpacedArrangement {
     public SpacedArrangement(float space) {
         this.space = space;
     }
+
+    public VerticalArrangement vertical;
 }

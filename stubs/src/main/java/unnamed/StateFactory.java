@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public final class StateFactory {
     private StateFactory() {
@@ -37,5 +39,10 @@ public final class StateFactory {
         MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** derivedStateOf(calculation). */
+    public static State updatedState(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 }

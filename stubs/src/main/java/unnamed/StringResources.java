@@ -64,4 +64,20 @@ public final class StringResources {
     public static int mergeChangedFlags(int flags) {
         return flags;
     }
+
+    public static String string(int id, Composer composer) {
+        return composer.context.getString(id);
+    }
+
+    public static String formatted(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
+
+    public static int F(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

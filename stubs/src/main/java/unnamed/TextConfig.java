@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TextConfig {
+
+    public TextColor body;
+
+    public TextColor caption;
 }

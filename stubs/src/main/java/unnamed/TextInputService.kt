@@ -136,8 +136,6 @@ class TextLayoutHolder(@JvmField val layoutResult: LayoutResult) {
     }
 }
 
-/** TextDelegate: a field's style, density and font resolver. */
-class TextDelegate(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?)
 
 object TextDelegateUtils {
     /** The packed size (width high, height low, in px) of one line of default text. */

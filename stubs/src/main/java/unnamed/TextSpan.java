@@ -15,4 +15,8 @@ public final class TextSpan {
     public boolean isCollapsed() {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -16,4 +16,7 @@ public class TextStyle {
         this.color = color;
         this.fontSizeSp = fontSizeSp;
     }
+
+    /** Packed Compose TextUnit; 0 keeps the default. */
+    public long fontSize;
 }

@@ -8,4 +8,6 @@ public final class TypographyLocals {
     private static final Typography DEFAULT = new Typography();
 
     public static final CompositionLocal localTypography = new CompositionLocal(composer -> DEFAULT);
+
+    public static final CompositionLocal LocalTypography = new CompositionLocal(composer -> new TypeScale());
 }

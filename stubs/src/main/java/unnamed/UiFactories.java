@@ -2,4 +2,8 @@
 package unnamed;
 
 public class UiFactories {
+
+    public static DensityValue e(float density, float fontScale) {
+        return new DensityValue(density, fontScale);
+    }
 }

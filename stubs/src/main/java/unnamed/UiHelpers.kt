@@ -22,5 +22,14 @@ object UiHelpers {
     }
 
     @JvmStatic
+    fun alertIcon(): VectorIcon = VectorIcon("alert")
+
+    @JvmStatic
+    fun blockedIcon(): VectorIcon = VectorIcon("blocked")
+
+    @JvmStatic
+    fun channelIcon(): VectorIcon = VectorIcon("channel")
+
+    @JvmStatic
     fun asStateFlow(flow: Any?): StateFlow<Any?> = (flow as MutableStateFlow<Any?>).asStateFlow()
 }

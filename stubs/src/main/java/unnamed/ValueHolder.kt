@@ -3,6 +3,7 @@ package unnamed
 
 class ValueHolder : java.io.Serializable {
     @JvmField var value: Any? = null
+    @JvmField var current: Any? = null
 
     companion object {
         /** A boxed packed value (Offset/Long box). */

@@ -26,4 +26,6 @@ public abstract class ValueNode {
         }
         return icon;
     }
+
+    public static Object cachedTimelineIcon;
 }

@@ -24,4 +24,12 @@ public class VectorIconBuilder extends ImageVectorBuilder {
     public static void addPath(VectorBuilder builder, List nodes, Object fill) {
         builder.addPathNodes(nodes, fill);
     }
+
+    /** ImageVector.Builder.addPath(pathData, fill, ...) with the path given as any list of nodes. */
+    public static VectorIconBuilder addPath(VectorIconBuilder builder, Object pathNodes, Object fill) {
+        if (pathNodes instanceof List) {
+            ImageVectorBuilder.addPath(builder, (List) pathNodes, fill);
+        }
+        return builder;
+    }
 }

@@ -9,6 +9,11 @@ public class WeightModifier implements ViewModifier {
     public final float weight;
     public final boolean fill;
 
+    /** A font weight (400 normal, 800 heavy) under the same name; never applied as a layout weight. */
+    public WeightModifier(int fontWeight) {
+        this(fontWeight, false);
+    }
+
     public WeightModifier(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;

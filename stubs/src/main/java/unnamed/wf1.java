@@ -4,6 +4,7 @@
  */
 package unnamed;
 import java.util.Objects;
+import android.content.Context;
 
 public final class wf1 {
     private wf1() {

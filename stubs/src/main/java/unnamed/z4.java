@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class z4 {
     private z4() {
@@ -38,4 +39,6 @@ public final class z4 {
     static boolean centered(Object alignment) {
         return alignment instanceof String && ((String) alignment).startsWith("Center");
     }
+
+    public static final z4 S = new z4();
 }
