@@ -21,6 +21,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 
 /**
  * invoke never runs the receiving instance itself but always goes through create, so the fields a

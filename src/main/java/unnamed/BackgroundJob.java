@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -111,10 +113,10 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
         Object emptyResult = EmptyList.INSTANCE;
         Response response;
         try {
-          OkHttpClient okHttpClient = apiClient.httpClient();
+          HttpClient okHttpClient = apiClient.httpClient();
           RequestBuilder requestBuilder = new RequestBuilder((byte) 5);
           requestBuilder.url(apiClient.url("/api/jobs/export"));
-          HttpRequest request = requestBuilder.build();
+          Request request = requestBuilder.build();
           okHttpClient.getClass();
           // The call runs synchronously on the current thread; any setup or network exception
           // returns the empty list.

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CallChain {
-    public ChainClient client;
+    public HttpClient client;
     public ResultHandler responseHandler;
     public ChainResult request;
     public int retryCount;
     public ConnectionHolder connection;
     public ResponseCache cache;
-    public CookieStore cookieJar;
-    public CallDispatcher dispatcher;
+    public CookieJar cookieJar;
+    public Dispatcher dispatcher;
     public CallEventListener eventListener;
     public boolean followRedirects;
     public boolean keepAlive;

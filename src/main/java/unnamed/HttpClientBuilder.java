@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import okhttp3.internal.proxy.NullProxySelector;
 import java.lang.invoke.VarHandle;
 import java.net.ProxySelector;
 import java.util.ArrayDeque;

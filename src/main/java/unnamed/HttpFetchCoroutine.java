@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 import android.content.Context;
 
 import com.raldevex.frigatectrl.R;
@@ -98,7 +101,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                     String url = !StringsUtils.startsWith(str2, "http", false) ? this.$client.resolveUrl(str2) : str2;
                     Response execute;
                     try {
-                        OkHttpClient httpClient = this.$client.httpClient();
+                        HttpClient httpClient = this.$client.httpClient();
                         RequestBuilder builder = new RequestBuilder((byte) 5);
                         builder.url(url);
                         Request build = builder.build();
@@ -149,7 +152,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                     ResultUtils.throwOnFailure(obj);
                     Response execute2;
                     try {
-                        OkHttpClient httpClient2 = this.$client.httpClient();
+                        HttpClient httpClient2 = this.$client.httpClient();
                         RequestBuilder builder2 = new RequestBuilder((byte) 5);
                         // The job id goes through ApiClient.encodeId before it is appended, so the
                         // request targets /api/jobs/export/ plus the encoded id, resolved like any
@@ -210,7 +213,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                             if (false) {
                                 throw (IOException) null;
                             }
-                            OkHttpClient httpClient3 = apiClient.httpClient();
+                            HttpClient httpClient3 = apiClient.httpClient();
                             RequestBuilder builder3 = new RequestBuilder((byte) 5);
                             // Unlike the byte variant, the path is always passed through
                             // resolveUrl, whatever it starts with.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import okhttp3.Request;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -246,13 +247,13 @@ public final class MediaExportCoroutine extends SuspendLambda implements Functio
                         emptyBody.content = bytes;
                         VarHandle.storeStoreFence();
                         builder1.method("PATCH", emptyBody);
-                        HttpRequest request = builder1.build();
+                        Request request = builder1.build();
 
                         HttpClient httpClient = client.httpClient();
                         httpClient.getClass();
 
-                        HttpCall call = new HttpCall(httpClient, request, false);
-                        HttpResponse response = call.execute();
+                        RealCall call = new RealCall(httpClient, request, false);
+                        Response response = call.execute();
                         try {
                             if (response.isSuccessful()) {
                                 // A success status sets the flag so that the fallback rename below

@@ -5,6 +5,7 @@
  * s does the work, leaving by a thrown throwable on any failure.
  */
 package unnamed;
+import okhttp3.Request;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -133,11 +134,11 @@ public final class MotionSearchJob extends SuspendLambda implements Function2<Ob
                             + ApiClient.encodePathSegment(this.projectId)
                             + "/search/motion";
 
-            r3 builder = new r3((byte) 5);
-            builder.y(this.client.resolveUrl(path));
-            builder.s("POST", ew0.t(requestBody, ApiClient.JSON_MEDIA_TYPE));
+            RequestBuilder builder = new RequestBuilder((byte) 5);
+            builder.url(this.client.resolveUrl(path));
+            builder.method("POST", BodyFactory.create(requestBody, ApiClient.JSON_MEDIA_TYPE));
 
-            xs2 request = builder.c();
+            Request request = builder.build();
             Object result;
             try {
                 String response = this.client.execute(request);

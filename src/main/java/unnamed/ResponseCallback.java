@@ -6,8 +6,8 @@ package unnamed;
 import java.io.IOException;
 
 public interface ResponseCallback {
-    void onResponse(HttpCall call, HttpResponse response);
+    void onResponse(RealCall call, Response response);
 
-    void onFailure(HttpCall call, IOException e);
+    void onFailure(RealCall call, IOException e);
 
 }
