@@ -124,7 +124,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                             Buffer buffer = responseBody.source().getBuffer();
                             // Reads exactly the buffered bytes, which after the failed request
                             // call is the entire body.
-                            bytes = buffer.readByteArray(buffer.size);
+                            bytes = buffer.readByteArray(buffer.size());
                         } else {
                             bytes = null;
                         }

@@ -663,3 +663,20 @@ class TalkHelpers(@JvmField val kind: Byte) {
         }
     }
 }
+
+/**
+ * Posted by onFailure to the talk session's handler: shows the failure message k on the session j
+ * (showError tears the session down and sets its Error state).
+ */
+class re3(@JvmField val kind: Byte) : Runnable {
+    @JvmField
+    var j: TalkSession? = null
+
+    @JvmField
+    var k: String? = null
+
+    override fun run() {
+        val session = j ?: return
+        session.showError(k ?: "")
+    }
+}
