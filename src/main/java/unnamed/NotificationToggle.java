@@ -38,7 +38,7 @@ public final class NotificationToggle implements Function1 {
             case 0: {
                 Context context = this.context;
                 boolean shouldShowRationale = this.shouldShowRationale;
-                PermissionLauncher launcher = (PermissionLauncher) this.host;
+                LauncherHandle launcher = (LauncherHandle) this.host;
                 // The argument must be a Boolean, or the cast throws; false means the switch was
                 // turned off.
                 if (!((Boolean) argument).booleanValue()) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class SettingsDocumentLauncher implements Function0 {
     public final byte mode;
-    public pu1 launcher;
+    public LauncherHandle launcher;
 
     public SettingsDocumentLauncher(byte mode) {
         this.mode = mode;
@@ -20,7 +20,7 @@ public final class SettingsDocumentLauncher implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        pu1 launcher = this.launcher;
+        LauncherHandle launcher = this.launcher;
         switch (mode) {
             case 0:
                 // elapsedRealtime counts from boot and is not affected by wall-clock changes.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import android.widget.FrameLayout;
+import androidx.activity.ComponentDialog;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,9 +17,9 @@ import android.view.Window;
 import android.view.WindowManager;
 import kotlin.jvm.functions.Function0;
 
-public final class SheetDialog extends BaseDialog {
+public final class SheetDialog extends ComponentDialog {
 
-    public ContentView contentView;
+    public FrameLayout contentView;
     public View anchorView;
     public Function0 listener;
     public long startTime;

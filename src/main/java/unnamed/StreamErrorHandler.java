@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 import android.content.Context;
 
 import com.raldevex.frigatectrl.R;
@@ -52,8 +53,8 @@ public final class StreamErrorHandler implements StreamCallbacks {
                     break;
                 }
 
-                if (cause instanceof ResponseCodeError) {
-                    ResponseCodeError httpErr = (ResponseCodeError) cause;
+                if (cause instanceof InvalidResponseCodeException) {
+                    InvalidResponseCodeException httpErr = (InvalidResponseCodeException) cause;
                     int status = httpErr.responseCode;
 
                         // 401 and 403 give the login-rejected text and 404 the stream-not-found

@@ -189,7 +189,7 @@ public final class TaskDispatcher implements Function0 {
                     return value;
                 }
             case 17:
-                ((PlayerEngine) (ExoPlayer) this.target).setPlaying(false);
+                ((ExoPlayer) this.target).setPlayWhenReady(false);
                 return Unit.INSTANCE;
             case 18:
                 {

@@ -86,7 +86,7 @@ public final class WindowStateAction implements Function1 {
             }
             default: {
                 final boolean pictureInPicture = this.enabled;
-                final Activity activity = (HostActivity)this.target;
+                final Activity activity = (Activity)this.target;
                 if (activity != null) {
                     // A null activity skips this call. Any Throwable from building or setting the
                     // params goes to ResultUtils.failure and is not rethrown, so the flag below is

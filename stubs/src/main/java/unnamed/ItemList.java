@@ -7,6 +7,10 @@ import java.util.List;
 public class ItemList {
     public final List<Object> keys = new ArrayList<>();
 
+    public boolean isEmpty() {
+        return keys.isEmpty();
+    }
+
     public int count() {
         return keys.size();
     }

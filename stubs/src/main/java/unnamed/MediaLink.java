@@ -1,0 +1,6 @@
+/* Holds the owner a dispatched task reads (TaskDispatcher kind 5). */
+package unnamed;
+
+public class MediaLink {
+    public Object owner;
+}

@@ -1,0 +1,34 @@
+/*
+ * Stands in for AbsSavedState's CREATOR: a parcel must hold no parent state, and reading one gives
+ * BaseSavedState.EMPTY_STATE.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator<BaseSavedState> {
+    public final byte kind;
+
+    public SavedStateCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public BaseSavedState createFromParcel(Parcel source, ClassLoader loader) {
+        if (source.readParcelable(loader) != null) {
+            throw new IllegalStateException("superState must be null");
+        }
+        return BaseSavedState.EMPTY_STATE;
+    }
+
+    @Override
+    public BaseSavedState createFromParcel(Parcel source) {
+        return createFromParcel(source, null);
+    }
+
+    @Override
+    public BaseSavedState[] newArray(int size) {
+        return new BaseSavedState[size];
+    }
+}
