@@ -111,6 +111,14 @@ abstract class ComposeUiHelpers {
         return true
     }
 
+    /** The same swaps and compare-and-set under the names UnsafeAtomicOps overrides. */
+    open fun getAndResetJob(future: h0): b0? = takeListeners(future)
+
+    open fun getAndResetHandle(future: h0): g0? = takeWaiters(future)
+
+    open fun compareAndSetTail(future: h0, expected: g0?, update: g0?): Boolean =
+        compareAndSetWaiters(future, expected, update)
+
     companion object {
         /**
          * One fd created when the companion initializes and shared by every caller.
