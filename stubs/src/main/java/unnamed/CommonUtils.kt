@@ -8,10 +8,16 @@ package unnamed
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.first
 
 object CommonUtils {
     @JvmStatic
     fun asDispatcher(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()
+
+    /** Blocks until the query source gives its first value (runBlocking { first() }). */
+    @JvmStatic
+    fun findFirst(source: QuerySource, context: Any?): Any? =
+        kotlinx.coroutines.runBlocking { source.first() }
 
     @JvmStatic
     fun combineElements(first: Modifier, second: Modifier): Modifier = first.then(second)

@@ -7,10 +7,14 @@ class RemoveListenerLambda(
     @JvmField val listener: Any?,
     @JvmField val kind: Int,
 ) : Function0<Any?> {
-    /**
-     * Kotlin side only: the removal itself (under tracker.lock, listeners.remove(listener), and
-     * stopping the tracking when the set becomes empty) calls WorkManager members of the check's
-     * tracker, which come with ConstraintCheck and StateListener.
-     */
-    override fun invoke(): Any? = Unit
+    /** Under tracker.lock: removes the listener; the last one leaving stops the tracking. */
+    override fun invoke(): Any? {
+        val tracker = (check as ConstraintCheck).tracker!!
+        synchronized(tracker.lock) {
+            if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
+                tracker.stopTracking()
+            }
+        }
+        return Unit
+    }
 }
