@@ -7,7 +7,7 @@ package unnamed;
 public interface SessionListener {
     void cancel(String id);
 
-    void schedule(TaskSpec... specs);
+    void schedule(WorkSpecData... specs);
 
     boolean hasLimitedSlots();
 }

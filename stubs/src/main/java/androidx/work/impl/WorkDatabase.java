@@ -22,12 +22,13 @@ import java.util.concurrent.Executor;
 import unnamed.CleanupCallback;
 import unnamed.Database;
 import unnamed.DatabaseConfiguration;
+import unnamed.DatabaseMigration;
 import unnamed.DelegateHost;
 import unnamed.RoomQuery;
 
 public abstract class WorkDatabase {
     /** Auto-migration specs by class (autoMigrationSpecs). */
-    public final Map g = new HashMap();
+    public final Map<Class<?>, Object> g = new HashMap<>();
     /** The open helper (internalOpenHelper). */
     public OpenHelper c;
     /** Callbacks run when the database opens (mCallbacks). */
@@ -37,7 +38,7 @@ public abstract class WorkDatabase {
     /** allowMainThreadQueries. */
     public boolean e;
     /** Type converters by class. */
-    public final Map k = new HashMap();
+    public final Map<Class<?>, Object> k = new HashMap<>();
 
     /** createOpenHelper(config): the helper over the configured name (null: in memory). */
     public OpenHelper e(DatabaseConfiguration configuration) {
@@ -48,17 +49,17 @@ public abstract class WorkDatabase {
     }
 
     /** getRequiredAutoMigrationSpecs(): none. */
-    public Set i() {
+    public Set<Class<?>> i() {
         return Collections.emptySet();
     }
 
     /** getAutoMigrations(specs): none. */
-    public List g(Map autoMigrationSpecs) {
-        return new ArrayList();
+    public List<DatabaseMigration> g(Map<Class<?>, Object> autoMigrationSpecs) {
+        return new ArrayList<>();
     }
 
     /** getRequiredTypeConverters(): none. */
-    public Map j() {
+    public Map<Class<?>, List<Class<?>>> j() {
         return Collections.emptyMap();
     }
 
