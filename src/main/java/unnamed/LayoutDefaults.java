@@ -7,6 +7,8 @@
 package unnamed;
 
 public abstract class LayoutDefaults {
+    /** Default alignment for text laid out without one. */
+    public static final android.text.Layout.Alignment ALIGNMENT = android.text.Layout.Alignment.ALIGN_NORMAL;
 
     public static final PaddingBox contentPadding;
     public static final float minHeight;

@@ -29,6 +29,8 @@ public final class TextLineMeasurer implements TextMeasurable {
     public MeasureState measurer;
     public boolean flagged;
     public byte mode;
+    /** Compose text direction code of the paragraph (TextLayoutHelpers.heuristicFor). */
+    public byte direction;
     public int count;
 
     public final boolean shouldDisplay() {

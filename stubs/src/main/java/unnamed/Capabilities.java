@@ -1,5 +1,8 @@
-/* Stand-in for text capability check (Compose, renamed). */
+/* Stand-in for Compose's emoji-compat capability check (Compose, renamed): no emoji compat here. */
 package unnamed;
 
 public class Capabilities {
+    public static boolean supports(TextAppearance style) {
+        return false;
+    }
 }

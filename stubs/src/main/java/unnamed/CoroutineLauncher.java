@@ -20,4 +20,7 @@ public final class CoroutineLauncher {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block);
     }
+
+    /** Orders text spans by length, shortest first (the intrinsic-width queue keeps the longest ones). */
+    public static final java.util.Comparator<Span> comparator = (a, b) -> Integer.compare(a.end - a.start, b.end - b.start);
 }

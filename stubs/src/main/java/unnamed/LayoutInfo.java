@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.android.LayoutIntrinsics / TextPaint holder (Compose, renamed). */
+/* Stand-in for the paint a Compose paragraph lays out with (AndroidTextPaint, Compose, renamed). */
 package unnamed;
 
-public class LayoutInfo {
+public class LayoutInfo extends StyledPaint {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class LineSpan implements Iterable<Integer> {
+public class LineSpan extends Span implements Iterable<Integer> {
 
     public final int first;
 
@@ -12,6 +12,7 @@ public class LineSpan implements Iterable<Integer> {
     public final int step;
 
     public LineSpan(int first, int last, int step) {
+        super(first, last);
         this.first = first;
         this.last = last;
         this.step = step;

@@ -1,5 +1,8 @@
-/* Stand-in for isValid (Compose, renamed). */
+/* Stand-in for Compose's font-load measure state (Compose, renamed): valid while no font load is pending. */
 package unnamed;
 
 public class MeasureState {
+    public boolean isValid() {
+        return true;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlatformParagraph {
+    public boolean includePadding;
 }

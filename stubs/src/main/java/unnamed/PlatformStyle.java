@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlatformStyle {
+    public PlatformParagraph paragraph;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for text state pool (Compose, renamed). */
+/* Stand-in for Compose's shared emoji-compat load state holder (Compose, renamed). */
 package unnamed;
 
 public class PoolHolder {
+    public static final StateCache instance = new StateCache();
 }

@@ -1,5 +1,12 @@
-/* Stand-in for start/end text span (Compose, renamed). */
+/* Stand-in for a start/end text span (Compose, renamed). */
 package unnamed;
 
 public class Span {
+    public final int start;
+    public final int end;
+
+    public Span(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
 }

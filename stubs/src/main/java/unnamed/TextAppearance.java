@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.TextStyle (Compose, renamed). */
+/* Stand-in for androidx.compose.ui.text.TextStyle (Compose, renamed); the same thing as TextStyleSpec. */
 package unnamed;
 
-public class TextAppearance {
+public class TextAppearance extends TextStyleSpec {
 }

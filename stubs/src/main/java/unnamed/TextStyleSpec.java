@@ -4,6 +4,7 @@ package unnamed;
 public class TextStyleSpec {
     public final long color;
     public final float fontSizeSp;
+    public PlatformStyle platformStyle;
 
     public TextStyleSpec(long color, float fontSizeSp) {
         this.color = color;

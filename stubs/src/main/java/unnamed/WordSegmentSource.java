@@ -1,5 +1,7 @@
-/* Stand-in for  (Compose, renamed). */
+/* Stand-in for the text and word boundary a Compose WordSegmentFinder reads (Compose, renamed). */
 package unnamed;
 
 public class WordSegmentSource {
+    public CharSequence text;
+    public WordBoundary boundary;
 }
