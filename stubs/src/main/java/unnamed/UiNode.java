@@ -9,7 +9,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class UiNode {
+public class UiNode {
     /** Makes a new node; handed to Composer.createNode. */
     public static final kotlin.jvm.functions.Function0<UiNode> CONSTRUCTOR = UiNode::new;
 
@@ -64,5 +64,9 @@ public final class UiNode {
 
     public static final class Chain {
         public final ui1 c = new ui1();
+    }
+
+    /** Called when the node is reset for reuse; nodes that keep pass state override it. */
+    public void onReset() {
     }
 }
