@@ -12,6 +12,9 @@ public final class CompositionKey implements Modifier {
     public static final CompositionKey INSTANCE = new CompositionKey();
     /** The name Modifier.Companion takes in some files. */
     public static final CompositionKey Companion = INSTANCE;
+    /** The empty modifier under the names other files use. */
+    public static final CompositionKey DEFAULT = INSTANCE;
+    public static final CompositionKey a = INSTANCE;
 
     @Override
     public final Modifier then(Modifier other) {

@@ -32,4 +32,21 @@ public abstract class CompositionLocals {
     public static final void throwLocalNotPresent(String localName) {
         throw new IllegalStateException(("CompositionLocal " + localName + " not present").toString());
     }
+
+    /** The layout direction of the host (Compose's LocalLayoutDirection). */
+    public static final CompositionLocal localLayoutDirection = new CompositionLocal(composer ->
+            composer.context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                    ? UiLayoutDirection.Rtl : UiLayoutDirection.Ltr);
+    /** The host's density and font scale (Compose's LocalDensity). */
+    public static final CompositionLocal localDensity = new CompositionLocal(composer ->
+            new DensityInfo(composer.context.getResources().getDisplayMetrics().density,
+                    composer.context.getResources().getConfiguration().fontScale));
+    /** Compose's LocalFontFamilyResolver. */
+    public static final CompositionLocal localFontResolver = new CompositionLocal(composer -> new FontResolver());
+    /** The text selection handle provider. */
+    public static final CompositionLocal localHandleProvider = new CompositionLocal(composer -> new HandleProvider());
+    /** Compose's LocalHapticFeedback. */
+    public static final CompositionLocal localHapticFeedback = new CompositionLocal(composer -> new HapticFeedbackRef());
+    /** Compose's LocalWindowInfo. */
+    public static final CompositionLocal localWindowInfo = new CompositionLocal(composer -> new WindowInfoRef());
 }

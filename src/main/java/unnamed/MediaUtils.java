@@ -1397,4 +1397,9 @@ public abstract class MediaUtils {
         VarHandle.storeStoreFence();
         return freeformAtom;
     }
+
+    /** A text range (start, end) packed into one long, as packTextRange. */
+    public static final long packRange(int start, int end) {
+        return packTextRange(start, end);
+    }
 }

@@ -273,4 +273,41 @@ public abstract class MiscUtils {
         builder.append(c);
         builder.append(d);
     }
+
+    /** One step of a running hash: (value + hash) * multiplier, as hashInt. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** Sets the node's composite key hash when inserting or when the remembered hash changed. */
+    public static void applyKeyHash(int hashCode, Composer composer, int hash, KeyHashSetter setter) {
+        if (composer.inserting || !Integer.valueOf(hashCode).equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(Integer.valueOf(hashCode));
+            composer.apply(Integer.valueOf(hash), setter);
+        }
+    }
+
+    /** Starts a path with a moveTo to (x, y), as newPathBuilder. */
+    public static HeadersBuilder startPath(float x, float y) {
+        return newPathBuilder(x, y);
+    }
+
+    /** Lines by (dx, dy), then to (x, y), then closes the subpath. */
+    public static void closeShape(PathCommands path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
+    /** Lines by (dx, dy), then to (x, y), then closes the subpath. */
+    public static void finishPath(PathCommands path, float dx, float dy, float x, float y) {
+        closeShape(path, dx, dy, x, y);
+    }
+
+    /** addCurvePoint for a vector path builder. */
+    public static void addCurvePoint(VectorPath builder, float x, float y, float weight) {
+        builder.lineTo(x, y);
+        builder.verticalLineToRelative(weight);
+        builder.close();
+    }
 }

@@ -787,4 +787,28 @@ public abstract class SettingsComponents {
             sc.block = update;
         }
     }
+
+    /** A settings row with an icon, title and subtitle whose click runs onClick (LabeledCard). */
+    public static final void settingsItem(String header, String subtitle, ImageVector leading, long iconTint, long containerColor,
+                                          boolean isSelected, boolean hasDetail, Function0 onClick, Function3 content,
+                                          Composer composer, int flags, int updateMask) {
+        LabeledCard(header, subtitle, leading, iconTint, containerColor, isSelected, hasDetail, onClick, content, composer, flags, updateMask);
+    }
+
+    /** A settings row that opens a link (LabeledCard). */
+    public static final void linkItem(String header, String subtitle, ImageVector leading, long iconTint, long containerColor,
+                                      boolean isSelected, boolean hasDetail, Function0 onClick, Function3 content,
+                                      Composer composer, int flags, int updateMask) {
+        LabeledCard(header, subtitle, leading, iconTint, containerColor, isSelected, hasDetail, onClick, content, composer, flags, updateMask);
+    }
+
+    /**
+     * A choice setting (SettingsItem) with Kotlin defaults: bit 8 of defaults leaves out the
+     * description, bit 0x10 gives a click handler that does nothing.
+     */
+    public static final void dropdownItem(String label, List choices, Object selected, String description, Function0 onClick,
+                                          Function1 onChange, Composer composer, int flags, int defaults) {
+        SettingsItem(label, choices, selected, (defaults & 8) != 0 ? null : description,
+                (defaults & 0x10) != 0 || onClick == null ? () -> kotlin.Unit.INSTANCE : onClick, onChange, composer, flags);
+    }
 }
