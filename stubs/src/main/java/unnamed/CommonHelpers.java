@@ -21,4 +21,9 @@ public class CommonHelpers {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

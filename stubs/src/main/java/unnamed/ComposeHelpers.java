@@ -47,4 +47,9 @@ public class ComposeHelpers {
         composer.end(isNode);
         return value;
     }
+
+    /** One step of a running hash: (value + hash) * multiplier. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

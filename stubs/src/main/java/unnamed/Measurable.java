@@ -1,5 +1,6 @@
 /* Stand-in for androidx.compose.ui.layout.Measurable (Compose, renamed). */
 package unnamed;
 
-public class Measurable {
+public interface Measurable {
+    Placeable measure(long constraints);
 }
