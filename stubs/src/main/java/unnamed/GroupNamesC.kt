@@ -6,5 +6,3 @@ typealias ObservedSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias SourceHandler = kotlinx.coroutines.flow.FlowCollector<Any?>
 /** A state holding the list of entries. */
 typealias ListState = androidx.compose.runtime.State<Any?>
-/** Compose's pointer-event scope. */
-typealias br2 = TouchEventScope
