@@ -680,3 +680,18 @@ class re3(@JvmField val kind: Byte) : Runnable {
         session.showError(k ?: "")
     }
 }
+
+/**
+ * Posted by onOpen to the talk session's handler once the signalling socket is open: starts the
+ * page's call (start(ice) makes the offer it then signals back through the Bridge). No ICE servers
+ * are passed; the NVR answers on the local network.
+ */
+class pi3(@JvmField val kind: Byte) : Runnable {
+    @JvmField
+    var j: TalkSession? = null
+
+    override fun run() {
+        val session = j ?: return
+        session.webView?.evaluateJavascript("start([])", null)
+    }
+}

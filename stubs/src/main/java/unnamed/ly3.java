@@ -37,4 +37,9 @@ public final class ly3 {
     public static void G(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int A(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }
