@@ -18,4 +18,12 @@ public final class aq2 {
     public long e() {
         return (((long) Float.floatToRawIntBits(a)) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
     }
+
+    /** Rect.Zero. */
+    public static final aq2 e = new aq2(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** copy$default as the callers use it: new left and right, top and bottom kept (mask bits 1 and 3). */
+    public static aq2 b(aq2 rect, float left, float right, float unused, int mask) {
+        return new aq2(left, rect.b, right, rect.d);
+    }
 }

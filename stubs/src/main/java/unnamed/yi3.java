@@ -39,10 +39,54 @@ public class yi3 {
         }
     }
 
+    /** TextLayoutInput: a its text. */
+    public static final class Input {
+        public final Text a;
+
+        Input(Text a) {
+            this.a = a;
+        }
+    }
+
+    /** AnnotatedString: j its plain text. */
+    public static final class Text {
+        public final String j;
+
+        Text(String j) {
+            this.j = j;
+        }
+    }
+
+    public final Input a;
+
     public final Paragraphs b;
 
     public yi3(Layout layout) {
         this.b = new Paragraphs(layout);
+        this.a = new Input(new Text(layout == null ? "" : layout.getText().toString()));
+    }
+
+    /** getBidiRunDirection at offset. */
+    public ft2 a(int offset) {
+        return b.layout != null && a.a.j.length() > 0 && b.layout.isRtlCharAt(Math.max(0, Math.min(offset, a.a.j.length() - 1))) ? ft2.Rtl : ft2.Ltr;
+    }
+
+    /** getParagraphDirection at offset. */
+    public ft2 h(int offset) {
+        if (b.layout == null) {
+            return ft2.Ltr;
+        }
+        return b.layout.getParagraphDirection(b.d(offset)) == Layout.DIR_RIGHT_TO_LEFT ? ft2.Rtl : ft2.Ltr;
+    }
+
+    /** getCursorRect: a zero-width rectangle at the offset on its line. */
+    public aq2 c(int offset) {
+        if (b.layout == null) {
+            return aq2.e;
+        }
+        int line = b.d(offset);
+        float x = b.layout.getPrimaryHorizontal(offset);
+        return new aq2(x, b.layout.getLineTop(line), x, b.layout.getLineBottom(line));
     }
 
     /** getLineStart. */
