@@ -42,6 +42,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.TreeMap;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.id3.ApicFrame;
+import androidx.media3.extractor.metadata.id3.CommentFrame;
+import androidx.media3.extractor.metadata.id3.TextInformationFrame;
+
 public abstract class MediaUtils {
     public static VectorIcon cachedIcon;
     public static VectorIcon cachedIconAlt;
@@ -57,7 +63,7 @@ public abstract class MediaUtils {
      * data atom, the rest of the atom is returned as a string entry under id. Any other type logs
      * a warning naming atomType and returns null, leaving the cursor just past the 8 header bytes.
      */
-    public static TextMetadataEntry parseTextAttribute(int atomType, ParsableBytes data, String id) {
+    public static TextInformationFrame parseTextAttribute(int atomType, ParsableBytes data, String id) {
         int atomSize = data.readInt();
         int atomType2 = data.readInt();
         // 1684108385 is the "data" atom type
@@ -65,7 +71,7 @@ public abstract class MediaUtils {
             // The payload starts 16 bytes into the atom (4 size + 4 type + these 8), so an atom of
             // size 20 yields a 4-byte string.
             data.skipBytes(8);
-            return new TextMetadataEntry(id, null, MetadataValues.ofString(data.readString(atomSize - 16)));
+            return new TextInformationFrame(id, null, MetadataValues.ofString(data.readString(atomSize - 16)));
         }
         Diagnostics.logWarning("Failed to parse text attribute: ".concat(TrackTypes.typeName(atomType)));
         return null;
@@ -1069,12 +1075,12 @@ public abstract class MediaUtils {
      * the view_tree_lifecycle_owner tag. A tag of another type counts as absent. Returns null when
      * a null view is given or the chain ends.
      */
-    public static final LifecycleHolder findViewLifecycleOwner(View view) {
+    public static final LifecycleOwner findViewLifecycleOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            LifecycleHolder found;
-            if (tag instanceof LifecycleHolder) {
-                found = (LifecycleHolder) tag;
+            LifecycleOwner found;
+            if (tag instanceof LifecycleOwner) {
+                found = (LifecycleOwner) tag;
             } else {
                 found = null;
             }
@@ -1233,7 +1239,7 @@ public abstract class MediaUtils {
      * type (13 for JPEG, 14 for PNG). The image is the remaining atomSize - 16 bytes, copied into
      * a new array. Every failure logs a warning and returns null.
      */
-    public static CoverArt parseCoverArt(ParsableBytes data) {
+    public static ApicFrame parseApicFrame(ParsableBytes data) {
         int atomSize = data.readInt();
         if (!(data.readInt() == 1684108385)) {
             Diagnostics.logWarning("Failed to parse cover art attribute");
@@ -1259,7 +1265,7 @@ public abstract class MediaUtils {
         }
         byte[] pictureData = new byte[pictureSize];
         data.readBytes(pictureData, 0, pictureData.length);
-        return new CoverArt(mimeType, null, 3, pictureData);
+        return new ApicFrame(mimeType, null, 3, pictureData);
     }
 
     /**
@@ -1267,7 +1273,7 @@ public abstract class MediaUtils {
      * "3/12", and count 0 gives "3". Returns null when the atom is not a data atom, is smaller
      * than 22 bytes, or has index 0.
      */
-    public static TextMetadataEntry parseIndexCount(int atomType, ParsableBytes data, String id) {
+    public static TextInformationFrame parseIndexCount(int atomType, ParsableBytes data, String id) {
         int atomSize = data.readInt();
         // 22 bytes is the least that can hold the 16-byte header plus 2 skipped bytes, index and
         // count.
@@ -1286,9 +1292,9 @@ public abstract class MediaUtils {
         // A count of 0 is treated as absent, and the entry holds the index alone.
         int count = data.readUnsignedShort();
         if (count <= 0) {
-            return new TextMetadataEntry(id, null, MetadataValues.ofString(builder.toString()));
+            return new TextInformationFrame(id, null, MetadataValues.ofString(builder.toString()));
         }
-        return new TextMetadataEntry(id, null, MetadataValues.ofString(builder.append("/").append(count).toString()));
+        return new TextInformationFrame(id, null, MetadataValues.ofString(builder.append("/").append(count).toString()));
     }
 
     /**
@@ -1328,7 +1334,7 @@ public abstract class MediaUtils {
      * language-tagged one with "und". Failure from parseIntAtom (-1) logs the type name and
      * returns null.
      */
-    public static MetadataEntry parseUint8Attribute(int atomType, String id, ParsableBytes data, boolean isTextInformationFrame, boolean isBoolean) {
+    public static Metadata.Entry parseUint8Attribute(int atomType, String id, ParsableBytes data, boolean isTextInformationFrame, boolean isBoolean) {
         int value = parseIntAtom(data);
         if (isBoolean) {
             // Clamps any positive value to 1 (5 becomes 1). A failure value of -1 passes through
@@ -1337,10 +1343,10 @@ public abstract class MediaUtils {
         }
         if (value >= 0) {
             if (isTextInformationFrame) {
-                return new TextMetadataEntry(id, null, MetadataValues.ofString(Integer.toString(value)));
+                return new TextInformationFrame(id, null, MetadataValues.ofString(Integer.toString(value)));
             }
             // The value is stored as decimal text under the undetermined language code.
-            return new LanguageMetadataEntry("und", id, Integer.toString(value));
+            return new CommentFrame("und", id, Integer.toString(value));
         }
         Diagnostics.logWarning("Failed to parse uint8 attribute: " + TrackTypes.typeName(atomType));
         return null;

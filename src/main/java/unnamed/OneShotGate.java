@@ -12,10 +12,10 @@ public final class OneShotGate {
     public final byte mode;
 
     // Reads the leading header bits of the unit to decide the initial state.
-    public OneShotGate(vo1 source, i82 input) throws h82 {
+    public OneShotGate(vo1 source, ObuUnit input) throws ParseFailureException {
         this.mode = 1;
-        int unitType = input.a;
-        ByteBuffer byteBuffer = input.b;
+        int unitType = input.type;
+        ByteBuffer byteBuffer = input.payload;
 
         // Only unit types 6 and 3 are accepted; the check is done by ay.I.
         ay.I(unitType == 6 || unitType == 3);

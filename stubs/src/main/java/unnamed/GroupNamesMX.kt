@@ -15,7 +15,6 @@ typealias k00 = androidx.activity.ComponentActivity
 typealias oo1 = androidx.lifecycle.Lifecycle.Event
 typealias GlException = androidx.media3.common.util.GlUtil.GlException
 typealias tx0 = androidx.media3.common.Format
-typealias zu = androidx.media3.common.util.ParsableBitArray
 
 /** ExoPlayer's implementation class is package-private in Media3: the player interface stands for it. */
 typealias PlayerImpl = ExoPlayer

@@ -11,6 +11,10 @@ public final class be2 {
     public final ParsableByteArray bytes;
     public final byte[] a;
 
+    public be2() {
+        this(0);
+    }
+
     public be2(int limit) {
         bytes = new ParsableByteArray(limit);
         a = bytes.getData();
