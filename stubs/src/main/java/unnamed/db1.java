@@ -2,11 +2,10 @@
 package unnamed;
 
 import androidx.media3.common.Metadata;
-import androidx.media3.extractor.metadata.MetadataDecoder;
 import androidx.media3.extractor.metadata.MetadataInputBuffer;
 import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
-public final class db1 implements MetadataDecoder {
+public final class db1 implements ho1 {
     public final Id3Decoder decoder;
 
     public db1(Id3Decoder.FramePredicate framePredicate) {

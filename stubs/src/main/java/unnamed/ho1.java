@@ -1,13 +1,13 @@
 // Stands in for Compose's RememberSaveableKt: ho1.w is rememberSaveable (remembered here; nothing is saved).
+// The same short name is Media3's MetadataDecoder in ClipAppCore.d, so ho1 is that interface with the static helper.
 package unnamed;
+
+import androidx.media3.extractor.metadata.MetadataDecoder;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ho1 {
-    private ho1() {
-    }
-
-    public static Object w(Object[] inputs, Function0 init, Composer composer, int changed) {
+public interface ho1 extends MetadataDecoder {
+    static Object w(Object[] inputs, Function0 init, Composer composer, int changed) {
         return Effects.remember(composer, inputs, init);
     }
 }

@@ -6,11 +6,10 @@
 package unnamed;
 
 import androidx.media3.common.Metadata;
-import androidx.media3.extractor.metadata.MetadataDecoder;
 import androidx.media3.extractor.metadata.MetadataInputBuffer;
 import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder;
 
-public final class x83 implements MetadataDecoder {
+public final class x83 implements ho1 {
     public final SpliceInfoDecoder decoder = new SpliceInfoDecoder();
     public be2 b;
     public zu c;

@@ -6,13 +6,12 @@
 package unnamed;
 
 import androidx.media3.common.Metadata;
-import androidx.media3.extractor.metadata.MetadataDecoder;
 import androidx.media3.extractor.metadata.MetadataInputBuffer;
 import androidx.media3.extractor.metadata.icy.IcyDecoder;
 
 import java.nio.charset.CharsetDecoder;
 
-public final class za1 implements MetadataDecoder {
+public final class za1 implements ho1 {
     public final IcyDecoder decoder = new IcyDecoder();
     public CharsetDecoder b;
     public CharsetDecoder c;
