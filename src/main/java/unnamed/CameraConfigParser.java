@@ -243,7 +243,7 @@ public final class CameraConfigParser implements Function1 {
                                     src = null;
                                 }
                                 if (src != null) {
-                                    String url = ApiClient.resolveUrl(src);
+                                    String url = ClipAppCore.api.resolveUrl(src);
                                     // A missing start or end reads as 0.0.
                                     double start = item.optDouble("start", 0.0);
                                     double end = item.optDouble("end", 0.0);

@@ -144,6 +144,23 @@ class ClipAppCore(
         @JvmField val n0: ClipAppCore = ClipAppCore(29.toByte())
 
         /**
+         * The instance whose init sets up the app core; receivers and the activity reach it as
+         * app or TAG_2. It is one object, so init's lock is one lock.
+         */
+        @JvmField val app: ClipAppCore = kind2
+        @JvmField val TAG_2: ClipAppCore = app
+
+        /** Sets up the app core once (see the instance init); safe to call again. */
+        fun init(context: Context) = app.init(context)
+
+        /** The notification settings (the notify field) under the names its callers use. */
+        @JvmStatic
+        fun getNotifier(): NotificationSettings = notify
+
+        @JvmStatic
+        fun settings(): NotificationSettings = notify
+
+        /**
          * Whether prefs is assigned is the marker init uses to decide if setup has already
          * finished.
          */
@@ -467,6 +484,8 @@ class ClipAppCore(
         newInstance.keyAlias = "frigate_remote_key"
         prefs = newInstance
         api = ApiClient(prefs)
+        // The API client learns cameras and config fields from /api/config through the parser.
+        api.configParser = CameraConfigParser(0.toByte()).also { it.client = api }
         sync = SyncClient(appContext.applicationContext)
         clipStore = ClipStore(appContext.applicationContext)
         notify = NotificationSettings(appContext.applicationContext)
@@ -726,3 +745,20 @@ class ClipAppCore(
                 "application/vnd.dvb.ait" == mimeType
     }
 }
+
+/*
+ * Other names of the app core's services. The service instances are ClipAppCore's companion
+ * fields; these names only point at them.
+ */
+typealias RemotePrefs = CredentialStore
+typealias AppState = ClipAppCore
+typealias AppServices = ClipAppCore
+
+val ApiClient.Companion.api: ApiClient get() = ClipAppCore.api
+
+val AppGlobals.Companion.api: ApiClient get() = ClipAppCore.api
+val AppGlobals.Companion.settings: SyncClient get() = ClipAppCore.sync
+val AppGlobals.Companion.notifySettings: NotificationSettings get() = ClipAppCore.notify
+val AppGlobals.Companion.lockSettings: ClipStore get() = ClipAppCore.clipStore
+val AppGlobals.Companion.vault: SecretVault get() = ClipAppCore.vault
+val AppGlobals.Companion.appContext: Context get() = ClipAppCore.appContext

@@ -856,7 +856,7 @@ abstract class ComposeUiHelpers {
                 if (timeDefaulted != 0) {
                     time = null
                 }
-                val api: f01 = z4.B
+                val api: f01 = ClipAppCore.api
                 // Slots are read by position in the order composer.Q is called, so every pass must
                 // read them in the same order. Adding, removing or moving a slot read here shifts
                 // every later one.
@@ -902,7 +902,7 @@ abstract class ComposeUiHelpers {
                     composer.m0(historyInit)
                 }
                 val showHistory = ho1.w(arrayOf<Any?>(), historyInit as m01, composer, 0) as c42
-                val settings: wr2 = z4.C
+                val settings: wr2 = ClipAppCore.sync
                 mr3.i(settings.h(), composer, 0)
                 // The two branches open d0 groups with different keys and each closes its own
                 // group with composer.r(false).
@@ -1364,8 +1364,8 @@ abstract class ComposeUiHelpers {
             // 74898 is 0x12492: bit 0 clear and all six pairs at their lower value. Any other
             // combination runs the body.
             if (composer.V(dirty and 1, (dirty and 0x12493) != 74898)) {
-                val api: f01 = z4.B
-                val settings: wr2 = z4.C
+                val api: f01 = ClipAppCore.api
+                val settings: wr2 = ClipAppCore.sync
                 val context = composer.k(o8.b) as Context
                 // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, and landscape alone is
                 // enough to make the layout immersive.
@@ -1618,11 +1618,11 @@ abstract class ComposeUiHelpers {
                 // also be non-zero. Example: settings on, app lock off and vault.k() false give
                 // true; vault.k() true with d at 0 gives false.
                 if ((settings.h as vd2).value as Boolean) {
-                    val appLock: yf = z4.D
+                    val appLock: yf = ClipAppCore.clipStore
                     if (!appLock.h()) {
-                        val vault: ts1 = z4.E
+                        val vault: ts1 = ClipAppCore.vault
                         if (vault.k()) {
-                            val currentLock: yf = z4.D
+                            val currentLock: yf = ClipAppCore.clipStore
                             if ((currentLock.d as sd2).h() == 0) {
                                 pipAllowed = false
                             } else {

@@ -33,9 +33,8 @@ import javax.crypto.spec.GCMParameterSpec;
 /**
  * Encrypted credential storage backed by the Android Keystore, with an optional user vault overlay.
  */
-public final class CredentialStore {
+public final class CredentialStore extends ServerSettings {
 
-  public SharedPreferences prefs;
   public SecretVault vault;
 
   public String keyAlias;
@@ -45,6 +44,25 @@ public final class CredentialStore {
    * decrypt.
    */
   public volatile SecretKey cachedKey;
+
+  /** The preferences under the name ClipAppCore.init uses when it builds the store. */
+  public SharedPreferences getStore() {
+    return this.prefs;
+  }
+
+  public void setStore(SharedPreferences store) {
+    this.prefs = store;
+  }
+
+  /** True while the app lock is set up and the vault key is not held, so sealed values cannot be read. */
+  public boolean isLocked() {
+    return this.vault.isLocked();
+  }
+
+  /** The vault whose key opens the sealed password and token; its session token is that key while unlocked. */
+  public SecretVault getLockState() {
+    return this.vault;
+  }
 
   public String getBaseUrl() {
     String value = this.prefs.getString("base_url", "");

@@ -161,7 +161,7 @@ public final class EventDetailContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-515440886);
-                BackendApi api = Globals.api;
+                ApiClient api = ClipAppCore.api;
                 // api must be assigned before any event with a thumbnail is drawn; otherwise
                 // throwUninitialized is called, and the throw stops execution even if that call
                 // returns.

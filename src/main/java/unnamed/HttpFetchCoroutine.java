@@ -232,7 +232,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                             // throwUninitializedProperty fails instead.
                             if (code == 401) {
                                 Object[] formatArgs = new Object[0];
-                                Context context = App.appContext;
+                                Context context = ClipAppCore.appContext;
                                 if (context != null) {
                                     String sessionExpired = context.getString(R.string.error_session_expired,
                                             Arrays.copyOf(formatArgs, 0));
@@ -246,7 +246,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                                 // as format arguments; for example, a 404 on "/jobs/7" passes 404
                                 // and "/jobs/7" to error_http_path.
                                 Object[] formatArgs = {new Integer(code), str3};
-                                Context context = App.appContext;
+                                Context context = ClipAppCore.appContext;
                                 if (context != null) {
                                     String httpPath = context.getString(R.string.error_http_path,
                                             Arrays.copyOf(formatArgs, 2));

@@ -179,7 +179,7 @@ public final class MotionSearchJob extends SuspendLambda implements Function2<Ob
             // A rejected id ends in an Exception carrying the motion_search_no_job text; with no
             // app context, wf1.b0 is called with "appContext" and a throw follows.
             Object[] formatArgs = new Object[0];
-            Context context = AppContextHolder.appContext;
+            Context context = ClipAppCore.appContext;
             if (context != null) {
                 String message = context.getString(R.string.motion_search_no_job, Arrays.copyOf(formatArgs, 0));
                 throw new Exception(Objects.requireNonNull(message));

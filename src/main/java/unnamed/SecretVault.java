@@ -96,6 +96,11 @@ public final class SecretVault {
         return new FailureInfo(prefs.getInt("fail_count", 0), prefs.getLong("fail_until", 0L));
     }
 
+    /** The key of the current unlocked session, or null while locked. */
+    public byte[] getSessionToken() {
+        return vaultKey;
+    }
+
     /** Holds the key opened by a PIN or biometric unlock (null locks the vault again). */
     public void setUnlockedKey(byte[] opened) {
         byte[] old = this.vaultKey;

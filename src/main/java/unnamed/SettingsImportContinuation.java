@@ -203,13 +203,13 @@ public final class SettingsImportContinuation implements Function0 {
             Map values = (Map) this.secondArg;
             ArrayList keys = (ArrayList) this.thirdArg;
             MutableState pendingImport = (MutableState) this.fourthArg;
-            DisplaySettings settings = AppServices.settings;
+            SyncClient settings = ClipAppCore.sync;
             if (settings == null) {
                Checks.throwUninitialized("settings");
                throw null;
             }
             SharedPreferences settingsPrefs = (SharedPreferences) settings.prefs;
-            NotifySettings notify = AppServices.notify;
+            NotificationSettings notify = ClipAppCore.notify;
             if (notify == null) {
                Checks.throwUninitialized("notify");
                throw null;
@@ -242,7 +242,7 @@ public final class SettingsImportContinuation implements Function0 {
                         continue;
                      }
                      case "hide_in_recent_apps": {
-                        LockSettings lock = AppServices.lock;
+                        ClipStore lock = ClipAppCore.clipStore;
                         if (lock == null) {
                            Checks.throwUninitialized("lock");
                            throw null;
@@ -315,7 +315,7 @@ public final class SettingsImportContinuation implements Function0 {
                         continue;
                      }
                      case "hide_in_screenshots": {
-                        LockSettings lock = AppServices.lock;
+                        ClipStore lock = ClipAppCore.clipStore;
                         if (lock == null) {
                            Checks.throwUninitialized("lock");
                            throw null;

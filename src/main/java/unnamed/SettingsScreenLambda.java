@@ -79,7 +79,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
 
                 // Lock app
-                SecretVault vault = VaultProvider.vault;
+                SecretVault vault = ClipAppCore.vault;
                 // The vault must be set before this screen composes. If it is null,
                 // throwUninitialized reports it and the branch never draws any rows.
                 if (vault == null) {

@@ -1,0 +1,10 @@
+/*
+ * Other names of the app core's service classes, as the Kotlin files use them: f01 the API
+ * client, wr2 the display settings, yf the lock settings, ts1 the PIN vault.
+ */
+package unnamed
+
+typealias f01 = ApiClient
+typealias wr2 = SyncClient
+typealias yf = ClipStore
+typealias ts1 = SecretVault
