@@ -18,6 +18,7 @@ import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONArray
@@ -192,6 +193,11 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
         }
     }
 
+    /** Runs a request whose answer is not needed; failures throw as in execute. */
+    fun send(request: Any?) {
+        execute(request!!)
+    }
+
     /** Fetches a path's body text on the IO dispatcher. */
     private suspend fun getText(path: String): String = withContext(Dispatchers.IO) {
         execute(Request.Builder().url(resolveUrl(path)).build())
@@ -358,6 +364,37 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
                 }
             }
             return "HTTP $code"
+        }
+
+        /**
+         * Logs in (POST {base}/api/login with {"user", "password"}) and returns the session
+         * token the server sets in the "frigate_token" cookie, or "" when it sets none. client
+         * is the connection test's client when it is an okhttp3 client, else a plain one is
+         * used. A 401/403 gives an ApiException with the server's message.
+         */
+        @JvmStatic
+        fun login(client: Any?, baseUrl: String, username: String, password: String?): String {
+            val http = client as? OkHttpClient ?: OkHttpClient()
+            val body = JSONObject().put("user", username).put("password", password ?: "").toString()
+            val request = Request.Builder()
+                .url(baseUrl.trimEnd('/') + "/api/login")
+                .post(body.toRequestBody(JSON_MEDIA_TYPE))
+                .build()
+            http.newCall(request).execute().use { response ->
+                if (response.code == 401 || response.code == 403) {
+                    throw ApiException(messageOf(response.body?.string() ?: "", response.code))
+                }
+                if (!response.isSuccessful) {
+                    throw Exception(messageOf(response.body?.string() ?: "", response.code))
+                }
+                for (cookie in response.headers("Set-Cookie")) {
+                    val value = cookie.substringBefore(';')
+                    if (value.startsWith("frigate_token=")) {
+                        return value.removePrefix("frigate_token=")
+                    }
+                }
+                return ""
+            }
         }
 
         /** One entry of GET /api/jobs/export; null without an id. */

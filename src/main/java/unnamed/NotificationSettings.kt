@@ -65,7 +65,7 @@ class NotificationSettings(context: Context) {
     fun getSnoozedCameras(): Map<String, Long> = snoozedFlow.value
 
     /** The secret a notification's open/action intents carry, as linkSecret. */
-    fun getSecret(): String = linkSecret
+    fun getSecret(): String = getLinkSecret()
 
     /**
      * Alerts for a camera are on unless the camera is muted; an active snooze is checked
@@ -90,8 +90,8 @@ class NotificationSettings(context: Context) {
 
     fun isPushEnabled(): Boolean = pushFlow.value
 
-    val linkSecret: String
-        get() = statePrefs.getString("link_secret", null) ?: UUID.randomUUID().toString().also {
+    fun getLinkSecret(): String =
+        statePrefs.getString("link_secret", null) ?: UUID.randomUUID().toString().also {
             statePrefs.edit().putString("link_secret", it).apply()
         }
 }

@@ -5,7 +5,8 @@
  * writers then persist the value under the same key. Several callers know a state under another
  * name, so those names hold the same state object (showDisabled = showDisabledCameras, preferSub =
  * preferSubStream = e, autoPip = autoPictureInPicture = pipEnabled = h, thumbRefresh =
- * thumbRefreshSeconds, eventPreroll = eventPrerollSeconds).
+ * thumbRefreshSeconds, eventPreroll = eventPrerollSeconds, timelineMinutes = timelineSpan,
+ * timelineHaptics = hapticTicks).
  */
 package unnamed;
 
@@ -40,7 +41,9 @@ public final class SyncClient {
     public final MutableState<Boolean> h;
     /** Minutes the history timeline shows: 5, 15, 60 or 360. */
     public final MutableIntState timelineMinutes;
+    public final MutableIntState timelineSpan;
     public final MutableState<Boolean> timelineHaptics;
+    public final MutableState<Boolean> hapticTicks;
     /** Seconds an event clip starts before the event: 0, 3, 5 or 10. */
     public final MutableIntState eventPreroll;
     public final MutableIntState eventPrerollSeconds;
@@ -62,7 +65,9 @@ public final class SyncClient {
         pipEnabled = autoPip;
         h = autoPip;
         timelineMinutes = intState(prefs.getInt("timeline_minutes", 60));
+        timelineSpan = timelineMinutes;
         timelineHaptics = boolState(prefs.getBoolean("timeline_haptics", true));
+        hapticTicks = timelineHaptics;
         eventPreroll = intState(prefs.getInt("event_preroll", 5));
         eventPrerollSeconds = eventPreroll;
     }
