@@ -286,11 +286,7 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
         val context = SSLContext.getInstance("TLS")
         context.init(null, arrayOf(pinned), null)
         builder.sslSocketFactory(context.socketFactory, pinned)
-        val defaultVerifier = HttpsURLConnection.getDefaultHostnameVerifier()
-        builder.hostnameVerifier(HostnameVerifier { host, session ->
-            val leaf = runCatching { session.peerCertificates.firstOrNull() as? X509Certificate }.getOrNull()
-            (leaf != null && spkiPin(leaf) == pin.trim()) || defaultVerifier.verify(host, session)
-        })
+        builder.hostnameVerifier(pinnedHostnameVerifier(pin.trim()))
     }
 
     /** Trusts what the system trusts, and also a chain whose leaf certificate has the pinned key. */
@@ -424,7 +420,18 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
             return "sha256/" + android.util.Base64.encodeToString(digest, android.util.Base64.NO_WRAP)
         }
 
-        internal fun systemTrustManager(): X509TrustManager {
+        /** Accepts a host whose certificate has the pinned key, else verifies the host name as usual. */
+        @JvmStatic
+        fun pinnedHostnameVerifier(pin: String): HostnameVerifier {
+            val defaultVerifier = HttpsURLConnection.getDefaultHostnameVerifier()
+            return HostnameVerifier { host, session ->
+                val leaf = runCatching { session.peerCertificates.firstOrNull() as? X509Certificate }.getOrNull()
+                (leaf != null && spkiPin(leaf) == pin) || defaultVerifier.verify(host, session)
+            }
+        }
+
+        @JvmStatic
+        fun systemTrustManager(): X509TrustManager {
             val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
             factory.init(null as KeyStore?)
             return factory.trustManagers.first { it is X509TrustManager } as X509TrustManager

@@ -756,6 +756,26 @@ typealias AppServices = ClipAppCore
 
 val ApiClient.Companion.api: ApiClient get() = ClipAppCore.api
 
+/**
+ * A client builder for the connection test (AppCoroutine kind 6), in the first-commit OkHttp
+ * shape that test uses. With a pinned certificate ("sha256/..." of its key) the client trusts
+ * that certificate besides the system's, as ApiClient's own client does.
+ */
+fun ApiClient.Companion.newClientBuilder(url: String, certPin: String?): HttpClientBuilder {
+    val builder = HttpClientBuilder()
+    val pin = certPin?.trim().orEmpty()
+    if (pin.isNotEmpty()) {
+        val trust = ApiClient.PinnedTrustManager(pin, ApiClient.systemTrustManager())
+        val tls = javax.net.ssl.SSLContext.getInstance("TLS")
+        tls.init(null, arrayOf(trust), null)
+        builder.sslSocketFactory = tls.socketFactory
+        builder.trustManager = trust
+        builder.certificateChainCleaner = TlsPlatform.current.createChainCleaner(trust)
+        builder.hostnameVerifier = ApiClient.pinnedHostnameVerifier(pin)
+    }
+    return builder
+}
+
 val AppGlobals.Companion.api: ApiClient get() = ClipAppCore.api
 val AppGlobals.Companion.settings: SyncClient get() = ClipAppCore.sync
 val AppGlobals.Companion.notifySettings: NotificationSettings get() = ClipAppCore.notify
