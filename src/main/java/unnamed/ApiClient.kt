@@ -369,9 +369,9 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
          * used. A 401/403 gives an ApiException with the server's message.
          */
         @JvmStatic
-        fun login(client: Any?, baseUrl: String, username: String, password: String?): String {
+        fun login(client: Any?, baseUrl: String, username: String?, password: String?): String {
             val http = client as? OkHttpClient ?: OkHttpClient()
-            val body = JSONObject().put("user", username).put("password", password ?: "").toString()
+            val body = JSONObject().put("user", username ?: "").put("password", password ?: "").toString()
             val request = Request.Builder()
                 .url(baseUrl.trimEnd('/') + "/api/login")
                 .post(body.toRequestBody(JSON_MEDIA_TYPE))
