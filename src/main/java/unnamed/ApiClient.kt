@@ -179,6 +179,7 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
      * Runs a request (an okhttp3 Request) and returns the body text. A 401 gives an ApiException,
      * any other failure status an Exception with the server's error message.
      */
+    @Throws(Exception::class)
     fun execute(request: Any): String {
         val call = httpClient().newCall(request as Request)
         call.execute().use { response ->
@@ -194,6 +195,7 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
     }
 
     /** Runs a request whose answer is not needed; failures throw as in execute. */
+    @Throws(Exception::class)
     fun send(request: Any?) {
         execute(request!!)
     }
@@ -369,6 +371,7 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
          * used. A 401/403 gives an ApiException with the server's message.
          */
         @JvmStatic
+        @Throws(Exception::class)
         fun login(client: Any?, baseUrl: String, username: String?, password: String?): String {
             val http = client as? OkHttpClient ?: OkHttpClient()
             val body = JSONObject().put("user", username ?: "").put("password", password ?: "").toString()
