@@ -64,7 +64,7 @@ class NotificationSettings(context: Context) {
     /** Snooze end times (ms) by camera, as getSnoozedMap. */
     fun getSnoozedCameras(): Map<String, Long> = snoozedFlow.value
 
-    /** The secret a notification's open/action intents carry, as linkSecret. */
+    /** The secret a notification's open/action intents carry, as getLinkSecret. */
     fun getSecret(): String = getLinkSecret()
 
     /**
