@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier combined = ay.l0(modifier, (Function1) cached);
                     MeasurePolicy measurePolicy = wo.c(z4.k, true);
                     int compoundKeyHash = Long.hashCode(composer.T);
-                    kf2 localMap = composer.m();
+                    Map localMap = composer.m();
                     Modifier materialized = eb0.C(composer, combined);
                     composer.g0();
                     // Exactly one of l(mj1.a0) or p0 runs, chosen by S, between g0 and the vo1.z

@@ -17,6 +17,7 @@ import com.raldevex.frigatectrl.R;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -100,7 +101,7 @@ public final class HealthStatusPanel implements Function3 {
                     composer.startReplaceGroup(697617229);
                     MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, ClipAppCore.VBIAS_ZERO, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    Map localMap = composer.currentCompositionLocalMap();
                     CompositionKey modifierRoot = CompositionKey.INSTANCE;
                     Modifier modifier = ActionIntents.materializeModifier(composer, modifierRoot);
                     GlobalSnapshotManager.instance.getClass();

@@ -63,7 +63,7 @@ public final class MeasurePassState {
             return;
         }
 
-        MeasurePassState lookaheadPassState = root.n;
+        MeasurePassState lookaheadPassState = (MeasurePassState) root.n;
         mj1 node = lookaheadPassState.layoutNode;
         // The state stays LookaheadMeasuring until the last line; there is no try/finally, so an
         // exception from the observed call leaves it there.
@@ -216,7 +216,7 @@ public final class MeasurePassState {
     public final void processPendingRemeasure() {
         mj1 node = layoutNode;
         tv1 coordinator = nodeCoordinator;
-        MeasurePassState passState = coordinator.n;
+        MeasurePassState passState = (MeasurePassState) coordinator.n;
 
         // Work runs only when a value is already cached in z or the measured size's m() is
         // non-null, and the one-shot y flag is set.
@@ -240,7 +240,7 @@ public final class MeasurePassState {
 
         rt1 root = lookaheadRoot;
         if (root != null) {
-            MeasurePassState rootState = root.n;
+            MeasurePassState rootState = (MeasurePassState) root.n;
 
             boolean needsCheck = root.F == null;
             // With nothing cached in root.F and a null current value, the method returns early and

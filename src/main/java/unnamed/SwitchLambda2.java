@@ -314,7 +314,7 @@ public final class SwitchLambda2 implements Function0 {
             }
 
             case 20: {
-                ((NodeApplier) this.first).apply((ChainNode) this.second);
+                ((NodeApplier) this.first).apply((ModifierNode) this.second);
                 return Unit.INSTANCE;
             }
 
@@ -323,13 +323,13 @@ public final class SwitchLambda2 implements Function0 {
                 Ref.ObjectRef holder3 = (Ref.ObjectRef) this.second;
                 ModifierChain chain = element.nodeChain;
                 // Visits every target node in the chain, descending into delegating nodes.
-                if ((chain.head.aggregateMask & 8) != 0) {
+                if ((chain.head.childKinds & 8) != 0) {
                     // Only nodes whose kindSet has bit 8 are visited. The head's aggregateMask
                     // check skips the whole walk when no node in the chain has that bit.
-                    for (ChainNode cur = chain.tail; cur != null; cur = cur.child) {
-                        if ((cur.kindSet & 8) == 0) { continue; }
-                        ChainNode delegat = cur;
-                        NodeStack dbiter = null;
+                    for (ModifierNode cur = chain.tail; cur != null; cur = cur.child) {
+                        if ((cur.kinds & 8) == 0) { continue; }
+                        ModifierNode delegat = cur;
+                        NodeVector dbiter = null;
                         while (delegat != null) {
                             if (delegat instanceof TargetNode) {
                                 TargetNode target = (TargetNode) delegat;
@@ -346,11 +346,11 @@ public final class SwitchLambda2 implements Function0 {
                                 }
                                 target.attach((FlagsReceiver) holder3.element);
                             }
-                            else if ((delegat.kindSet & 8) != 0 && delegat instanceof Delegating) {
+                            else if ((delegat.kinds & 8) != 0 && delegat instanceof DelegateHolderNode) {
                                 int count2 = 0;
-                                ChainNode node = ((Delegating) delegat).delegate;
+                                ModifierNode node = ((DelegateHolderNode) delegat).delegate;
                                 while (node != null) {
-                                    if ((node.kindSet & 8) != 0) {
+                                    if ((node.kinds & 8) != 0) {
                                         count2++;
                                         // A single matching delegate replaces delegat and the walk
                                         // continues with it, with no stack allocated. From the
@@ -360,7 +360,7 @@ public final class SwitchLambda2 implements Function0 {
                                             delegat = node;
                                         } else {
                                             if (dbiter == null) {
-                                                dbiter = new NodeStack(new ChainNode[16]);
+                                                dbiter = new NodeVector(new ModifierNode[16]);
                                             }
                                             if (delegat != null) {
                                                 dbiter.add(delegat);

@@ -33,4 +33,17 @@ public final class Checks {
     public static Modifier withShape(Modifier modifier, Object shape) {
         return modifier;
     }
+
+    /** The one owner the stand-in's nodes are attached to. */
+    public static final FocusOwnerImpl.Owner OWNER = new FocusOwnerImpl.Owner();
+
+    /** The owner a modifier node is attached to. */
+    public static FocusOwnerImpl.Owner requireOwner(ModifierNode node) {
+        return OWNER;
+    }
+
+    /** The coordinates of a modifier node: the node itself stands for them here. */
+    public static Object requireCoordinates(ModifierNode node) {
+        return node;
+    }
 }

@@ -672,4 +672,19 @@ public class Composer {
     public boolean skipping() {
         return getSkipping();
     }
+
+    /** The slot table as slot-search code reads it; the stand-in keeps slots in its own lists, so it is empty. */
+    public SlotStore slotTable = new SlotStore();
+
+    /** Inserts recorded while inserting a group (key, group, data, whether it was an apply). */
+    public final List<Object[]> recordedInserts = new ArrayList<>();
+
+    public void recordInsert(Object key, int group, Object data, boolean apply) {
+        recordedInserts.add(new Object[] {key, group, data, apply});
+    }
+
+    /** Anchors into the slot table: none in this stand-in. */
+    public List<Object> getAnchors() {
+        return new ArrayList<>();
+    }
 }

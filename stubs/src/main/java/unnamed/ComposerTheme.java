@@ -19,4 +19,18 @@ public class ComposerTheme {
     }
 
     public static final Function0<UiNode> nodeConstructor = UiNode.CONSTRUCTOR;
+
+    /** The node's modifier chain (walked by modifier-node searches; the stand-in fills no nodes). */
+    public ModifierChain nodeChain = new ModifierChain();
+    public ComposerTheme parentNode;
+    public ComposerTheme lookaheadRoot;
+    public NodeConfig semantics;
+
+    public ComposerTheme getParentNode() {
+        return parentNode;
+    }
+
+    public NodeConfig semanticsConfig() {
+        return semantics;
+    }
 }

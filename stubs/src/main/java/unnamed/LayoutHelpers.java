@@ -32,4 +32,9 @@ public final class LayoutHelpers {
     public static RuntimeException throwUninitialized(String name) {
         return Paddings.throwUninitialized(name);
     }
+
+    /** Pops the last node of a node stack, or null when there is no stack or it is empty. */
+    public static ModifierNode popNode(NodeVector stack) {
+        return stack == null ? null : stack.pop();
+    }
 }

@@ -10,4 +10,9 @@ public final class ValueChecks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Pops the last node of a node stack, or null when there is no stack or it is empty. */
+    public static ModifierNode popNode(NodeVector stack) {
+        return stack == null ? null : stack.pop();
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for a source of changes a ChangeFlow follows. */
+package unnamed;
+
+public class ChangeSource {
+}
