@@ -387,7 +387,7 @@ public abstract class MediaUtils {
             boolean handlerChanged = composer.changedInstance(colors) | (dirty & 0x1c00) == 2048;
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                PressHandler handler = new PressHandler((byte) 0);
+                IconPressHandler handler = new IconPressHandler((byte) 0);
                 handlerValue = handler;
                 handler.colors = colors;
                 handler.onClick = onClick;
