@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Modifier.Node: the node a ModifierElement makes (not drawn here). */
+/* Stand-in for Compose's Modifier.Node as the node a ModifierElement makes (not drawn here); ModifierNode holds the node fields. */
 package unnamed;
 
-public class ElementNode {
+public class ElementNode extends ModifierNode {
 }
