@@ -6,8 +6,8 @@ public final class ThemeLocals {
     }
 
     /** The app's theme colours and text theme: no provider, so null. */
-    public static final CompositionLocal localColors = new CompositionLocal(composer -> null);
-    public static final CompositionLocal localTextTheme = new CompositionLocal(composer -> null);
+    public static final CompositionLocal localColors = new CompositionLocal(composer -> TextThemeHolder.DEFAULT);
+    public static final CompositionLocal localTextTheme = new CompositionLocal(composer -> TextThemeHolder.DEFAULT);
 
     public static TextStyle styleFor(Object key, Composer composer) {
         Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
