@@ -1,0 +1,22 @@
+/* Explore drawer actions by kind: 20 "log out" asks for the log-out confirmation (the held session state becomes true). */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsLambdas implements Function0 {
+    public final byte kind;
+    public StateHolder target;
+
+    public SettingsLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 20) {
+            target.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}
