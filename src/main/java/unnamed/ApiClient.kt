@@ -281,6 +281,112 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
         return if (active is String && active.isNotEmpty()) active else null
     }
 
+    /** Review items that started after a time in seconds, newest first, at most limit (GET /api/review). */
+    suspend fun fetchEvents(since: Long, limit: Int): List<ReviewEvent> =
+        ReviewEvent.parseList(getText("/api/review?after=" + since + "&limit=" + limit))
+
+    /** One review item by id (GET /api/review/{id}), or null when the answer holds none. */
+    suspend fun fetchEvent(id: String): ReviewEvent? {
+        val body = getText("/api/review/" + encodeId(id))
+        return ReviewEvent.parse(JSONObject(body))
+    }
+
+    /**
+     * Review items of a camera (all cameras when null) between two times in seconds
+     * (GET /api/review?cameras=&after=&before=). Called with the caller's continuation.
+     */
+    fun fetchEvents(camera: String?, from: Double, to: Double, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            val cameras = if (camera.isNullOrEmpty()) "all" else encode(camera)
+            ReviewEvent.parseList(
+                getText(
+                    "/api/review?cameras=" + cameras + "&after=" + String.format(Locale.US, "%.3f", from) +
+                        "&before=" + String.format(Locale.US, "%.3f", to) + "&limit=500"
+                )
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * The recording segments of a camera between two times in seconds
+     * (GET /api/{camera}/recordings/segments?after=&before=, a JSON array of {src, start, end}).
+     * Only absolute paths without ".." are taken, made into URLs, and only spans whose end is after
+     * their start are kept (as CameraConfigParser's segment variant).
+     */
+    suspend fun fetchSegments(camera: String, start: Double, end: Double): List<Segment> {
+        val body = getText(
+            "/api/" + encodePathSegment(camera) + "/recordings/segments?after=" +
+                String.format(Locale.US, "%.3f", start) + "&before=" + String.format(Locale.US, "%.3f", end)
+        )
+        val array = JSONArray(body)
+        val list = ArrayList<Segment>()
+        for (i in 0 until array.length()) {
+            val item = array.optJSONObject(i) ?: continue
+            val src = item.optString("src")
+            if (!src.startsWith("/") || src.contains("..")) continue
+            val segment = Segment(resolveUrl(src), item.optDouble("start", 0.0), item.optDouble("end", 0.0))
+            if (segment.end > segment.start) list.add(segment)
+        }
+        return list
+    }
+
+    /**
+     * Starts a motion search of a camera between two times in seconds over the rectangle with the
+     * corners (x1, y1) and (x2, y2) as 0..1 fractions of the frame (POST /api/{camera}/search/motion,
+     * body start_time, end_time, polygon_points, max_results 50). Gives the job id, or null when the
+     * server's id is not 1 to 80 letters, digits or "_-.". Called with the caller's continuation.
+     */
+    fun search(
+        camera: String, from: Double, to: Double, x1: Float, y1: Float, x2: Float, y2: Float,
+        continuation: Continuation<Any?>
+    ): Any? {
+        val block: suspend () -> Any? = {
+            val minX = minOf(x1, x2).coerceIn(0f, 1f).toDouble()
+            val maxX = maxOf(x1, x2).coerceIn(0f, 1f).toDouble()
+            val minY = minOf(y1, y2).coerceIn(0f, 1f).toDouble()
+            val maxY = maxOf(y1, y2).coerceIn(0f, 1f).toDouble()
+            val points = JSONArray()
+            for ((x, y) in listOf(minX to minY, maxX to minY, maxX to maxY, minX to maxY)) {
+                points.put(JSONArray().put(x).put(y))
+            }
+            val body = JSONObject()
+                .put("start_time", from)
+                .put("end_time", to)
+                .put("polygon_points", points)
+                .put("max_results", 50)
+                .toString()
+            val request = Request.Builder()
+                .url(resolveUrl("/api/" + encodePathSegment(camera) + "/search/motion"))
+                .post(body.toRequestBody(JSON_MEDIA_TYPE))
+                .build()
+            val text = withContext(Dispatchers.IO) { execute(request) }
+            JSONObject(text).optString("job_id").takeIf { MotionSearch.isValidJobId(it) }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * The state of a motion search job (GET /api/{camera}/search/motion/{job_id}), or null when it
+     * cannot be read (the caller counts those as misses). Called with the caller's continuation.
+     */
+    fun getSearchStatus(camera: String, jobId: String?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            if (jobId == null) {
+                null
+            } else {
+                try {
+                    MotionSearchStatus.parse(
+                        JSONObject(getText("/api/" + encodePathSegment(camera) + "/search/motion/" + encodeId(jobId)))
+                    )
+                } catch (e: Exception) {
+                    null
+                }
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     private fun applyPin(builder: OkHttpClient.Builder, pin: String) {
         if (pin.isBlank()) return
         val systemTrust = systemTrustManager()

@@ -8,3 +8,8 @@ typealias f01 = ApiClient
 typealias wr2 = SyncClient
 typealias yf = ClipStore
 typealias ts1 = SecretVault
+
+// Group A media names: one record under several names.
+typealias Camera = CameraConfig
+typealias ClipEvent = ReviewEvent
+typealias EventRecord = ReviewEvent

@@ -104,7 +104,7 @@ public final class MotionSearchContent implements Function3 {
                 vo1.z(z4.O, composer, num = Integer.valueOf(compoundKeyHash));
                 vo1.v(composer);
                 vo1.z(z4.L, composer, compositionLocalStack);
-                ReviewStatus status = (ReviewStatus) progressState.getValue();
+                MotionSearchStatus status = (MotionSearchStatus) progressState.getValue();
                 Double progress;
                 // With no status, or a status without progress, progress stays null. The text then
                 // uses the plain running string and no progress bar is drawn.
