@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import com.raldevex.frigatectrl.ui.HistoryScreenKt;
+import com.raldevex.frigatectrl.ui.Playback;
+import com.raldevex.frigatectrl.ui.TimelineState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

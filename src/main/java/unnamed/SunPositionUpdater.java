@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import com.raldevex.frigatectrl.ui.Playback;
+import com.raldevex.frigatectrl.ui.TimelineState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,0 +1,21 @@
+/* The history timeline: the cursor (the time in seconds it centres on) and its scale (seconds per pixel). */
+package com.raldevex.frigatectrl.ui
+
+import androidx.compose.runtime.mutableDoubleStateOf
+
+class TimelineState(start: Double, scale: Double) {
+    @JvmField val cursor: Value = Value(start)
+    @JvmField val scale: Value = Value(scale)
+
+    class Value(initial: Double) {
+        private val state = mutableDoubleStateOf(initial)
+
+        fun seconds(): Double = state.doubleValue
+
+        fun get(): Double = state.doubleValue
+
+        fun set(value: Double) {
+            state.doubleValue = value
+        }
+    }
+}
