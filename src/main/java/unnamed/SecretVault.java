@@ -13,9 +13,15 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import android.util.Base64;
+
 import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.Arrays;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -137,5 +143,158 @@ public final class SecretVault {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(rawKey, "AES"), new GCMParameterSpec(128, sealed, 0, 12));
         return cipher.doFinal(sealed, 12, sealed.length - 12);
+    }
+
+    /** Wrong PINs allowed before input has to wait; each further wrong PIN doubles the wait. */
+    static final int FREE_ATTEMPTS = 5;
+    static final long FIRST_WAIT_MILLIS = 30_000L;
+    static final long MAX_WAIT_MILLIS = 15L * 60 * 1000;
+    static final String BIOMETRIC_KEY_ALIAS = "frigatectrl_biometric_unlock_key";
+
+    /** The AES key a PIN opens: PBKDF2-HMAC-SHA256 of the PIN with the stored salt. */
+    static byte[] pinKey(String pin, byte[] salt) throws GeneralSecurityException {
+        PBEKeySpec spec = new PBEKeySpec(pin.toCharArray(), salt, 20000, 256);
+        try {
+            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+        } finally {
+            spec.clearPassword();
+        }
+    }
+
+    /**
+     * Opens the stored vault key with pin without changing any state; null when the PIN is wrong
+     * or no new-format lock is set up.
+     */
+    public byte[] openWithPin(String pin) {
+        String wrapped = prefs.getString("wrapped_key", null);
+        String salt = prefs.getString("pin_salt", null);
+        if (wrapped == null || salt == null || pin == null) {
+            return null;
+        }
+        try {
+            return decryptBytes(pinKey(pin, Base64.decode(salt, Base64.NO_WRAP)), Base64.decode(wrapped, Base64.NO_WRAP));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** True when pin opens the vault key (the current-PIN check of the change and disable screens). */
+    public boolean checkPin(String pin) {
+        byte[] opened = openWithPin(pin);
+        if (opened == null) {
+            return false;
+        }
+        Arrays.fill(opened, (byte) 0);
+        return true;
+    }
+
+    /**
+     * Unlocks with pin: a right PIN holds the vault key, clears the wrong-PIN count and notes the
+     * time of this PIN entry; a wrong one counts a failure. Returns whether it unlocked.
+     */
+    public synchronized boolean unlockWithPin(String pin) {
+        byte[] opened = openWithPin(pin);
+        if (opened == null) {
+            recordFailure();
+            return false;
+        }
+        setUnlockedKey(opened);
+        prefs.edit().putInt("fail_count", 0).putLong("fail_until", 0L)
+                .putLong("pin_checked_at", System.currentTimeMillis()).apply();
+        return true;
+    }
+
+    /** Counts a wrong PIN; from the FREE_ATTEMPTS-th on, input waits 30 s, doubling up to 15 minutes. */
+    public synchronized void recordFailure() {
+        int failures = prefs.getInt("fail_count", 0) + 1;
+        long until = 0L;
+        if (failures >= FREE_ATTEMPTS) {
+            long wait = FIRST_WAIT_MILLIS << Math.min(failures - FREE_ATTEMPTS, 5);
+            until = System.currentTimeMillis() + Math.min(wait, MAX_WAIT_MILLIS);
+        }
+        prefs.edit().putInt("fail_count", failures).putLong("fail_until", until).apply();
+    }
+
+    /** Milliseconds input still has to wait after too many wrong PINs (0 = none). */
+    public long lockoutRemaining() {
+        long until = prefs.getLong("fail_until", 0L);
+        return Math.max(0L, until - System.currentTimeMillis());
+    }
+
+    /**
+     * Wraps the vault key with a new pin: the held key when unlocked (a PIN change keeps the key,
+     * so sealed credentials and the biometric copy stay valid), else a new random key.
+     */
+    public synchronized void setPin(String pin) {
+        byte[] current = vaultKey;
+        byte[] keyBytes;
+        if (current != null) {
+            keyBytes = current;
+        } else {
+            keyBytes = new byte[32];
+            new SecureRandom().nextBytes(keyBytes);
+        }
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        try {
+            byte[] wrapped = encryptBytes(pinKey(pin, salt), keyBytes);
+            prefs.edit()
+                    .putString("wrapped_key", Base64.encodeToString(wrapped, Base64.NO_WRAP))
+                    .putString("pin_salt", Base64.encodeToString(salt, Base64.NO_WRAP))
+                    .putInt("pin_length", pin.length())
+                    .putInt("fail_count", 0)
+                    .putLong("fail_until", 0L)
+                    .putLong("pin_checked_at", System.currentTimeMillis())
+                    .commit();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException("PIN key derivation failed", e);
+        }
+        setUnlockedKey(keyBytes);
+    }
+
+    /** Turns biometric unlock on, keeping the vault key sealed by the biometric Keystore key (iv + ciphertext). */
+    public void enableBiometrics(byte[] iv, byte[] sealedKey) {
+        prefs.edit()
+                .putBoolean("biometric", true)
+                .putString("bio_iv", Base64.encodeToString(iv, Base64.NO_WRAP))
+                .putString("bio_key", Base64.encodeToString(sealedKey, Base64.NO_WRAP))
+                .apply();
+    }
+
+    /** Turns biometric unlock off and forgets the biometric copy of the vault key and its Keystore key. */
+    public void disableBiometrics() {
+        prefs.edit().putBoolean("biometric", false).remove("bio_iv").remove("bio_key").apply();
+        try {
+            KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+            store.load(null);
+            store.deleteEntry(BIOMETRIC_KEY_ALIAS);
+        } catch (Exception ignored) {
+            // No keystore or no entry: nothing to delete.
+        }
+    }
+
+    /** The IV of the biometric copy of the vault key, or null when there is none. */
+    public byte[] biometricIv() {
+        String iv = prefs.getString("bio_iv", null);
+        return iv == null ? null : Base64.decode(iv, Base64.NO_WRAP);
+    }
+
+    /** The biometric copy of the vault key (sealed by the Keystore key), or null. */
+    public byte[] biometricSealedKey() {
+        String sealed = prefs.getString("bio_key", null);
+        return sealed == null ? null : Base64.decode(sealed, Base64.NO_WRAP);
+    }
+
+    /** Unlocks with the vault key a biometric prompt opened; the PIN-recheck clock is left as it is. */
+    public synchronized void unlockWithKey(byte[] opened) {
+        setUnlockedKey(opened);
+        prefs.edit().putInt("fail_count", 0).putLong("fail_until", 0L).apply();
+    }
+
+    /** Removes the whole lock (PIN, biometric copy, wrong-PIN state) and drops the held key. */
+    public synchronized void resetLock() {
+        disableBiometrics();
+        prefs.edit().clear().commit();
+        setUnlockedKey(null);
     }
 }

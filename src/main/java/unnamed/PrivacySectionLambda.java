@@ -1,0 +1,42 @@
+/*
+ * Content of the settings screen's privacy section (byte kind 1): the lock, PIN, fingerprint,
+ * auto-lock and hide rows, drawn by SettingsScreenLambda kind 1 with biometricsAvailable as its
+ * step flag, the context and the lock settings.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class PrivacySectionLambda implements Function2, Function3 {
+    public boolean biometricsAvailable;
+    public Context context;
+    public ClipStore lockSettings;
+    public final byte kind;
+
+    public PrivacySectionLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // SettingsScreenLambda is first-commit code built after these classes, so it is reached by name.
+        try {
+            Class<?> type = Class.forName("unnamed.SettingsScreenLambda");
+            Object rows = type.getConstructor(byte.class).newInstance((byte) 1);
+            type.getField("flag").setBoolean(rows, biometricsAvailable);
+            type.getField("arg1").set(rows, context);
+            type.getField("arg2").set(rows, lockSettings);
+            return ((Function2) rows).invoke(composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
