@@ -184,7 +184,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
               Checks.throwUninitialized("prefs");
               throw null;
             } else if (!credentialStore.prefs.getBoolean("alerts_while_locked", false)) {
-              AlertWorkerConfig defaultConfig = AlertWorker.DEFAULT_CONFIG;
+              AlertScheduler defaultConfig = AlertWorker.DEFAULT_CONFIG;
               Context applicationContext = mainActivity.getApplicationContext();
               applicationContext.getClass();
               AppGlobals.scheduleAlertWork(applicationContext, null);

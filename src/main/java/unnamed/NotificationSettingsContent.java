@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -27,13 +28,13 @@ public final class NotificationSettingsContent implements Function3 {
     public NotificationSettings viewModel;
     public Context context;
     public boolean alertsEnabled;
-    public ChannelSettings channelSettings;
+    public LauncherHandle channelSettings;
     /**
      * Plays two roles: it hides the warning card when true, and it is passed as the test card's
      * second boolean flag.
      */
     public boolean testEnabled;
-    public NotifierScope sendTestAction;
+    public CoroutineScope sendTestAction;
     public ChannelListState channelList;
 
     @Override
@@ -41,9 +42,9 @@ public final class NotificationSettingsContent implements Function3 {
         NotificationSettings viewModel = this.viewModel;
         Context context = this.context;
         boolean alertsEnabled = this.alertsEnabled;
-        ChannelSettings channelSettings = this.channelSettings;
+        LauncherHandle channelSettings = this.channelSettings;
         boolean testEnabled = this.testEnabled;
-        NotifierScope sendTestAction = this.sendTestAction;
+        CoroutineScope sendTestAction = this.sendTestAction;
         ChannelListState channelList = this.channelList;
         ContentScope contentScope = (ContentScope) scope;
         Composer composer = (Composer) composerArg;

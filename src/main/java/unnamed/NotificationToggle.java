@@ -55,7 +55,7 @@ public final class NotificationToggle implements Function1 {
                         settings.setPushEnabled(false);
                         PushControl.stop(context);
                     }
-                    WorkerDefaults config = AlertWorker.DEFAULT_CONFIG;
+                    AlertScheduler config = AlertWorker.DEFAULT_CONFIG;
                     ListUtils.cancelAlerts(context);
                 } else if (!shouldShowRationale) {
                     // Records the request time on the elapsed-time clock, which wall-clock changes

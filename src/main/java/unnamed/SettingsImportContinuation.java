@@ -394,7 +394,7 @@ public final class SettingsImportContinuation implements Function0 {
                // Any failure while rescheduling is caught, so the pending import is still cleared
                // and the toast is still shown.
                try {
-                  WorkerScheduler scheduler = AlertWorker.scheduler;
+                  AlertScheduler scheduler = AlertWorker.scheduler;
                   Context applicationContext = context.getApplicationContext();
                   Helpers.rescheduleAlerts(applicationContext);
                } catch (Throwable e) {

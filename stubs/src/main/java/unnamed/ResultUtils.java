@@ -24,6 +24,12 @@ public final class ResultUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** Logs exception (runCatching's onFailure in the receivers) and returns it as a failed Result value. */
+    public static Object logFailure(Throwable exception) {
+        android.util.Log.w("FrigateCtrl", exception);
+        return ResultKt.createFailure(exception);
+    }
+
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
