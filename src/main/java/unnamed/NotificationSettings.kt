@@ -18,7 +18,7 @@ class NotificationSettings(context: Context) {
     @JvmField val enabledFlow = mutableStateOf(prefs.getBoolean("enabled", false))
     private val pushFlow = mutableStateOf(prefs.getBoolean("push", false))
     @JvmField val detectionsFlow = mutableStateOf(prefs.getBoolean("detections", false))
-    @JvmField val intervalState = mutableIntStateOf(prefs.getInt("interval_minutes", 15))
+    @JvmField val intervalState: androidx.compose.runtime.MutableIntState = IntCell(prefs.getInt("interval_minutes", 15))
     /**
      * The !! relies on the emptySet default when the key is absent, and toMutableSet copies the
      * set that SharedPreferences returns.
@@ -26,8 +26,8 @@ class NotificationSettings(context: Context) {
     @JvmField val mutedCamerasState = mutableStateOf(prefs.getStringSet("muted_cameras", emptySet())!!.toMutableSet())
     @JvmField val mutedLabelsState = mutableStateOf(prefs.getStringSet("muted_labels", emptySet())!!.toMutableSet())
     @JvmField val quietFlow = mutableStateOf(prefs.getBoolean("quiet", false))
-    @JvmField val quietFromState = mutableIntStateOf(prefs.getInt("quiet_from", 23))
-    @JvmField val quietToState = mutableIntStateOf(prefs.getInt("quiet_to", 7))
+    @JvmField val quietFromState: androidx.compose.runtime.MutableIntState = IntCell(prefs.getInt("quiet_from", 23))
+    @JvmField val quietToState: androidx.compose.runtime.MutableIntState = IntCell(prefs.getInt("quiet_to", 7))
     // Entries are stored as comma-separated "name:number" pairs.
     @JvmField val snoozedFlow = mutableStateOf(prefs.getString("snoozed_cameras", "").orEmpty()
         .split(',').mapNotNull { entry ->

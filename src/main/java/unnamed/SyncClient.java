@@ -95,6 +95,6 @@ public final class SyncClient {
     }
 
     static MutableIntState intState(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+        return new IntCell(value);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class UserFacingException extends IOException {
+public class UserFacingException extends CauseException {
     public UserFacingException(String message) {
         super(message);
     }
