@@ -484,6 +484,7 @@ class ClipAppCore(
         newInstance.keyAlias = "frigate_remote_key"
         prefs = newInstance
         api = ApiClient(prefs)
+        Fetcher.api = api
         // The API client learns cameras and config fields from /api/config through the parser.
         api.configParser = CameraConfigParser(0.toByte()).also { it.client = api }
         sync = SyncClient(appContext.applicationContext)

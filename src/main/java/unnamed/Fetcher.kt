@@ -10,15 +10,17 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.CacheControl
-import okhttp3.Request
 
 object Fetcher {
     private const val TAG = "Fetcher"
 
+    /** The app's API client; ClipAppCore.init installs it. Until then every fetch gives null. */
+    @JvmField @Volatile var api: ApiClient? = null
+
     suspend fun fetch(url: String, allowCache: Boolean): Response? = withContext(Dispatchers.IO) {
         try {
-            val api = ClipAppCore.api
-            val builder = Request.Builder().url(api.resolveUrl(url))
+            val api = api ?: return@withContext null
+            val builder = okhttp3.Request.Builder().url(api.resolveUrl(url))
             if (!allowCache) builder.cacheControl(CacheControl.FORCE_NETWORK)
             val raw = api.httpClient().newCall(builder.build()).execute()
             if (!raw.isSuccessful) {

@@ -8,7 +8,6 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
@@ -20,7 +19,7 @@ class ProfileSession(private val api: ApiClient) {
         if (closed) throw IOException("profile session closed")
         val body = JSONObject().put("profile", value).toString()
             .toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(api.resolveUrl("/api/" + path.trimStart('/'))).post(body).build()
+        val request = okhttp3.Request.Builder().url(api.resolveUrl("/api/" + path.trimStart('/'))).post(body).build()
         api.httpClient().newCall(request).execute().use { response ->
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
