@@ -1,0 +1,28 @@
+/*
+ * The explore screen's search filter: chosen cameras and labels (empty: all), the time-span index
+ * (0: 24 h, 1: 7 days, 2: 30 days, 3: all time) and the sort order.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class ExploreFilter {
+    public Set cameras;
+    public Set labels;
+    public int timeSpanIndex;
+    public String sortOrder;
+
+    /** The earliest start time (seconds) the time span admits, or null for all time. */
+    public Long afterSeconds(long nowSeconds) {
+        switch (timeSpanIndex) {
+            case 0:
+                return nowSeconds - 24L * 3600L;
+            case 1:
+                return nowSeconds - 7L * 24L * 3600L;
+            case 2:
+                return nowSeconds - 30L * 24L * 3600L;
+            default:
+                return null;
+        }
+    }
+}
