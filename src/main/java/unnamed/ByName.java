@@ -27,6 +27,24 @@ public final class ByName {
         return invoke(target.getClass(), target, name, args);
     }
 
+    /** A new unnamed.<className> made with its (byte kind) constructor. */
+    public static Object newInstance(String className, byte kind) {
+        try {
+            return Class.forName("unnamed." + className).getConstructor(byte.class).newInstance(kind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot make unnamed." + className, e);
+        }
+    }
+
+    /** Writes the public field name of target. */
+    public static void setField(Object target, String name, Object value) {
+        try {
+            target.getClass().getField(name).set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no field " + name + " on " + target.getClass().getName(), e);
+        }
+    }
+
     /** Reads the public field name of target. */
     public static Object field(Object target, String name) {
         try {
