@@ -43,7 +43,7 @@ public final class BackupDialogLambda implements Function2 {
             ArrayList changes = (ArrayList) quaternary;
             MutableState pendingImport = (MutableState) primary;
             Function0 apply = () -> {
-                Function0 continuation = (Function0) ByName.newInstance("SettingsImportContinuation", (byte) 3);
+                Function0 continuation = (Function0) ByName.newInstance("SettingsImportContinuation", (byte) 7);
                 ByName.setField(continuation, "firstArg", context);
                 ByName.setField(continuation, "secondArg", pending);
                 ByName.setField(continuation, "thirdArg", changes);
