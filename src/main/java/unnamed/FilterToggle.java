@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -24,10 +22,7 @@ public final class FilterToggle implements Function0 {
     public Object invoke() {
         if (kind == 1) {
             state.setValue(Boolean.FALSE);
-            if (counter instanceof MutableIntState) {
-                MutableIntState reload = (MutableIntState) counter;
-                reload.setIntValue(reload.getIntValue() + 1);
-            }
+            counter.setIntValue(counter.getIntValue() + 1);
         } else {
             state.setValue(Boolean.TRUE);
         }
