@@ -1,0 +1,97 @@
+/*
+ * The explore screen's filter sheet. It shows the camera list and the object list (ExploreCamerasContent
+ * kinds 1 and 2, each with an "all" item), the time span (24 h, 7 days, 30 days, all) and the sort
+ * order (newest, oldest, best score). It also shows the options' load error when there is one.
+ * Choosing a value changes the filter state; the search runs again when the sheet closes
+ * (FilterToggle) or when a filter key changes. The other holders come along for the sheet's host.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldContent implements Function2, Function3 {
+    static final String[] SPAN_LABELS = {"24 h", "7 days", "30 days", "All time"};
+    static final String[] SORT_VALUES = {"newest", "oldest", "score"};
+    static final String[] SORT_LABELS = {"Newest first", "Oldest first", "Best score"};
+
+    public float bottomInset;
+    public float padding;
+    public Function0 onRefresh;
+    public Object filterDraft;
+    public MutableState sortOrder;
+    public IntState timeSpanIndex;
+    public MutableState cameraFilter;
+    public MutableState labelFilter;
+    public Object scope;
+    public Object baseUrl;
+    public MutableState cameraOptions;
+    public MutableState labelOptions;
+    public MutableState results;
+    public MutableState loadError;
+    public IntState reloadCounter;
+    public MutableState optionsError;
+    public MutableState selectedItem;
+    public MutableState loading;
+    public MutableState refreshing;
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        Modifier column = ViewModifiers.padding(Modifier.EMPTY, 16f, 8f, 16f, 8f + bottomInset);
+        Widgets.emit(composer, MeasurePolicy.COLUMN, column, (c, f) -> {
+            Composer inner = (Composer) c;
+            Object error = optionsError.getValue();
+            if (error != null) {
+                text(inner, String.valueOf(error), 0xFFB00020L << 32, null);
+            }
+            filterList(inner, (byte) 1, cameraFilter, cameraOptions);
+            filterList(inner, (byte) 2, labelFilter, labelOptions);
+            for (int i = 0; i < SPAN_LABELS.length; i++) {
+                int index = i;
+                boolean chosen = timeSpanIndex.getIntValue() == index;
+                text(inner, (chosen ? "\u2713 " : "") + SPAN_LABELS[i], Typography.colors().contentColor,
+                        () -> {
+                            timeSpanIndex.setIntValue(index);
+                            return Unit.INSTANCE;
+                        });
+            }
+            for (int i = 0; i < SORT_VALUES.length; i++) {
+                String value = SORT_VALUES[i];
+                boolean chosen = value.equals(sortOrder.getValue());
+                text(inner, (chosen ? "\u2713 " : "") + SORT_LABELS[i], Typography.colors().contentColor,
+                        () -> {
+                            sortOrder.setValue(value);
+                            return Unit.INSTANCE;
+                        });
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** As sheet content: (column scope, composer, flags). */
+    @Override
+    public Object invoke(Object sheetScope, Object composer, Object flags) {
+        return invoke(composer, flags);
+    }
+
+    static void filterList(Composer composer, byte kind, MutableState selection, MutableState options) {
+        Function2 list = (Function2) ByName.newInstance("ExploreCamerasContent", kind);
+        ByName.setField(list, "selectionState", selection);
+        ByName.setField(list, "valueState", options);
+        list.invoke(composer, 3);
+    }
+
+    static void text(Composer composer, String text, long color, Function0 onClick) {
+        Modifier modifier = ViewModifiers.padding(Modifier.EMPTY, 0f, 8f, 0f, 8f);
+        if (onClick != null) {
+            modifier = ViewModifiers.clickable(modifier, true, onClick);
+        }
+        Widgets.emit(composer, new Widgets.Text(text, ViewModifiers.argb(color), 15f), modifier, null);
+    }
+}
