@@ -1,0 +1,38 @@
+/*
+ * Body of a review row's overflow menu: the caller's header slot, then its body slot (the menu
+ * entries), composed inside the dropdown while it is expanded. The event, the dismiss callback and
+ * the expanded state are kept for those entries' host.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class MenuContent implements Function2, Function3 {
+    public Function2 bodyContent;
+    public Object event;
+    public Function2 headerContent;
+    public Function1 onDismiss;
+    public MutableState expanded;
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (headerContent != null) {
+            headerContent.invoke(composer, 0);
+        }
+        if (bodyContent != null) {
+            bodyContent.invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** As dropdown content: (column scope, composer, flags). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return invoke(composer, flags);
+    }
+}
