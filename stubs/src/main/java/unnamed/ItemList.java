@@ -22,4 +22,9 @@ public class ItemList {
     public int indexOf(Object key) {
         return keys.indexOf(key);
     }
+
+    /** Drops every key (an explore list rebuilds its items on each pass). */
+    public void clear() {
+        keys.clear();
+    }
 }
