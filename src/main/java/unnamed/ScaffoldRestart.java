@@ -17,7 +17,7 @@ public final class ScaffoldRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ByName.call("ExploreComposablesKt", "contentScaffold", onRefresh, content, padding, composer, 1);
+        ByName.callStatic("ExploreComposablesKt", "contentScaffold", onRefresh, content, padding, composer, 1);
         return Unit.INSTANCE;
     }
 }

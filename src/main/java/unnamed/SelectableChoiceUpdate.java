@@ -19,7 +19,7 @@ public final class SelectableChoiceUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ByName.call("SettingsComponents", "SelectableChoice", caseId, choices, previous, icon, caption, onSelect,
+        ByName.callStatic("SettingsComponents", "SelectableChoice", caseId, choices, previous, icon, caption, onSelect,
                 composer, flags | 1, (int) updateMask);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SettingsItemUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ByName.call("SettingsComponents", "SettingsItem", label, choices, selected, description, onClick, onChange,
+        ByName.callStatic("SettingsComponents", "SettingsItem", label, choices, selected, description, onClick, onChange,
                 composer, flags | 1);
         return Unit.INSTANCE;
     }

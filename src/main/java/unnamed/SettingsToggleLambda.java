@@ -38,10 +38,10 @@ public final class SettingsToggleLambda implements Function1 {
                 pinFlowRequest.setValue(on ? PIN_CHOOSE : PIN_DISABLE);
                 break;
             case 8:
-                ByName.call("WallpaperPrefs", "setPulseWallpaper", on);
+                ByName.callStatic("WallpaperPrefs", "setPulseWallpaper", on);
                 break;
             case 9:
-                ByName.call("WallpaperPrefs", "setReduceTransparency", on);
+                ByName.callStatic("WallpaperPrefs", "setReduceTransparency", on);
                 break;
             default:
                 break;
