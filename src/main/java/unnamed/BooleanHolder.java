@@ -9,6 +9,13 @@ public final class BooleanHolder implements Serializable {
 
     public boolean value;
 
+    public BooleanHolder() {
+    }
+
+    public BooleanHolder(boolean value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(value);

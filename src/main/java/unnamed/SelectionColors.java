@@ -18,6 +18,11 @@ public final class SelectionColors {
         this.selectionBackgroundColor = selectionBackgroundColor;
     }
 
+    /** The background color (selectionBackgroundColor). */
+    public final long getBackgroundColor() {
+        return selectionBackgroundColor;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

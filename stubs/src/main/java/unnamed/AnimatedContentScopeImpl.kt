@@ -4,8 +4,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 class AnimatedContentScopeImpl {
-    @JvmField
-    var transition: Transition? = null
+    lateinit var transition: Transition
     @JvmField
     var contentAlignment: Alignment? = null
     @JvmField

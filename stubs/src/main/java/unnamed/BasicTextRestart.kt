@@ -17,10 +17,12 @@ class BasicTextRestart : Function2<Any?, Any?, Any?> {
     @JvmField
     var minLines = true
     @JvmField
+    var changed: Int = 0
+    @JvmField
     var defaults: Short = 0
 
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        restart("basicText", text, modifier, style, overflow.toInt(), softWrap, maxLines, if (minLines) 1 else 0, composer, defaults.toInt())
+        restart("basicText", text, modifier, style, overflow.toInt(), softWrap, maxLines, if (minLines) 1 else 0, composer, StringResources.updateChangedFlags(changed or 1), defaults.toInt())
         return Unit
     }
 }

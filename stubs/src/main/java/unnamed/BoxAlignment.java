@@ -1,13 +1,10 @@
-/* Stand-in for Compose's Alignment (2D). */
+/* Stand-in for Compose's Alignment (2D); an Alignment with its biases. */
 package unnamed;
 
-public class BoxAlignment {
-    public final float horizontal;
-    public final float vertical;
+public class BoxAlignment extends Alignment {
 
     public BoxAlignment(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
+        super(horizontal, vertical);
         this.horizontalBias = horizontal;
         this.verticalBias = vertical;
     }

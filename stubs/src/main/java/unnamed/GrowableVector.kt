@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableVector (androidx.compose.runtime.collection): a growable array list. */
 package unnamed
 
-class GrowableVector(content: Array<Any?>) {
+class GrowableVector(content: Array<out Any?>) {
     private val items = ArrayList<Any?>(content.size)
 
     val size: Int

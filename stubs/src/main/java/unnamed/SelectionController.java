@@ -13,7 +13,7 @@ public class SelectionController {
     public Object backgroundColor;
     public Object params;
     public Object positionTracker;
-    public Object modifier;
+    public Modifier modifier;
 
     public boolean hasSelection() {
         return selection != null && !selection.isCollapsed();

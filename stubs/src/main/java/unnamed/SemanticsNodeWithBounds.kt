@@ -3,5 +3,5 @@ package unnamed
 
 class SemanticsNodeWithBounds {
     @JvmField
-    var semanticsNode: Any? = null
+    var semanticsNode: HitPointerNode? = null
 }
