@@ -73,6 +73,9 @@ public final class i72 {
         for (NotificationCompat.Action action : b) {
             builder.addAction(action);
         }
+        if (style instanceof zq) {
+            ((zq) style).apply(context);
+        }
         if (style instanceof NotificationCompat.Style) {
             builder.setStyle((NotificationCompat.Style) style);
         }

@@ -8,6 +8,7 @@
  */
 package com.raldevex.frigatectrl.notify;
 
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -205,5 +206,21 @@ public final class AlertActionReceiver extends BroadcastReceiver {
         } catch (Throwable th) {
             ResultUtils.logFailure(th);
         }
+    }
+
+    /**
+     * The broadcast PendingIntent for one notification action (MARK_REVIEWED or SNOOZE_CAMERA),
+     * carrying the camera, review and secret extras handleAlertAction reads. The request code
+     * mixes the action with the review id, so each review's two actions stay distinct.
+     */
+    public static PendingIntent actionIntent(Context context, String action, String camera, String reviewId, String secret) {
+        Intent intent = new Intent(context, AlertActionReceiver.class);
+        intent.setAction(action);
+        intent.putExtra("camera", camera);
+        intent.putExtra("review", reviewId);
+        intent.putExtra("secret", secret);
+        int requestCode = (action + "|" + reviewId).hashCode();
+        return PendingIntent.getBroadcast(context, requestCode, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }
