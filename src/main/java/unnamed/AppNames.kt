@@ -13,3 +13,6 @@ typealias ts1 = SecretVault
 typealias Camera = CameraConfig
 typealias ClipEvent = ReviewEvent
 typealias EventRecord = ReviewEvent
+
+// The camera screen's talk button state.
+typealias ue3 = TalkState

@@ -1,5 +1,5 @@
-// The app's lambda class with several bodies chosen by kind; only kind 25 is called:
-// keeps a (name, storage object) entry whose object has a "usage" value.
+// The app's lambda class with several bodies chosen by kind: 0 and 1 encode camera names and labels
+// for the events query; 25 keeps a (name, storage object) entry whose object has a "usage" value.
 package unnamed;
 
 import org.json.JSONObject;
@@ -16,6 +16,10 @@ public final class tq0 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 0 || kind == 1) {
+            // Kinds 0 and 1: a camera name or a label as it goes into the events query string.
+            return android.net.Uri.encode(String.valueOf(value));
+        }
         if (kind == 25) {
             return ((JSONObject) ((Pair) value).getSecond()).has("usage");
         }
