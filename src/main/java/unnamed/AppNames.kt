@@ -16,3 +16,6 @@ typealias EventRecord = ReviewEvent
 
 // The camera screen's talk button state.
 typealias ue3 = TalkState
+
+// The camera screen's camera (name a(), streams c, audio f, ONVIF g).
+typealias ms = CameraConfig

@@ -12,4 +12,12 @@ class CameraConfig {
     @JvmField var order: Int = 0
     @JvmField var audioEnabled: Boolean = false
     @JvmField var notificationsEnabled: Boolean = false
+
+    // The short names the camera screen (ComposeUiHelpers, as ms) reads: a() the name, c the streams,
+    // f whether audio detection is on (shows the audio toggle), g whether ONVIF is there (shows the
+    // PTZ autotracker toggle).
+    fun a(): String = name
+    val c: List<StreamInfo> get() = streams
+    val f: Boolean get() = audioEnabled
+    val g: Boolean get() = hasOnvif
 }
