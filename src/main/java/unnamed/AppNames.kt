@@ -13,3 +13,9 @@ typealias ts1 = SecretVault
 typealias Camera = CameraConfig
 typealias ClipEvent = ReviewEvent
 typealias EventRecord = ReviewEvent
+
+// The camera screen's talk button state.
+typealias ue3 = TalkState
+
+// The camera screen's camera (name a(), streams c, audio f, ONVIF g).
+typealias ms = CameraConfig
