@@ -2,14 +2,9 @@
  * Click handlers of the notification settings screen chosen by kind. Kind 6: the "notify about"
  * choice; the Boolean chosen is whether detections are notified besides alerts. It is set in the
  * settings' detections state (the screen shows it) and stored under notify/detections.
- * viewModel is the NotificationSettings; its fields are reached by name while that class is still
- * out of the build.
+ * viewModel is the NotificationSettings.
  */
 package unnamed;
-
-import android.content.SharedPreferences;
-
-import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +20,9 @@ public final class AlertModeAction implements Function1 {
     @Override
     public Object invoke(Object choice) {
         boolean detections = (Boolean) choice;
-        ((MutableState) AppCoreLinks.field(viewModel, "detectionsFlow")).setValue(detections);
-        ((SharedPreferences) AppCoreLinks.field(viewModel, "prefs")).edit()
-                .putBoolean("detections", detections).apply();
+        NotificationSettings settings = (NotificationSettings) viewModel;
+        settings.detectionsFlow.setValue(detections);
+        settings.prefs.edit().putBoolean("detections", detections).apply();
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,10 @@ public final class MarkReviewedJob implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         try {
-            ApiClient api = (ApiClient) AppCoreLinks.clipAppCore("api");
+            ApiClient api = Fetcher.api;
+            if (api == null) {
+                throw new java.io.IOException("The app core is not initialised");
+            }
             JSONObject body = new JSONObject();
             body.put("ids", new JSONArray().put(reviewId));
             body.put("reviewed", true);
