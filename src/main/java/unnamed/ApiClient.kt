@@ -66,7 +66,7 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
     /** The cameras of the config applied last. */
     @JvmField @Volatile var cameras: List<Any?> = emptyList()
 
-    private var cachedClient: OkHttpClient? = null
+    private var cachedClient: HttpClient? = null
     private var cachedKey: String? = null
 
     /** The latest config body, for whoever follows config changes. */
@@ -89,15 +89,14 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
 
     /** The shared client for this server: token attached to every request, pinned certificate trusted. */
     @Synchronized
-    fun httpClient(): OkHttpClient {
+    fun httpClient(): HttpClient {
         val pin = if (prefs.allowsInsecureTls()) prefs.pinnedCert() else ""
         val key = prefs.serverUrl() + "\n" + pin
         cachedClient?.let { if (key == cachedKey) return it }
-        val builder = OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
-            .addInterceptor(createInterceptor(prefs.serverUrl(), pin.isNotBlank(), { token -> prefs.saveToken(token as String); null }, { prefs.token }, null))
-        applyPin(builder, pin)
+        val builder = newClientBuilder(prefs.serverUrl(), pin)
+        builder.connectTimeout = 15000
+        builder.readTimeout = 30000
+        builder.interceptors.add(createInterceptor(prefs.serverUrl(), pin.isNotBlank(), { token -> prefs.saveToken(token as String); null }, { prefs.token }, null))
         val client = builder.build()
         cachedClient = client
         cachedKey = key
@@ -112,13 +111,13 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
      * here.
      */
     fun createInterceptor(
-        url: String,
+        url: Any,
         allowInsecure: Boolean,
         onToken: Function1<Any?, Any?>?,
         tokenProvider: Function0<Any?>?,
         extra: Any?,
     ): Interceptor {
-        val host = hostOf(url)
+        val host = hostOf(url.toString())
         return Interceptor { chain ->
             val request = chain.request()
             val sameHost = host == null || request.url.host.equals(host, ignoreCase = true)
@@ -387,16 +386,6 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private fun applyPin(builder: OkHttpClient.Builder, pin: String) {
-        if (pin.isBlank()) return
-        val systemTrust = systemTrustManager()
-        val pinned = PinnedTrustManager(pin.trim(), systemTrust)
-        val context = SSLContext.getInstance("TLS")
-        context.init(null, arrayOf(pinned), null)
-        builder.sslSocketFactory(context.socketFactory, pinned)
-        builder.hostnameVerifier(pinnedHostnameVerifier(pin.trim()))
-    }
-
     /** Trusts what the system trusts, and also a chain whose leaf certificate has the pinned key. */
     class PinnedTrustManager(private val pin: String, private val system: X509TrustManager) : X509TrustManager {
         override fun checkClientTrusted(chain: Array<out X509Certificate>, authType: String) {
@@ -479,7 +468,7 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
         @JvmStatic
         @Throws(Exception::class)
         fun login(client: Any?, baseUrl: String, username: String?, password: String?): String {
-            val http = client as? OkHttpClient ?: OkHttpClient()
+            val http = (client as? HttpClient)?.okHttpClient() ?: OkHttpClient()
             val body = JSONObject().put("user", username ?: "").put("password", password ?: "").toString()
             val request = Request.Builder()
                 .url(baseUrl.trimEnd('/') + "/api/login")
@@ -500,6 +489,27 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
                 }
                 return ""
             }
+        }
+
+        /**
+         * A client builder in the first-commit OkHttp shape, for the server at url (an HttpUrl or
+         * a String). With a pinned certificate ("sha256/..." of its key) the client trusts that
+         * certificate besides the system's.
+         */
+        @JvmStatic
+        fun newClientBuilder(@Suppress("UNUSED_PARAMETER") url: Any, certPin: String?): HttpClientBuilder {
+            val builder = HttpClientBuilder()
+            val pin = certPin?.trim().orEmpty()
+            if (pin.isNotEmpty()) {
+                val trust = PinnedTrustManager(pin, systemTrustManager())
+                val tls = SSLContext.getInstance("TLS")
+                tls.init(null, arrayOf(trust), null)
+                builder.sslSocketFactory = tls.socketFactory
+                builder.trustManager = trust
+                builder.certificateChainCleaner = TlsPlatform.current.createChainCleaner(trust)
+                builder.hostnameVerifier = pinnedHostnameVerifier(pin)
+            }
+            return builder
         }
 
         /** One entry of GET /api/jobs/export; null without an id. */

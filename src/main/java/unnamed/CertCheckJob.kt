@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun CertCheckJob(
     baseUrl: String,
     accountName: String,
@@ -75,7 +76,7 @@ internal suspend fun CertCheckJob(
     // Cleared for every failure. The retry branch turns it back on.
     loadingState.value = false
     // Walks the exception and its chain of causes.
-    val causeChain = generateSequence<Throwable>(caughtException, ValueMapper(2))
+    val causeChain = generateSequence<Throwable>(caughtException, ValueMapper(2) as (Throwable) -> Throwable?)
     // Any link in the chain counts, so an SSLHandshakeException wrapping a
     // CertPathValidatorException is a TLS error.
     val isTlsError = causeChain.any {
@@ -131,3 +132,19 @@ internal suspend fun CertCheckJob(
         }
     }
 }
+
+/**
+ * The connection test is AppCoroutine's kind 6 body: the compiled form of a suspend block on a
+ * CoroutineScope that gives the session token ("" when no login took place).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun ConnectionTestJob(
+    baseUrl: String,
+    apiClient: ApiClient,
+    certPin: String?,
+    allowInsecure: Boolean,
+    username: String?,
+    password: String?,
+    continuation: Continuation?,
+): suspend CoroutineScope.() -> String =
+    AppCoroutine(baseUrl, apiClient, certPin, allowInsecure, username, password, continuation) as suspend CoroutineScope.() -> String

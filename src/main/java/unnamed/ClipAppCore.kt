@@ -150,6 +150,14 @@ class ClipAppCore(
         @JvmField val app: ClipAppCore = kind2
         @JvmField val TAG_2: ClipAppCore = app
 
+        /**
+         * OkHttp's authenticator defaults under the names HttpClientBuilder reads: none of them
+         * answers a challenge (the stand-in client leaves authentication to the app's interceptor).
+         */
+        @JvmField val TAG_3: ClipAppCore = kind3
+        @JvmField val DEFAULT_PROXY_AUTH: ClipAppCore = kind3
+        @JvmField val TAG_14: ClipAppCore = kind14
+
         /** Sets up the app core once (see the instance init); safe to call again. */
         fun init(context: Context) = app.init(context)
 
@@ -183,6 +191,7 @@ class ClipAppCore(
             return builder.toString()
         }
 
+        @JvmStatic
         fun toTitle(name: String): String {
             val spaced = name.replace('_', ' ')
             // Collapses every run of control or whitespace characters into a single space,
@@ -756,26 +765,6 @@ typealias AppState = ClipAppCore
 typealias AppServices = ClipAppCore
 
 val ApiClient.Companion.api: ApiClient get() = ClipAppCore.api
-
-/**
- * A client builder for the connection test (AppCoroutine kind 6), in the first-commit OkHttp
- * shape that test uses. With a pinned certificate ("sha256/..." of its key) the client trusts
- * that certificate besides the system's, as ApiClient's own client does.
- */
-fun ApiClient.Companion.newClientBuilder(url: String, certPin: String?): HttpClientBuilder {
-    val builder = HttpClientBuilder()
-    val pin = certPin?.trim().orEmpty()
-    if (pin.isNotEmpty()) {
-        val trust = ApiClient.PinnedTrustManager(pin, ApiClient.systemTrustManager())
-        val tls = javax.net.ssl.SSLContext.getInstance("TLS")
-        tls.init(null, arrayOf(trust), null)
-        builder.sslSocketFactory = tls.socketFactory
-        builder.trustManager = trust
-        builder.certificateChainCleaner = TlsPlatform.current.createChainCleaner(trust)
-        builder.hostnameVerifier = ApiClient.pinnedHostnameVerifier(pin)
-    }
-    return builder
-}
 
 val AppGlobals.Companion.api: ApiClient get() = ClipAppCore.api
 val AppGlobals.Companion.settings: SyncClient get() = ClipAppCore.sync

@@ -10,4 +10,9 @@ public abstract class Defaults {
         ZERO = 0;
         new IntBox(0);
     }
+
+    /** A time value as its decimal digits, as MiscUtils.appendTimeValue writes it. */
+    public static String format(long time) {
+        return Long.toString(time);
+    }
 }

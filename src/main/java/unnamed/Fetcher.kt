@@ -27,7 +27,7 @@ object Fetcher {
                 raw.close()
                 null
             } else {
-                Response(raw)
+                raw
             }
         } catch (e: Exception) {
             Log.w(TAG, "poll of $url failed", e)

@@ -25,4 +25,12 @@ public final class CoroutineSupport {
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
+
+    /**
+     * awaitEachGesture(scope, block): the stand-in host delivers no pointer events to
+     * composables, so the gesture loop waits until its coroutine is cancelled.
+     */
+    public static Object awaitPointerScope(Object pointerScope, Object block, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -68,4 +68,11 @@ public final class IterableUtils {
     public static Channel<Object> channel(int capacity, int defaults, Object unused) {
         return ChannelKt.Channel((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
     }
+
+    /**
+     * Ends a text field's input session once its snapshot-flow collection stops; the stand-in
+     * opens no input method session, so there is nothing to end.
+     */
+    public static void release(Object fieldState) {
+    }
 }

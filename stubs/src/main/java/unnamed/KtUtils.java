@@ -13,4 +13,9 @@ public final class KtUtils {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The current time in seconds since the epoch, with the milliseconds as a fraction. */
+    public static double nowSeconds() {
+        return System.currentTimeMillis() / 1000.0;
+    }
 }

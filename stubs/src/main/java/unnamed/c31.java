@@ -7,4 +7,9 @@ public class c31 {
     public c31(long span) {
         this.a = span;
     }
+
+    /** GridItemSpan(span). */
+    public static c31 a(long span) {
+        return new c31(span);
+    }
 }

@@ -1,7 +1,13 @@
-/* Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) and the lazy layout's item content. */
+/*
+ * Under one decompiled name: Compose's ComposableLambdaKt (rememberComposableLambda) and the lazy
+ * layout's item content on the Compose stand-in, and the server screen's two connection steps
+ * that CertCheckJob calls (the password the test logs in with, and saving the tested connection).
+ */
 package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
+
+import androidx.compose.runtime.MutableState;
 
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
@@ -63,5 +69,33 @@ public final class ComposableLambdaFactory {
             Widgets.emit(composer, new Widgets.Text("\u2190", 0, 20f), back, null);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The password the connection test logs in with: the typed one, or the stored one when
+     * keepStored (the screen shows a password is saved) and the field is left empty.
+     */
+    public static String resolveCertPath(boolean keepStored, CredentialStore settings, MutableState passwordState,
+            MutableState usernameState, String baseUrl) {
+        String typed = (String) passwordState.getValue();
+        return keepStored && typed.isEmpty() ? settings.getPassword() : typed;
+    }
+
+    /**
+     * Stores a connection that passed the test: address, user name, certificate pin and the
+     * self-signed choice as plain preferences, the password and the session token encrypted.
+     */
+    public static void saveConnection(CredentialStore settings, MutableState usernameState, MutableState insecureState,
+            String baseUrl, String token, String certPin, String password) {
+        String url = baseUrl.trim();
+        settings.prefs.edit()
+                .putString("base_url", url)
+                .putString("username", ((String) usernameState.getValue()).trim())
+                .putString("cert_pin", certPin)
+                .putBoolean("insecure_tls", (Boolean) insecureState.getValue())
+                .apply();
+        settings.savePassword(password);
+        settings.saveToken(token);
+        ClipAppCore.api.baseUrl = settings.serverUrl();
     }
 }
