@@ -111,15 +111,7 @@ object AlertScheduler {
     @Synchronized
     private fun workManager(context: Context): WorkManagerImpl? {
         workManager?.let { return it }
-        val built = try {
-            Class.forName("unnamed.AppSupport")
-                .getMethod("createWorkManager", Context::class.java, WorkConfiguration::class.java)
-                .invoke(null, context.applicationContext, WorkConfiguration()) as WorkManagerImpl?
-        } catch (e: ReflectiveOperationException) {
-            null
-        } catch (e: LinkageError) {
-            null
-        }
+        val built = AppSupport.createWorkManager(context.applicationContext, WorkConfiguration())
         workManager = built
         return built
     }

@@ -16,13 +16,13 @@ class BiometricResultCallback(
 ) : BiometricPrompt.AuthenticationCallback() {
 
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-        if (appSupport("clearBiometricSignal", epoch, signal) == true) {
+        if (AppSupport.clearBiometricSignal(epoch, signal)) {
             onResult(result.cryptoObject?.cipher)
         }
     }
 
     override fun onAuthenticationError(errorCode: Int, errString: CharSequence?) {
-        if (appSupport("clearBiometricSignal", epoch, signal) != true) return
+        if (!AppSupport.clearBiometricSignal(epoch, signal)) return
         val cancelled = errorCode == BiometricPrompt.BIOMETRIC_ERROR_CANCELED ||
             errorCode == BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED ||
             errorCode == 13 // BIOMETRIC_ERROR_NEGATIVE_BUTTON

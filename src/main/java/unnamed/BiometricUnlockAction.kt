@@ -66,7 +66,7 @@ class BiometricUnlockAction : Function0<Any?> {
             }
             Unit
         }
-        appSupport("showBiometricPrompt", activity, activity.getString(R.string.lock_locked), cipher, null, onResult)
+        AppSupport.showBiometricPrompt(activity, activity.getString(R.string.lock_locked), cipher, null, onResult)
         return Unit
     }
 }

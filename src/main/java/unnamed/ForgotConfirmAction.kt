@@ -20,11 +20,8 @@ class ForgotConfirmAction(@JvmField val kind: Byte) : Function0<Any?> {
         forgotVisible?.value = false
         errorState?.value = null
         val ctx = (activity ?: context)?.applicationContext
-        // ClipAppCore is first-commit code built after these classes: its vault is read by name.
-        val vault = runCatching { Class.forName("unnamed.ClipAppCore").getField("vault").get(null) as SecretVault? }.getOrNull()
-            ?: ctx?.let { SecretVault(it) }
-        vault?.resetLock()
-        appSupport("deleteBiometricUnlockKey")
+        ClipAppCore.vault.resetLock()
+        AppSupport.deleteBiometricUnlockKey()
         if (ctx != null) {
             ctx.getSharedPreferences("frigate_remote", Context.MODE_PRIVATE).edit()
                 .remove("password").remove("token").apply()

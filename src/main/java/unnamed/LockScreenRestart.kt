@@ -7,7 +7,7 @@ class LockScreenRestart(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> 
     @JvmField var changed: Int = 0
 
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        appSupport("lockScreen", controller, onForgotReset, composer, changed or 1)
+        AppSupport.lockScreen(controller!!, onForgotReset!!, composer as Composer, changed or 1)
         return Unit
     }
 }

@@ -13,6 +13,6 @@ class PinFallbackListener : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val current = signal ?: return
-        appSupport("clearBiometricSignal", epoch, current)
+        AppSupport.clearBiometricSignal(epoch, current)
     }
 }

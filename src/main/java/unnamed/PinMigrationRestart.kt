@@ -6,7 +6,7 @@ class PinMigrationRestart(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?
     @JvmField var changed: Int = 0
 
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        appSupport("pinMigrationScreen", controller, composer, changed or 1)
+        AppSupport.pinMigrationScreen(controller!!, composer as Composer, changed or 1)
         return Unit
     }
 }

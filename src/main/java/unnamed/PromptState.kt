@@ -14,12 +14,3 @@ object PromptState {
     @JvmStatic
     fun clampValue(value: Int, min: Int, max: Int): Int = if (value < min) min else if (value > max) max else value
 }
-
-/**
- * Calls the static member name of AppSupport with args and returns its result. AppSupport is
- * first-commit code built after these classes, so the lock classes reach it by name.
- */
-internal fun appSupport(name: String, vararg args: Any?): Any? =
-    Class.forName("unnamed.AppSupport").methods
-        .first { it.name == name && it.parameterCount == args.size && java.lang.reflect.Modifier.isStatic(it.modifiers) }
-        .invoke(null, *args)

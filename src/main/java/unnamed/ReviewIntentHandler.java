@@ -34,7 +34,7 @@ public abstract class ReviewIntentHandler {
                 if (stringExtra.equals(ClipAppCore.getNotifier().getSecret())) {
                     final String stringExtra2 = intent.getStringExtra("camera");
                     String s;
-                    if (stringExtra2 != null && ReviewIntentHandler.cameraIdPattern.matches2(stringExtra2)) {
+                    if (stringExtra2 != null && ReviewIntentHandler.cameraIdPattern.matches(stringExtra2)) {
                         s = stringExtra2;
                     }
                     else {

@@ -64,7 +64,7 @@ class VaultToggleLambda(@JvmField val kind: Byte) : Function1<Any?, Any?> {
             }
             Unit
         }
-        appSupport("showBiometricPrompt", activity, context.getString(R.string.lock_fingerprint), cipher, null, onResult)
+        AppSupport.showBiometricPrompt(activity, context.getString(R.string.lock_fingerprint), cipher, null, onResult)
         return Unit
     }
 }

@@ -1,0 +1,193 @@
+/*
+ * The app's root navigation, which MainActivity hosts, and the two screens it opens that the
+ * first commit lacks: the server screen (address, user name, password, trust of a self-signed
+ * certificate; connecting runs CertCheckJob, which tests and saves the connection) and the
+ * camera list (CameraListLoader; a tap opens the camera). The root shows the lock screen while
+ * the app lock is locked, the server screen while no server is stored, otherwise the camera list
+ * and the screens opened from it; a review request from a notification opens its camera.
+ */
+package unnamed
+
+import android.view.WindowManager
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.raldevex.frigatectrl.MainActivity
+import com.raldevex.frigatectrl.R
+import kotlinx.coroutines.launch
+
+object AppScreens {
+    private const val ERROR_COLOR = 0xFFB3261E.toInt()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remembered(composer: Composer, make: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === Composer.EMPTY) {
+            value = make()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
+    }
+
+    private fun text(composer: Composer, value: CharSequence, color: Int = 0, size: Float = 0f) {
+        Widgets.emit(composer, Widgets.Text(value, color, size), Modifier.EMPTY, null)
+    }
+
+    private fun button(composer: Composer, label: String, enabled: Boolean, onClick: () -> Unit) {
+        Widgets.primaryButton(label, { onClick(); Unit }, Modifier.EMPTY, false, !enabled, null, 0f, 0L, 0L, composer, 0, 0)
+    }
+
+    private fun column(composer: Composer, content: (Composer) -> Unit) {
+        Widgets.emit(composer, MeasurePolicy.COLUMN, ViewModifiers.padding(Modifier.EMPTY, 16f, 16f, 16f, 16f)) { c, _ ->
+            content(c as Composer)
+            Unit
+        }
+    }
+
+    /** The root composable: which screen shows, and the window's privacy flag. */
+    @JvmStatic
+    fun root(activity: MainActivity, controller: LockController, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-1904362151)
+        // Hiding the app in screenshots and in recent apps both keep its content out of captures.
+        val lockSettings = ClipAppCore.clipStore
+        if (lockSettings.hideScreenshots() || lockSettings.hideRecents.value) {
+            activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        } else {
+            activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+        val serverStored = remembered(composer) { mutableStateOf(ClipAppCore.prefs.hasBaseUrl()) }
+        // null: the camera list; "settings"; or the name of an open camera.
+        val screen = remembered<MutableState<String?>>(composer) { mutableStateOf(null) }
+        val review = ReviewIntentHandler.pendingReviewState.value as ReviewRequest?
+        if (review != null) {
+            ReviewIntentHandler.pendingReviewState.value = null
+            screen.value = review.camera
+        }
+        when {
+            controller.unlocked.value != true -> {
+                composer.startReplaceGroup(1)
+                if (controller.migrationPending.value == true) {
+                    AppSupport.pinMigrationScreen(controller, composer, 0)
+                } else {
+                    AppSupport.lockScreen(controller, { serverStored.value = ClipAppCore.prefs.hasBaseUrl(); Unit }, composer, 0)
+                }
+                composer.endReplaceGroup()
+            }
+            !serverStored.value -> {
+                composer.startReplaceGroup(2)
+                serverScreen({ serverStored.value = true }, composer)
+                composer.endReplaceGroup()
+            }
+            screen.value == "settings" -> {
+                composer.startReplaceGroup(3)
+                AppSupport.settingsScreen({ screen.value = null; Unit }, { Unit }, composer, 0)
+                composer.endReplaceGroup()
+            }
+            screen.value != null -> {
+                composer.startReplaceGroup(4)
+                cameraScreen(screen.value!!, { screen.value = null }, composer)
+                composer.endReplaceGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(5)
+                cameraList({ name -> screen.value = name }, { screen.value = "settings" }, composer)
+                composer.endReplaceGroup()
+            }
+        }
+        composer.endReplaceGroup()
+    }
+
+    /**
+     * The server screen. The values go to CertCheckJob in the order the connection test takes
+     * them: the certificate pin to trust, the self-signed choice, the user name and the password.
+     */
+    @JvmStatic
+    fun serverScreen(onConnected: () -> Unit, composer: Composer) {
+        composer.startReplaceGroup(-1266330718)
+        val settings = ClipAppCore.prefs
+        val context = composer.context
+        val address = remembered(composer) { mutableStateOf(settings.getBaseUrl().ifEmpty { "http://" }) }
+        val username = remembered(composer) { mutableStateOf(settings.getUsername()) }
+        val password = remembered(composer) { mutableStateOf("") }
+        val token = remembered(composer) { mutableStateOf("") }
+        val insecure = remembered(composer) { mutableStateOf(settings.allowsInsecureTls()) }
+        val loading = remembered(composer) { mutableStateOf(false) }
+        val message = remembered<MutableState<String?>>(composer) { mutableStateOf(null) }
+        val retry = remembered(composer) { mutableStateOf(false) }
+        val hint = remembered(composer) { mutableStateOf(false) }
+        // The pin of the server's certificate, once fetched or stored.
+        val pin = remembered<MutableState<String?>>(composer) { mutableStateOf(settings.getCertPin().ifEmpty { null }) }
+        val scope = Effects.rememberScope(composer)
+
+        fun connect() {
+            loading.value = true
+            message.value = null
+            val url = address.value.trim()
+            scope.launch {
+                CertCheckJob(
+                    url, pin.value ?: "", insecure.value, { onConnected(); Unit }, context, null,
+                    settings.getPassword().isNotEmpty(), settings, password, username, insecure, loading, message,
+                    scope, retry, hint, pin,
+                )
+            }
+        }
+
+        column(composer) { c ->
+            text(c, context.getString(R.string.server_and_login), 0, 22f)
+            text(c, context.getString(R.string.server_address))
+            Widgets.emit(c, Widgets.TextField(address.value, "https://", !loading.value, { value: Any? -> address.value = value as String; Unit }), Modifier.EMPTY, null)
+            text(c, context.getString(R.string.username))
+            Widgets.emit(c, Widgets.TextField(username.value, "", !loading.value, { value: Any? -> username.value = value as String; Unit }), Modifier.EMPTY, null)
+            text(c, context.getString(R.string.password))
+            Widgets.emit(c, Widgets.TextField(password.value, "", !loading.value, { value: Any? -> password.value = value as String; Unit }), Modifier.EMPTY, null)
+            Widgets.emit(c, MeasurePolicy.ROW, Modifier.EMPTY) { r, _ ->
+                text(r as Composer, context.getString(R.string.trust_self_signed))
+                Widgets.emit(r, Widgets.Toggle(false, insecure.value, !loading.value, { on: Any? ->
+                    insecure.value = on as Boolean
+                    // Turning the trust on fetches the certificate to show its pin before it is trusted.
+                    if (on && pin.value == null && address.value.trim().startsWith("https://")) {
+                        loading.value = true
+                        scope.launch(block = RetryCertCheckJob(true, address.value.trim(), null, context, retry, hint, pin, message, loading, null))
+                    }
+                    Unit
+                }), Modifier.EMPTY, null)
+                Unit
+            }
+            pin.value?.let { text(c, context.getString(R.string.server_pinned_cert, it.take(20))) }
+            message.value?.let { text(c, it, ERROR_COLOR) }
+            if (loading.value) text(c, context.getString(R.string.connecting))
+            button(c, context.getString(R.string.connect), !loading.value) { connect() }
+        }
+        composer.endReplaceGroup()
+    }
+
+    /** The camera list: the enabled cameras from the server; a tap opens one. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun cameraList(onOpen: (String) -> Unit, onSettings: () -> Unit, composer: Composer) {
+        composer.startReplaceGroup(-460183620)
+        val context = composer.context
+        val cameras = remembered<MutableState<List<Any?>>>(composer) { mutableStateOf(emptyList()) }
+        val error = remembered<MutableState<String>>(composer) { mutableStateOf("") }
+        val load: suspend (Any?) -> Unit = { CameraListLoader(false, context, "", cameras, error).run() }
+        Effects.launched(composer, arrayOf(Unit), load as Function2<Any?, Any?, Any?>)
+        column(composer) { c ->
+            UiBuilders.topBar(context.getString(R.string.tab_cameras), null, null, null, null, null, null, c, 0, 0)
+            button(c, context.getString(R.string.settings), true, onSettings)
+            if (error.value.isNotEmpty()) text(c, error.value, ERROR_COLOR)
+            for (camera in cameras.value) {
+                val name = (camera as Camera).name
+                Widgets.emit(c, Widgets.Text(ClipAppCore.toTitle(name), 0, 18f),
+                    ViewModifiers.padding(ViewModifiers.clickable(Modifier.EMPTY, true, { onOpen(name); Unit }), 0f, 12f, 0f, 12f), null)
+            }
+        }
+        composer.endReplaceGroup()
+    }
+
+    /** One camera, as far as its screen's files build: its title and a back control. */
+    @JvmStatic
+    fun cameraScreen(name: String, onBack: () -> Unit, composer: Composer) {
+        composer.startReplaceGroup(1380624512)
+        UiBuilders.topBar(ClipAppCore.toTitle(name), { onBack(); Unit }, null, composer.context.getString(R.string.back), null, null, null, composer, 0, 0)
+        composer.endReplaceGroup()
+    }
+}
