@@ -1,22 +1,60 @@
 package com.raldevex.frigatectrl;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static com.raldevex.frigatectrl.ScreenDriver.click;
+import static com.raldevex.frigatectrl.ScreenDriver.texts;
+import static com.raldevex.frigatectrl.ScreenDriver.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 
+import nvrserver.NvrServer;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ClipAppCore;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        ScreenDriver.restartAppCore();
+        context = RuntimeEnvironment.getApplication();
+        ClipAppCore.Companion.init(context);
+    }
+
     @Test
-    public void startsAndResolvesItsResources() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity.getWindow().getDecorView());
-        assertEquals("Every 3 hours",
-                activity.getResources().getQuantityString(R.plurals.every_hours, 3, 3));
+    public void aLockedAppShowsTheLockScreenUntilItsPinIsEntered() throws Exception {
+        ClipAppCore.vault.setPin("123456");
+        ClipAppCore.vault.setUnlockedKey(null);
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertFalse(texts(root).contains("Server and login"));
+        for (String digit : new String[] {"1", "2", "3", "4", "5", "6"}) click(root, digit);
+        click(root, "OK");
+        waitFor(root, "Server and login");
+    }
+
+    @Test
+    public void aNotificationTapOpensItsCamera() throws Exception {
+        NvrServer server = new NvrServer();
+        server.start();
+        context.getSharedPreferences("frigate_remote", Context.MODE_PRIVATE).edit().putString("base_url", server.baseUrl()).commit();
+        Intent tap = new Intent("com.raldevex.frigatectrl.OPEN_REVIEW").setClass(context, MainActivity.class)
+                .putExtra("camera", "driveway").putExtra("time", 1700000000.0).putExtra("review", "r1")
+                .putExtra("secret", ClipAppCore.getNotifier().getLinkSecret());
+        View root = Robolectric.buildActivity(MainActivity.class, tap).setup().get().getWindow().getDecorView();
+        waitFor(root, "Driveway");
+        assertTrue(texts(root).contains("Driveway"));
+        assertFalse(texts(root).contains("Front door"));
+        server.shutdown();
     }
 }
