@@ -156,7 +156,7 @@ class LockController(context: Context, @JvmField val vault: SecretVault) {
         if (left == 0L || unlocked.value != true || !isLockSet()) return
         val timeout = lockSettings.lockTimeout.intValue
         if (timeout < 0) return
-        val since = maxOf(left, ExternalLaunch.lastLaunchAt, RuntimeState.permissionRequestedAt)
+        val since = maxOf(left, ExternalLaunch.lastLaunchAt, maxOf(LaunchClock.lastLaunchRealtime, RuntimeState.permissionRequestedAt))
         val away = SystemClock.elapsedRealtime() - since
         if (away >= timeout * 1000L) lock()
     }
