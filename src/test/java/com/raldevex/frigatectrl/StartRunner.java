@@ -1,9 +1,9 @@
 /*
- * The start command's runner (README): starts the NVR server stand-in on 127.0.0.1, launches
- * MainActivity in Robolectric and lets the main looper run, prints the visible view tree (the
- * server screen for a new user), then enters a wrong address and the stand-in's address in turn,
- * taps Connect and prints what each shows (an error; then the camera list), and writes a
- * screenshot to target/start.png. Its name keeps it out of the normal test run;
+ * The start command's runner (README): starts the NVR server stand-in on 127.0.0.1 (with a login)
+ * and the device key store stand-in, launches MainActivity in Robolectric and lets the main looper
+ * run, prints the visible view tree (the server screen for a new user), then connects to a wrong
+ * address, to a web server that is not the NVR, to the stand-in without and with its login, prints
+ * what each shows (its message; then the camera list), and writes a screenshot to target/start.png. Its name keeps it out of the normal test run;
  * `mvn -B test -Dtest=StartRunner` runs it.
  */
 package com.raldevex.frigatectrl;
@@ -12,14 +12,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
+import keystore.AndroidKeyStoreProvider;
 import nvrserver.NvrServer;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,54 +35,38 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartRunner {
     @Test
     public void start() throws Exception {
+        AndroidKeyStoreProvider.install();
         NvrServer server = new NvrServer();
+        server.requireLogin("admin", "secret");
         server.start();
+        MockWebServer notAServer = new MockWebServer();
+        notAServer.enqueue(new MockResponse().setBody("<html>router login</html>"));
+        notAServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         print("start", root);
-        connect(root, "not an address");
-        print("wrong address", root);
-        connect(root, server.baseUrl());
-        print("connected to " + server.baseUrl(), root);
-        server.shutdown();
+        connect(root, "not an address", "", "", "Invalid");
+        connect(root, "http://127.0.0.1:" + notAServer.getPort(), "", "", "does not look");
+        connect(root, server.baseUrl(), "", "", "requires a login");
+        connect(root, server.baseUrl(), "admin", "secret", "Front door");
+        print("connected to " + server.baseUrl() + " as admin", root);
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        notAServer.shutdown();
+        server.shutdown();
     }
 
-    /** Types the address into the server screen's first field, taps Connect and waits for the answer. */
-    static void connect(View root, String address) throws InterruptedException {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof EditText) {
-                ((EditText) view).setText(address);
-                break;
-            }
-        }
-        ShadowLooper.idleMainLooper();
-        views.clear();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof TextView && "Connect".contentEquals(((TextView) view).getText())) {
-                ((View) view.getParent()).performClick();
-            }
-        }
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
+    /** Fills in the server screen, taps Connect and prints the text that shows up with expected. */
+    static void connect(View root, String address, String user, String password, String expected) throws InterruptedException {
+        ScreenDriver.type(root, 0, address);
+        ScreenDriver.type(root, 1, user);
+        ScreenDriver.type(root, 2, password);
+        ScreenDriver.click(root, "Connect");
+        System.out.println("== connect to \"" + address + "\" (user \"" + user + "\"): " + ScreenDriver.waitFor(root, expected));
     }
 
     static void print(String title, View root) {
