@@ -26,7 +26,7 @@ public final class Effects {
     }
 
     /** Remembers what make gives, again whenever one of keys changed since the last pass. */
-    static Object remember(Composer composer, Object[] keys, Function0 make) {
+    public static Object remember(Composer composer, Object[] keys, Function0 make) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);

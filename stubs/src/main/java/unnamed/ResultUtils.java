@@ -24,6 +24,11 @@ public final class ResultUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** runCatching's failure (the result is dropped by TalkSession.routeAudio): logged, as logFailure. */
+    public static Object logError(Throwable exception) {
+        return logFailure(exception);
+    }
+
     /** Logs exception (runCatching's onFailure in the receivers) and returns it as a failed Result value. */
     public static Object logFailure(Throwable exception) {
         android.util.Log.w("FrigateCtrl", exception);

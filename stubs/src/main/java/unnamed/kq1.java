@@ -1,4 +1,4 @@
-/* Obfuscated PointerId helpers: n = equals, E = toString. */
+/* Obfuscated PointerId helpers: n = equals, E = toString; and u, the material icon Icons.Filled.Mic. */
 package unnamed;
 
 public final class kq1 {
@@ -11,5 +11,15 @@ public final class kq1 {
 
     public static String E(long pointerId) {
         return "PointerId(value=" + pointerId + ")";
+    }
+
+    private static sb1 mic;
+
+    /** Icons.Filled.Mic. */
+    public static sb1 u() {
+        if (mic == null) {
+            mic = new sb1("Filled.Mic");
+        }
+        return mic;
     }
 }

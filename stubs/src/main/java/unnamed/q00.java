@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 
-public class q00 implements Function2, Function3, Function4 {
+public class q00 implements Function2, Function3, Function4, Function6, g11 {
 
     public q00(Object block) {
         this(0, true, block);
@@ -45,5 +45,16 @@ public class q00 implements Function2, Function3, Function4 {
     /** invoke(p1, composer, changed). */
     public Object h(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return ((Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+    }
+
+    /** invoke(p1, p2, p3, p4, composer, changed), for a block of four parameters. */
+    @Override
+    public Object f(Object p1, Object p2, Object p3, Object p4, Composer composer, int changed) {
+        return invoke(p1, p2, p3, p4, composer, changed);
     }
 }

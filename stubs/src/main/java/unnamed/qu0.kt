@@ -1,5 +1,5 @@
 // Stands in for the renamed kotlinx.coroutines collector behind Flow.first(predicate): it stores the
-// first value the predicate accepts in k and ends the collection with AbortFlowException(this).
+// first value the predicate accepts in k and ends the collection with d(this), the AbortFlowException stand-in.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -17,7 +17,7 @@ class qu0(@JvmField val kind: Byte) : FlowCollector<Any?> {
         val matched = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> j!!.invoke(value, continuation) }
         if (matched == true) {
             k!!.element = value
-            throw FlowAborts.abort(this)
+            throw d(this)
         }
     }
 }

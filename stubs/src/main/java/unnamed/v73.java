@@ -1,44 +1,41 @@
 /*
- * Stands in for Compose's SnapshotStateList: a list whose changes recompose, backed by the real
- * mutableStateListOf. The fields the inlined constructor sets (record i, helpers j, k, l) are only kept.
+ * Stands in for Compose's SnapshotStateMap: a map whose changes recompose, backed by the real
+ * mutableStateMapOf (the camera screen's toggle states, id to Boolean). The fields the inlined
+ * constructor sets (record i, entries/keys/values helpers j, k, l) are only kept.
  */
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import java.util.AbstractList;
+import java.util.AbstractMap;
+import java.util.Set;
 
-public class v73 extends AbstractList<Object> {
-    private final SnapshotStateList<Object> items = SnapshotStateKt.mutableStateListOf();
+public class v73 extends AbstractMap<Object, Object> {
+    private final SnapshotStateMap<Object, Object> items = SnapshotStateKt.mutableStateMapOf();
     public Object i;
     public Object j;
     public Object k;
     public Object l;
 
     @Override
-    public Object get(int index) {
-        return items.get(index);
+    public Set<Entry<Object, Object>> entrySet() {
+        return items.entrySet();
     }
 
     @Override
-    public int size() {
-        return items.size();
+    public Object get(Object key) {
+        return items.get(key);
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return items.set(index, element);
+    public Object put(Object key, Object value) {
+        return items.put(key, value);
     }
 
     @Override
-    public void add(int index, Object element) {
-        items.add(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return items.remove(index);
+    public Object remove(Object key) {
+        return items.remove(key);
     }
 
     @Override

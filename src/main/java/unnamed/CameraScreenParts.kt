@@ -1,0 +1,489 @@
+/*
+ * The camera screen's own pieces under the names ComposeUiHelpers.cameraScreen and cameraLiveView
+ * use: the loaders run as LaunchedEffect blocks (xs camera and PTZ capabilities, ca the history
+ * badge count, da the talk support check, ys the talk error toast), the state initialisers and
+ * actions (xa, f3, uk, ps, h), the effects (q, wc), the server socket controller (i01), the
+ * viewport (ky3), the PTZ capabilities (xm2), and the small composables (ss the live picture, br0
+ * the overlay chips, kg the stream subtitle, rs the top bar actions, dm1 the camera settings sheet).
+ */
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import com.raldevex.frigatectrl.R
+import com.raldevex.frigatectrl.ui.TalkSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Runs block as the body of a LaunchedEffect (called with the scope and the continuation). */
+@Suppress("UNCHECKED_CAST")
+private fun runEffect(continuation: Any?, block: suspend () -> Unit): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** GET of a server path, as text. */
+private suspend fun ApiClient.getPath(path: String): String = withContext(Dispatchers.IO) {
+    execute(Request.Builder().url(resolveUrl(path)).build())
+}
+
+/** A server path as a WebSocket URL (http becomes ws, https wss). */
+private fun ApiClient.socketUrl(path: String): String = resolveUrl(path).replaceFirst(Regex("^http", RegexOption.IGNORE_CASE), "ws")
+
+/** The PTZ capabilities of a camera: its features (pt, zoom, focus ...) and preset names. */
+class xm2(@JvmField val a: Set<String>, @JvmField val b: List<String>)
+
+/**
+ * Loads the camera named cameraId from the server's config into cameraState and, for ONVIF
+ * cameras, its PTZ capabilities (GET /api/{camera}/ptz/info) into capabilitiesState; loadedState
+ * turns true once the camera was looked up.
+ */
+class xs(
+    @JvmField val api: ApiClient,
+    @JvmField val cameraId: String,
+    @JvmField val cameraState: MutableState<Any?>,
+    @JvmField val loadedState: MutableState<Any?>,
+    @JvmField val capabilitiesState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        val camera = try {
+            api.getCameras().firstOrNull { (it as? CameraConfig)?.name == cameraId } as CameraConfig?
+        } catch (e: Exception) {
+            null
+        }
+        cameraState.value = camera
+        loadedState.value = true
+        if (camera != null && camera.hasOnvif) {
+            capabilitiesState.value = try {
+                val info = JSONObject(api.getPath("/api/" + ApiClient.encodePathSegment(cameraId) + "/ptz/info"))
+                val features = LinkedHashSet<String>()
+                val featureArray = info.optJSONArray("features") ?: JSONArray()
+                for (i in 0 until featureArray.length()) features.add(featureArray.optString(i))
+                val presets = ArrayList<String>()
+                val presetArray = info.optJSONArray("presets") ?: JSONArray()
+                for (i in 0 until presetArray.length()) presets.add(presetArray.optString(i))
+                xm2(features, presets)
+            } catch (e: Exception) {
+                null
+            }
+        }
+    }
+}
+
+/**
+ * Kind 1: counts the camera's alerts of the last 24 hours not yet reviewed (the history button's
+ * badge) into countState; it stays null when the server cannot be reached.
+ */
+class ca(
+    @JvmField val api: ApiClient,
+    @JvmField val cameraId: String,
+    @JvmField val countState: MutableState<Any?>,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        val now = System.currentTimeMillis() / 1000.0
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val events = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                api.fetchEvents(cameraId, now - 24 * 3600.0, now, c)
+            } as List<ReviewEvent>
+            countState.value = events.count { it.isFlagged() && !it.reviewed }
+        } catch (e: Exception) {
+            countState.value = null
+        }
+    }
+}
+
+/**
+ * Kind 3: checks whether the go2rtc stream takes audio from the app (a two-way camera: one of its
+ * producers lists an audio medium it sends to, "audio, sendonly") and stores the answer in
+ * supportedState.
+ */
+class da(
+    @JvmField val api: ApiClient,
+    @JvmField val streamName: String,
+    @JvmField val supportedState: MutableState<Any?>,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        val supported = try {
+            val stream = JSONObject(api.getPath("/api/go2rtc/streams/" + ApiClient.encodePathSegment(streamName)))
+            val producers = stream.optJSONArray("producers") ?: JSONArray()
+            var found = false
+            for (i in 0 until producers.length()) {
+                val medias = producers.optJSONObject(i)?.optJSONArray("medias") ?: continue
+                for (j in 0 until medias.length()) {
+                    val media = medias.optString(j)
+                    if (media.startsWith("audio") && media.contains("sendonly")) found = true
+                }
+            }
+            found
+        } catch (e: Exception) {
+            false
+        }
+        supportedState.value = supported
+    }
+}
+
+/** Kind 0: shows the talk session's error message, when there is one, as a toast. */
+class ys(
+    @JvmField val session: TalkSession?,
+    @JvmField val context: Context,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        val message = session?.errorMessage?.value as String?
+        if (message != null) {
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+        }
+    }
+}
+
+/**
+ * State initialisers and the ON_STOP action. Kind 10: the history is shown at first when an event
+ * time (j) was given; kind 8: muted at first as the start_muted setting (j, the display settings)
+ * says. Built with a session: ends the talk call.
+ */
+class xa : Function0<Any?> {
+    @JvmField val kind: Byte
+    @JvmField var j: Any? = null
+    @JvmField var session: TalkSession? = null
+
+    constructor(kind: Byte) {
+        this.kind = kind
+    }
+
+    constructor(session: TalkSession?) {
+        this.kind = -1
+        this.session = session
+    }
+
+    override fun invoke(): Any? = when (kind.toInt()) {
+        10 -> mutableStateOf(j != null)
+        8 -> mutableStateOf((j as SyncClient).startMuted.value == true)
+        else -> {
+            session?.disconnect()
+            Unit
+        }
+    }
+}
+
+/** State initialisers: kind 21 the chosen stream index (-1: not chosen yet), kind 20 fullscreen off. */
+class f3(@JvmField val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = if (kind.toInt() == 21) mutableIntStateOf(-1) else mutableStateOf(false)
+}
+
+/**
+ * Click actions. Kind 4: switches the camera toggle k from its state l through onToggle (j).
+ * Built with a session: the talk button, which ends a call, or starts one once the microphone
+ * may be used (asking for it through the launcher first).
+ */
+class uk : Function0<Any?> {
+    @JvmField val kind: Byte
+    @JvmField var j: Any? = null
+    @JvmField var k: Any? = null
+    @JvmField var l: Any? = null
+    @JvmField var session: TalkSession? = null
+    @JvmField var context: Context? = null
+    @JvmField var launcher: ActivityResultLauncher<Any?>? = null
+
+    constructor(kind: Byte) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(session: TalkSession?, context: Context, launcher: Any?) {
+        this.kind = -1
+        this.session = session
+        this.context = context
+        this.launcher = launcher as ActivityResultLauncher<Any?>?
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (kind.toInt() == 4) {
+            (j as Function2<Any?, Any?, Any?>).invoke(k, l != true)
+            return Unit
+        }
+        val session = session ?: return Unit
+        val state = session.getState()
+        if (state == TalkState.Talking || state == TalkState.Connecting) {
+            session.disconnect()
+        } else if (context!!.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            session.connect()
+        } else {
+            launcher?.launch(android.Manifest.permission.RECORD_AUDIO)
+        }
+        return Unit
+    }
+}
+
+/** Leaves the immersive view: out of fullscreen when it is on, else back (landscape). */
+class ps(@JvmField val onBack: Function0<Any?>, @JvmField val fullscreenState: MutableState<Any?>) : Function0<Any?> {
+    override fun invoke(): Any? {
+        if (fullscreenState.value == true) {
+            fullscreenState.value = false
+        } else {
+            onBack.invoke()
+        }
+        return Unit
+    }
+}
+
+/**
+ * Callbacks of one argument. Kind 16: sends a PTZ command (the argument) for camera k through the
+ * controller j. Kind 17: the microphone permission answer for the talk session j: granted starts
+ * the call, refused shows talk_mic_denied.
+ */
+class h(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        if (kind.toInt() == 16) {
+            (j as i01).c(k as String + "/ptz", value as String)
+        } else if (value == true) {
+            (j as TalkSession?)?.connect()
+        } else {
+            val context = k as Context
+            Toast.makeText(context, context.getString(R.string.talk_mic_denied), Toast.LENGTH_LONG).show()
+        }
+        return Unit
+    }
+}
+
+/** DisposableEffect of the talk session: ends the call when the session leaves the screen. */
+class q(@JvmField val session: TalkSession?) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? = object : DisposableEffectResult {
+        override fun dispose() {
+            session?.disconnect()
+        }
+    }
+}
+
+/** DisposableEffect of the server socket: follows the camera's toggle states while shown. */
+class wc(@JvmField val controller: i01, @JvmField val cameraId: String, @JvmField val states: v73) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        controller.watch(cameraId, states)
+        return object : DisposableEffectResult {
+            override fun dispose() {
+                controller.close()
+            }
+        }
+    }
+}
+
+/**
+ * The server WebSocket (/ws): c publishes a payload on a topic ({camera}/detect/set ON,
+ * {camera}/ptz MOVE_UP ...); watch opens it, asks for the camera activity and keeps the camera's
+ * toggle states (id to Boolean) from camera_activity and {camera}/{id}/state messages.
+ */
+class i01(@JvmField val api: ApiClient) {
+    private val main = Handler(Looper.getMainLooper())
+    private val pendingMessages = ArrayList<String>()
+    private var socket: WebSocket? = null
+    private var connected = false
+
+    fun c(topic: String, payload: String) {
+        send(JSONObject().put("topic", topic).put("payload", payload).put("retain", false).toString())
+    }
+
+    @Synchronized
+    private fun send(message: String) {
+        val open = socket
+        if (open != null && connected) open.send(message) else pendingMessages.add(message)
+    }
+
+    @Synchronized
+    fun watch(cameraId: String, states: MutableMap<Any?, Any?>) {
+        close()
+        val request = Request.Builder().url(api.socketUrl("/ws")).build()
+        socket = api.httpClient().okHttpClient().newWebSocket(request, object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                synchronized(this@i01) {
+                    connected = true
+                    webSocket.send(JSONObject().put("topic", "onConnect").put("payload", "").toString())
+                    for (message in pendingMessages) webSocket.send(message)
+                    pendingMessages.clear()
+                }
+            }
+
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                main.post { onServerMessage(cameraId, states, text) }
+            }
+
+            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                synchronized(this@i01) { connected = false }
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                synchronized(this@i01) { connected = false }
+            }
+        })
+    }
+
+    private fun onServerMessage(cameraId: String, states: MutableMap<Any?, Any?>, text: String) {
+        val message = try { JSONObject(text) } catch (e: Exception) { return }
+        val topic = message.optString("topic")
+        val payload = message.opt("payload")
+        if (topic == "camera_activity") {
+            val activity = (payload as? JSONObject) ?: try { JSONObject(payload.toString()) } catch (e: Exception) { return }
+            val config = activity.optJSONObject(cameraId)?.optJSONObject("config") ?: return
+            for (toggle in CameraToggle.entries) {
+                if (config.has(toggle.configKey)) states[toggle.id] = config.optBoolean(toggle.configKey)
+            }
+        } else if (topic.startsWith("$cameraId/") && topic.endsWith("/state")) {
+            val id = topic.removePrefix("$cameraId/").removeSuffix("/state")
+            if (CameraToggle.entries.any { it.id == id }) states[id] = payload.toString().equals("ON", ignoreCase = true)
+        }
+    }
+
+    @Synchronized
+    fun close() {
+        socket?.close(1000, null)
+        socket = null
+        connected = false
+    }
+}
+
+/** The live view's viewport: its zoom scale (1: not zoomed). */
+class ky3 {
+    @JvmField val scale = mutableFloatStateOf(1.0f)
+}
+
+/**
+ * The live picture of a camera (the player's content: ready, stream name, muted, controls, the
+ * composer and the flags): a black 16:9 area naming the stream it plays. The stand-in decodes no
+ * video.
+ */
+class ss : Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    @JvmField var i: String? = null
+    @JvmField var j: ky3? = null
+
+    override fun invoke(ready: Any?, streamName: Any?, muted: Any?, controls: Any?, composer: Any?, changed: Any?): Any? {
+        val text = if (ready == true) streamName.toString() else "\u2026"
+        Widgets.emit(composer as Composer, MeasurePolicy(MeasurePolicy.BOX.orientation, true),
+            ViewModifiers.background(ViewModifiers.fill(Modifier.EMPTY, true, true), hy.b)) { c, _ ->
+            Widgets.emit(c as Composer, Widgets.Text(text, ViewModifiers.argb(y60.a), 14.0f), Modifier.EMPTY, null)
+            Unit
+        }
+        return Unit
+    }
+}
+
+/** The chips over the live picture: "Talking" during a call, and the zoom while zoomed. */
+class br0(@JvmField val viewport: ky3, @JvmField val session: TalkSession?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        if (session != null && session.getState() == TalkState.Talking) {
+            Widgets.emit(composer, Widgets.Text(composer.context.getString(R.string.chip_talking), 0, 12.0f), Modifier.EMPTY, null)
+        }
+        val scale = viewport.scale.floatValue
+        if (scale > 1.0f) {
+            Widgets.emit(composer, Widgets.Text(composer.context.getString(R.string.chip_zoom, scale), 0, 12.0f), Modifier.EMPTY, null)
+        }
+        return Unit
+    }
+}
+
+/** The top bar's subtitle: the name of the stream shown, when the camera has more than one. */
+class kg(@JvmField val selectedIndex: Int, @JvmField val streams: List<*>) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val stream = streams.getOrNull(selectedIndex) as StreamInfo?
+        if (stream != null && streams.size > 1) {
+            Widgets.emit(composer as Composer, Widgets.Text(stream.name, 0, 14.0f), Modifier.EMPTY, null)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The top bar's actions: a stream button opening the stream menu (i the streams, j the menu's
+ * state, k the chosen index, l the index shown) when there is more than one stream, and the camera
+ * settings button opening the sheet (m).
+ */
+class rs : Function3<Any?, Any?, Any?, Any?> {
+    @JvmField var i: List<*>? = null
+    @JvmField var j: MutableState<Any?>? = null
+    @JvmField var k: MutableIntState? = null
+    @JvmField var l: Int = 0
+    @JvmField var m: MutableState<Any?>? = null
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        val streams = i ?: emptyList<Any?>()
+        val menu = j!!
+        if (streams.size > 1) {
+            ComposeUiHelpers.overlayIconButton(sb1("Filled.VideoSettings"), composer.context.getString(R.string.stream_choose), null,
+                { menu.value = menu.value != true; Unit }, composer, 0)
+            if (menu.value == true) {
+                Widgets.emit(composer, MeasurePolicy.COLUMN, Modifier.EMPTY) { c, _ ->
+                    streams.forEachIndexed { index, stream ->
+                        val name = (stream as StreamInfo).name
+                        val label = if (index == l) "\u2713 $name" else name
+                        Widgets.emit(c as Composer, Widgets.Text(label, 0, 14.0f),
+                            ViewModifiers.clickable(ViewModifiers.padding(Modifier.EMPTY, 12.0f, 8.0f, 12.0f, 8.0f), true) {
+                                k!!.intValue = index
+                                menu.value = false
+                                Unit
+                            }, null)
+                    }
+                    Unit
+                }
+            }
+        }
+        val sheet = m!!
+        ComposeUiHelpers.overlayIconButton(sb1("Filled.Settings"), composer.context.getString(R.string.camera_settings), null,
+            { sheet.value = true; Unit }, composer, 0)
+        return Unit
+    }
+}
+
+/** The camera settings sheet: the camera's toggles, each switch sent to the server. */
+class dm1(
+    @JvmField val camera: CameraConfig?,
+    @JvmField val states: v73,
+    @JvmField val controller: i01,
+    @JvmField val cameraId: String,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val onToggle: Function2<Any?, Any?, Any?> = { toggle, on ->
+            val id = (toggle as CameraToggle).id
+            states[id] = on
+            controller.c("$cameraId/$id/set", if (on == true) "ON" else "OFF")
+            Unit
+        }
+        ComposeUiHelpers.cameraSettings(camera, states, onToggle, composer as Composer, 0)
+        return Unit
+    }
+}
+
+/** The app's own colours beside the material theme: e is the live chip's red. */
+object uj3 {
+    class Palette {
+        @JvmField val e: Long = 0xFFE53935L
+    }
+
+    private val palette = Palette()
+
+    @JvmStatic
+    fun b(composer: Composer): Palette = palette
+}

@@ -1,0 +1,17 @@
+// Stands in for the material icon accessor renamed hn1: g is Icons.Filled.PictureInPicture.
+package unnamed;
+
+public final class hn1 {
+    private hn1() {
+    }
+
+    private static sb1 pictureInPicture;
+
+    /** Icons.Filled.PictureInPicture. */
+    public static sb1 g() {
+        if (pictureInPicture == null) {
+            pictureInPicture = new sb1("Filled.PictureInPicture");
+        }
+        return pictureInPicture;
+    }
+}
