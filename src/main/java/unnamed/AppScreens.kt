@@ -2,7 +2,7 @@
  * The app's root navigation, which MainActivity hosts, and the two screens it opens that the
  * first commit lacks: the server screen (address, user name, password, trust of a self-signed
  * certificate; connecting runs CertCheckJob, which tests and saves the connection) and the
- * camera list (CameraListLoader; a tap opens the camera). The root shows the lock screen while
+ * camera list (CameraListLoader; a tap opens the camera screen). The root shows the lock screen while
  * the app lock is locked, the server screen while no server is stored, otherwise the camera list
  * and the screens opened from it; a review request from a notification opens its camera.
  */
@@ -57,10 +57,13 @@ object AppScreens {
         val serverStored = remembered(composer) { mutableStateOf(ClipAppCore.prefs.hasBaseUrl()) }
         // null: the camera list; "settings"; or the name of an open camera.
         val screen = remembered<MutableState<String?>>(composer) { mutableStateOf(null) }
+        // The event time of a review opened from a notification: its camera opens in history.
+        val eventTime = remembered<MutableState<Double?>>(composer) { mutableStateOf(null) }
         val review = ReviewIntentHandler.pendingReviewState.value as ReviewRequest?
         if (review != null) {
             ReviewIntentHandler.pendingReviewState.value = null
             screen.value = review.camera
+            eventTime.value = review.time
         }
         when {
             controller.unlocked.value != true -> {
@@ -84,7 +87,7 @@ object AppScreens {
             }
             screen.value != null -> {
                 composer.startReplaceGroup(4)
-                cameraScreen(screen.value!!, { screen.value = null }, composer)
+                ComposeUiHelpers.cameraScreen(screen.value!!, { screen.value = null; eventTime.value = null; Unit }, eventTime.value, composer, 0, 0)
                 composer.endReplaceGroup()
             }
             else -> {
@@ -180,14 +183,6 @@ object AppScreens {
                     ViewModifiers.padding(ViewModifiers.clickable(Modifier.EMPTY, true, { onOpen(name); Unit }), 0f, 12f, 0f, 12f), null)
             }
         }
-        composer.endReplaceGroup()
-    }
-
-    /** One camera, as far as its screen's files build: its title and a back control. */
-    @JvmStatic
-    fun cameraScreen(name: String, onBack: () -> Unit, composer: Composer) {
-        composer.startReplaceGroup(1380624512)
-        UiBuilders.topBar(ClipAppCore.toTitle(name), { onBack(); Unit }, null, composer.context.getString(R.string.back), null, null, null, composer, 0, 0)
         composer.endReplaceGroup()
     }
 }

@@ -39,7 +39,6 @@ public class MainActivityTest {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         assertFalse(texts(root).contains("Server and login"));
         for (String digit : new String[] {"1", "2", "3", "4", "5", "6"}) click(root, digit);
-        click(root, "OK");
         waitFor(root, "Server and login");
     }
 
@@ -52,8 +51,8 @@ public class MainActivityTest {
                 .putExtra("camera", "driveway").putExtra("time", 1700000000.0).putExtra("review", "r1")
                 .putExtra("secret", ClipAppCore.getNotifier().getLinkSecret());
         View root = Robolectric.buildActivity(MainActivity.class, tap).setup().get().getWindow().getDecorView();
-        waitFor(root, "Driveway");
-        assertTrue(texts(root).contains("Driveway"));
+        // The camera opens straight in its history, at the event's time.
+        assertTrue(waitFor(root, "Driveway").contains("History"));
         assertFalse(texts(root).contains("Front door"));
         server.shutdown();
     }

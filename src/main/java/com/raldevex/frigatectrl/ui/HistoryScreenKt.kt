@@ -46,7 +46,7 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
         }
     }
     Effects.launched(composer, arrayOf(cameraId, time), load as Function2<Any?, Any?, Any?>)
-    val title = (camera?.name ?: cameraId) + " \u00b7 " + composer.context.getString(R.string.history)
+    val title = ClipAppCore.toTitle(camera?.name ?: cameraId) + " \u00b7 " + composer.context.getString(R.string.history)
     Widgets.emit(composer, MeasurePolicy.COLUMN, ViewModifiers.fill(Modifier.EMPTY, true, true)) { column, _ ->
         column as Composer
         Widgets.emit(column, MeasurePolicy.ROW, ViewModifiers.padding(Modifier.EMPTY, 16.0f, 12.0f, 16.0f, 12.0f)) { row, _ ->
