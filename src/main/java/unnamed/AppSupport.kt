@@ -3274,5 +3274,62 @@ abstract class AppSupport {
             EffectHelpers.launchedEffect(collectorValue as Callback2, composer, source)
             return pressed
         }
+
+        /**
+         * The settings screen's switch row under its short name: as switchSetting (defaults bit
+         * 0x10 makes the row enabled), for an icon that is an ImageVector or a Painter.
+         */
+        @JvmStatic
+        fun switchRow(
+            changed: Int,
+            defaults: Int,
+            onToggle: Callback1,
+            composer: UiComposer,
+            icon: Any?,
+            title: String,
+            subtitle: String?,
+            checked: Boolean,
+            enabled: Boolean,
+        ) {
+            SettingsRows.switchRow(changed, 0, onToggle, composer, icon, title, subtitle, checked, enabled || (defaults and 0x10) != 0)
+        }
+
+        /**
+         * The settings screen's single-choice row under its short name: as choiceSetting, each
+         * option (a String) paired with its position, and the chosen position handed to onSelect.
+         */
+        @JvmStatic
+        fun choiceRow(
+            icon: Any?,
+            title: String,
+            options: List<*>,
+            selectedIndex: Int,
+            onSelect: Callback1,
+            composer: UiComposer,
+            changed: Int,
+        ) {
+            val entries = options.mapIndexed { index, option -> Pair(index, option as String) }
+            SettingsRows.choiceRow(title, entries, selectedIndex, icon, null, onSelect, composer, changed, 16)
+        }
+
+        /** The display settings' name for choiceRow. */
+        @JvmStatic
+        fun optionRow(
+            icon: Any?,
+            title: String,
+            options: List<*>,
+            selectedIndex: Int,
+            onSelect: Callback1,
+            composer: UiComposer,
+            changed: Int,
+        ) {
+            choiceRow(icon, title, options, selectedIndex, onSelect, composer, changed)
+        }
+
+        /** The line between two settings rows. */
+        @JvmStatic
+        fun separator(changed: Int, composer: UiComposer) {
+            UiHelpers.separator(changed, composer)
+        }
     }
 }

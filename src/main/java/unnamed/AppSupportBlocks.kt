@@ -52,8 +52,11 @@ class SuspendAction(
 /** Restart block of a screen part without arguments: 13 backupSection, 14 emptyRow. */
 class TaggedRestart(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        val name = if (kind.toInt() == 13) "backupSection" else "emptyRow"
-        ByName.callStatic("AppSupport", name, ComposeResources.updateChangedFlags(1), composer)
+        if (kind.toInt() == 13) {
+            AppSupport.backupSection(ComposeResources.updateChangedFlags(1), composer as Composer)
+        } else {
+            AppSupport.emptyRow(ComposeResources.updateChangedFlags(1), composer as Composer)
+        }
         return Unit
     }
 }

@@ -17,7 +17,7 @@ public final class ChoiceSettingRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ByName.callStatic("AppSupport", "choiceSetting", icon, title, options, selectedIndex, onSelect, composer,
+        AppSupport.choiceSetting((ImageVector) icon, title, options, selectedIndex, onSelect, (Composer) composer,
                 StringResources.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

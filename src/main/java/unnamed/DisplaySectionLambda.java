@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class DisplaySectionLambda implements Function2, Function3 {
     public final byte kind;
-    /** The display settings (SyncClient). */
-    public Object settings;
+    /** The display settings. */
+    public SyncClient settings;
 
     public DisplaySectionLambda(byte kind) {
         this.kind = kind;
@@ -18,8 +18,8 @@ public final class DisplaySectionLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Function2 page = (Function2) ByName.newInstance("SettingsScreenContent", kind);
-        ByName.setField(page, "settings", settings);
+        SettingsScreenContent page = new SettingsScreenContent(kind);
+        page.settings = settings;
         return page.invoke(composer, flags);
     }
 

@@ -22,17 +22,11 @@ public final class PrivacySectionLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // SettingsScreenLambda is first-commit code built after these classes, so it is reached by name.
-        try {
-            Class<?> type = Class.forName("unnamed.SettingsScreenLambda");
-            Object rows = type.getConstructor(byte.class).newInstance((byte) 1);
-            type.getField("flag").setBoolean(rows, biometricsAvailable);
-            type.getField("arg1").set(rows, context);
-            type.getField("arg2").set(rows, lockSettings);
-            return ((Function2) rows).invoke(composer, changed);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        SettingsScreenLambda rows = new SettingsScreenLambda((byte) 1);
+        rows.flag = biometricsAvailable;
+        rows.arg1 = context;
+        rows.arg2 = lockSettings;
+        return rows.invoke(composer, changed);
     }
 
     @Override

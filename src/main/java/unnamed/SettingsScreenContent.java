@@ -160,7 +160,7 @@ public final class SettingsScreenContent implements Function2 {
                     $this$Column,
                     0);
                 AppSupport.separator(0, $this$Column);
-                var hiddenCameras$delegate = TalkHelpers.getVideocamOffIcon();
+                var hiddenCameras$delegate = CameraIcons.getVideocamOffIcon();
                 var title2 = StringResources.get(R.string.show_disabled, $this$Column);
                 // The value is read on every render, so the switch follows the current
                 // MutableState2 value. A non-Boolean value would fail this cast.
@@ -272,7 +272,7 @@ public final class SettingsScreenContent implements Function2 {
                 AppSupport.separator(0, $this$Column2);
                 // Second icon cache, MediaUtils.cachedIconD. It is filled on the first render of
                 // section 1 and shared afterwards.
-                var end$iv5 = MediaUtils.cachedIconD;
+                var end$iv5 = ScreenLockIconCache.icon;
                 if (end$iv5 == null) {
                     var this_$iv = new VectorIconBuilder("Outlined.ScreenLockPortrait",
                             24f,
@@ -330,7 +330,7 @@ public final class SettingsScreenContent implements Function2 {
                     b$iv.close();
                     VectorIconBuilder.addPath(builder$iv, b$iv.nodes, p5$iv);
                     end$iv5 = builder$iv.build();
-                    MediaUtils.cachedIconD = end$iv5;
+                    ScreenLockIconCache.icon = end$iv5;
                 }
                 var title5 = StringResources.get(R.string.keep_screen_on, $this$Column2);
                 var text$iv4 = StringResources.get(R.string.keep_screen_on_subtitle, $this$Column2);

@@ -38,10 +38,10 @@ public final class SettingsToggleLambda implements Function1 {
                 pinFlowRequest.setValue(on ? PIN_CHOOSE : PIN_DISABLE);
                 break;
             case 8:
-                ByName.callStatic("WallpaperPrefs", "setPulseWallpaper", on);
+                WallpaperPrefs.setPulseWallpaper(on);
                 break;
             case 9:
-                ByName.callStatic("WallpaperPrefs", "setReduceTransparency", on);
+                WallpaperPrefs.setReduceTransparency(on);
                 break;
             default:
                 break;

@@ -1,11 +1,13 @@
-/* Stand-in for Compose's ImageVector: a named vector icon with its size and path nodes (not drawn in the stand-in). */
+/*
+ * Stand-in for Compose's ImageVector: a named vector icon with its size and path nodes (not drawn in the stand-in).
+ * It is a Painter here because the settings rows take either one as their icon.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector {
-    public final String name;
+public class ImageVector extends Painter {
     public final float width;
     public final float height;
     /** The path nodes; nodes is the same list under the name some files use. */
@@ -13,7 +15,7 @@ public class ImageVector {
     public final List<Object> nodes;
 
     public ImageVector(String name, float width, float height, List<?> paths) {
-        this.name = name;
+        super(name);
         this.width = width;
         this.height = height;
         this.paths = new ArrayList<>(paths);

@@ -73,6 +73,10 @@ public class PathCommands {
         return curveToRelative(x1, y1, x2, y2, x3, y3);
     }
 
+    public PathCommands reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add('S', x1, y1, x2, y2);
+    }
+
     public PathCommands reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
         return add('s', x1, y1, x2, y2);
     }

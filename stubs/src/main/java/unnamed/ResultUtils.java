@@ -52,4 +52,14 @@ public final class ResultUtils {
         }
         return previousIcon;
     }
+
+    private static ImageVector prerollIcon;
+
+    /** The icon of the event preroll setting (Icons.Outlined.History). */
+    public static ImageVector prerollIcon() {
+        if (prerollIcon == null) {
+            prerollIcon = new ImageVector("Outlined.History");
+        }
+        return prerollIcon;
+    }
 }

@@ -1,44 +1,37 @@
-/* Stand-in for androidx.compose.runtime.MutableIntState-like (Compose, renamed). */
+/*
+ * Stand-in for androidx.compose.runtime.MutableIntState under the name the Java files cast to (Kotlin files
+ * see the real interface through a typealias): the real snapshot int state, with the short members callers use.
+ */
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
-public class SettingsCallbacks {
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-    private final MutableState<Integer> cell;
+public class SettingsCallbacks extends SnapshotMutableIntStateImpl {
 
     public SettingsCallbacks(int value) {
-        cell = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        super(value);
     }
 
     public int getCount() {
-        return cell.getValue();
+        return getIntValue();
     }
 
     public void setCount(int value) {
-        cell.setValue(value);
+        setIntValue(value);
     }
 
     public Object currentValue() {
-        return cell.getValue();
+        return getIntValue();
     }
 
-    private MutableState<Integer> state;
-
-    public int getIntValue() {
-        return state.getValue();
-    }
-
-    public void setIntValue(int value) {
-        state.setValue(value);
-    }
-
+    @Override
     public Integer getValue() {
-        return state.getValue();
+        return getIntValue();
     }
 
+    @Override
     public void setValue(Integer value) {
-        state.setValue(value);
+        setIntValue(value);
     }
 
     /** The value, read so that the reader recomposes when it changes. */

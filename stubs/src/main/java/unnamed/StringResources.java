@@ -80,4 +80,14 @@ public final class StringResources {
     public static int F(int flags) {
         return updateChangedFlags(flags);
     }
+
+    private static ImageVector mutedIcon;
+
+    /** The volume-off icon (Icons.Outlined.VolumeOff) of the "start muted" setting. */
+    public static ImageVector mutedIcon() {
+        if (mutedIcon == null) {
+            mutedIcon = new ImageVector("Outlined.VolumeOff");
+        }
+        return mutedIcon;
+    }
 }
