@@ -64,10 +64,11 @@ final class ScreenDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Clicks the control showing label (the text itself, or the clickable around it). */
+    /** Clicks the control showing or described by label (the view itself, or the clickable around it). */
     static void click(View root, String label) {
         for (View view : views(root)) {
-            if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
+                    || label.contentEquals(String.valueOf(view.getContentDescription()))) {
                 View target = view;
                 while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
                 target.performClick();
