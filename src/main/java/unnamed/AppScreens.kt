@@ -18,15 +18,9 @@ import kotlinx.coroutines.launch
 object AppScreens {
     private const val ERROR_COLOR = 0xFFB3261E.toInt()
 
+    /** A value made on the first pass at this place and kept across passes. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remembered(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.EMPTY) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        return value as T
-    }
+    private fun <T> remembered(composer: Composer, make: () -> T): T = Effects.remember(composer, emptyArray(), make) as T
 
     private fun text(composer: Composer, value: CharSequence, color: Int = 0, size: Float = 0f) {
         Widgets.emit(composer, Widgets.Text(value, color, size), Modifier.EMPTY, null)
