@@ -94,6 +94,14 @@ abstract class AppSupport {
      * every member is exposed as a Java static field or method.
      */
     companion object {
+        /** The state read off the main thread where no cached emoji-support state exists: always false. */
+        @JvmField
+        val lockPreferenceCache: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+        /** Iterables.getLast: the last element of a non-empty list. */
+        @JvmStatic
+        fun lastElementOf(list: ItemList): Any? = list.keyAt(list.count() - 1)
+
         /**
          * Filled by the first getCloseIcon call and returned by every later one; null until then.
          */

@@ -142,6 +142,12 @@ class ClipAppCore(
         @JvmField val kind27: ClipAppCore = ClipAppCore(27.toByte())
         @JvmField val kind28: ClipAppCore = ClipAppCore(28.toByte())
         @JvmField val n0: ClipAppCore = ClipAppCore(29.toByte())
+        /** The kind-29 instance (never-equal policy) under the name SessionKey reads. */
+        @JvmField val TAG_29: ClipAppCore = n0
+
+        /** WorkManager's Logger.get(): the installed logger. */
+        @JvmStatic
+        fun get(): AppGlobals = AppGlobals.getInstance()
 
         /**
          * The instance whose init sets up the app core; receivers and the activity reach it as

@@ -6,6 +6,10 @@ package unnamed;
 public abstract class Defaults {
     public static final int ZERO;
 
+    /** The one shared instance, as a companion object is. */
+    public static final Defaults INSTANCE = new Defaults() {
+    };
+
     static {
         ZERO = 0;
         new IntBox(0);

@@ -11,10 +11,13 @@ public class AnchoredValueState {
     public final MutableState startAnchor;
     public final MutableState endAnchor;
     public final Gesture gestureSource = new Gesture();
+    /** The drag tracker that measuring moves to a new anchor. */
+    public final AnchorDragState motionConfig = new AnchorDragState();
 
     public AnchoredValueState(Object initialValue) {
         startAnchor = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         endAnchor = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        motionConfig.anchorsState = new RangeSliderState();
     }
 
     public AnchorSet getAnchors() {

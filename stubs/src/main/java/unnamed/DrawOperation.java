@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's changelist Operation: an operation with its int and object argument
- * counts. (Its execute takes the composer's remember manager, a type the first commit names
- * SyncClient, so it is declared by the subclasses.)
+ * counts. Its execute takes the composer's remember manager, in the type the first commit names
+ * SyncClient.
  */
 package unnamed;
 
@@ -15,4 +15,7 @@ public abstract class DrawOperation {
         this.objects = objects;
         this.flags = flags;
     }
+
+    /** Runs this operation on the slot editor with its arguments. */
+    public abstract void execute(OperationArgs args, ChangeSink sink, SlotEditor editor, SyncClient syncClient, OperationContext context);
 }

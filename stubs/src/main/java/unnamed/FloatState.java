@@ -11,6 +11,11 @@ public class FloatState {
         state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    /** A view of an existing float state. */
+    public FloatState(MutableFloatState state) {
+        this.state = state;
+    }
+
     public float floatValue() {
         return state.getFloatValue();
     }

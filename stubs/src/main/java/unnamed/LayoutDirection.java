@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LayoutDirection {
+    /** Left to right. */
+    public static final LayoutDirection Ltr = new LayoutDirection();
 }

@@ -2,9 +2,15 @@
 package unnamed;
 
 public abstract class ModifierElement implements Modifier {
-    public abstract ElementNode create();
+    /** The node of this element; elements that name it getNode or createState override those instead. */
+    public ElementNode create() {
+        return null;
+    }
 
-    public abstract void update(ElementNode node);
+    /** Copies this element's values onto a node it made earlier (restoreState for elements naming it so). */
+    public void update(ElementNode node) {
+        restoreState(node);
+    }
 
     /** create(): the node of this element. */
     public Node getNode() {

@@ -30,6 +30,11 @@ public class Modifiers {
         return null;
     }
 
+    /** handleCoroutineException: passes an uncaught coroutine exception to the context's handlers. */
+    public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     /** clip: shapes are not drawn in the stand-in. */
     public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SampleResult {
+    /** The interpolated curve value. */
+    public float value;
+    /** The local slope of the curve. */
+    public float slope;
 }

@@ -6,6 +6,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 object UiHelpers {
+    /**
+     * The value of the segmented curve at the fraction (read from the end when fromEnd), linear
+     * within the segment that holds it; the density is not needed by the stand-in.
+     */
+    @JvmStatic
+    fun evaluate(density: MeasureDensity, fromEnd: Boolean, curves: Array<CurveSegment>, fraction: Float): Any {
+        val x = if (fromEnd) 1f - fraction else fraction
+        val segment = curves.firstOrNull { x >= it.startFraction && x <= it.endFraction } ?: return x
+        val span = segment.endFraction - segment.startFraction
+        val t = if (span == 0f) 1f else (x - segment.startFraction) / span
+        return segment.startValue + (segment.endValue - segment.startValue) * t
+    }
+
     @JvmStatic
     fun clipped(modifier: Modifier): Modifier = modifier
 

@@ -15,7 +15,7 @@ public abstract class ValueNode {
         return Float.isNaN(alpha) ? color : ColorPalette.withAlpha(color, alpha);
     }
 
-    private ValueNode() {
+    public ValueNode() {
     }
 
     private static ImageVector icon;

@@ -1,6 +1,6 @@
 /*
  * Obfuscated material3 helpers: o = LinearProgressIndicator (a thin bar, not drawn to scale),
- * h = a text button.
+ * h = a text button; I = Media3's Assertions.checkArgument.
  */
 package unnamed;
 
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class ay {
     private ay() {
+    }
+
+    /** Assertions.checkArgument: throws IllegalArgumentException when the condition is false. */
+    public static void I(boolean condition) {
+        androidx.media3.common.util.Assertions.checkArgument(condition);
     }
 
     public static void o(float progress, int changed, int defaults, long color, Composer composer, Modifier modifier) {

@@ -1,6 +1,7 @@
 /*
  * Stands in for Guava's AbstractMultimap under the short names WrappedMultimap uses: k caches the
- * map view and a creates it.
+ * map view, a creates it and asMap
+ * returns it.
  */
 package unnamed;
 
@@ -13,4 +14,9 @@ public abstract class b1 {
     }
 
     public abstract Map a();
+
+    /** asMap(): the cached map view from keys to value collections. */
+    public Map asMap() {
+        return a();
+    }
 }

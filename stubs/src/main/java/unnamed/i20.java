@@ -1,5 +1,5 @@
 /* Stand-in for Compose node interface (Compose, renamed). */
 package unnamed;
 
-public class i20 {
+public interface i20 {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Box (d) and LaunchedEffect (j) under an obfuscated name. */
+/* Stand-in for Compose's Box (d), LaunchedEffect (j) and toStringAsFixed (c0) under an obfuscated name. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,6 +16,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class mr3 {
     private mr3() {
+    }
+
+    /** toStringAsFixed(value, 1): the float rounded half up to one decimal place. */
+    public static String c0(float value) {
+        float shifted = value * 10f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
     }
 
     /** Box(modifier, contentAlignment, content): a box node with content in its BoxScope. */

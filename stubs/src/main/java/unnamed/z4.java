@@ -1,6 +1,7 @@
 /*
  * Stand-in for ComposeUiNode.Companion's node setters (obfuscated name): L modifier, M local map,
- * N measure policy, O composite key hash; k the TopStart alignment.
+ * N measure policy, O composite key hash; k the TopStart alignment; S the coroutine context key
+ * of KeyedNode elements.
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
-public final class z4 {
+public final class z4 implements CoroutineContext.Key<KeyedNode> {
     private z4() {
     }
 
