@@ -1,6 +1,7 @@
 /*
  * Stand-ins for Compose's decay animations (androidx.compose.animation.core DecayAnimationSpec,
- * AnimationState.animateDecay, AnimationScope): an exponential decay whose end the stand-in jumps to.
+ * AnimationState.animateDecay and the scope its block sees): an exponential decay whose end the
+ * stand-in jumps to.
  */
 package unnamed
 
@@ -36,11 +37,11 @@ class AnimationState(@JvmField var value: Float, @JvmField var velocity: Float) 
      * Runs the decay in frames of 16 ms without waiting, calling block after each until the
      * animation ends or the block cancels it.
      */
-    suspend fun animateDecay(spec: DecayAnimationSpec<Float>, sequentialAnimation: Boolean, block: AnimationScope.() -> Unit) {
+    suspend fun animateDecay(spec: DecayAnimationSpec<Float>, sequentialAnimation: Boolean, block: DecayFrameScope.() -> Unit) {
         val start = value
         val startVelocity = velocity
         val end = spec.durationMillis(startVelocity)
-        val scope = AnimationScope(value, velocity)
+        val scope = DecayFrameScope(value, velocity)
         var time = 0L
         while (scope.running) {
             time = minOf(time + 16L, end)
@@ -55,8 +56,8 @@ class AnimationState(@JvmField var value: Float, @JvmField var velocity: Float) 
     }
 }
 
-/** AnimationScope: what an animation's per-frame block sees. */
-class AnimationScope(@JvmField var value: Float, @JvmField var velocity: Float) {
+/** AnimationScope as a decay's per-frame block sees it: the frame's value and velocity as floats. */
+class DecayFrameScope(@JvmField var value: Float, @JvmField var velocity: Float) {
     internal var running = true
 
     fun cancelAnimation() {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ScrollConsumer {
+    /** Scrolls by delta and returns what was consumed: the stand-in has no bounds and takes it all. */
+    public float scrollBy(float delta) {
+        return delta;
+    }
 }
