@@ -8,6 +8,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** take(n): the first n characters, or the whole text when shorter. */
+    public static String truncate(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
