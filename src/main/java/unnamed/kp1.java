@@ -1,6 +1,6 @@
 /*
  * The camera screen's PTZ controls under the renamed kp1 (c: the pan/tilt pad, d: the presets row,
- * e: the zoom and focus buttons), each sending Frigate PTZ commands (MOVE_UP ... STOP, ZOOM_IN,
+ * e: the zoom and focus buttons), each sending the server's PTZ commands (MOVE_UP ... STOP, ZOOM_IN,
  * FOCUS_OUT, preset_<name>) through the command callback; and g, which packs a Compose
  * TextRange(start, end).
  */
@@ -72,5 +72,12 @@ public final class kp1 {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Media3's ObuParser.throwWhenFeatureRequired: throws when the header needs a feature the parser does not read. */
+    public static void H(boolean featureRequired) throws ParseFailureException {
+        if (featureRequired) {
+            throw new ParseFailureException();
+        }
     }
 }

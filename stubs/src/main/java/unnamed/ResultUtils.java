@@ -31,7 +31,7 @@ public final class ResultUtils {
 
     /** Logs exception (runCatching's onFailure in the receivers) and returns it as a failed Result value. */
     public static Object logFailure(Throwable exception) {
-        android.util.Log.w("FrigateCtrl", exception);
+        android.util.Log.w("ResultUtils", exception);
         return ResultKt.createFailure(exception);
     }
 
