@@ -174,6 +174,10 @@ class ClipAppCore(
         @JvmStatic
         fun settings(): NotificationSettings = notify
 
+        /** Posts the notification of a review event (postReviewNotification, under its callers' name). */
+        suspend fun notifyEvent(context: Context, event: ReviewEvent, settings: NotificationSettings, forRelay: Boolean, prefetched: Bitmap?) =
+            app.postReviewNotification(context, event, settings, forRelay, prefetched)
+
         /**
          * Whether prefs is assigned is the marker init uses to decide if setup has already
          * finished.
