@@ -56,3 +56,6 @@ var com.raldevex.frigatectrl.ui.TalkSession.h: android.media.AudioManager
     get() = audioManager
     set(value) { audioManager = value }
 fun com.raldevex.frigatectrl.ui.TalkSession.b(): TalkState = getState()
+
+// The server WebSocket client (/ws) whose socket callbacks TalkHelpers kind 0 handles.
+typealias SocketClient = i01

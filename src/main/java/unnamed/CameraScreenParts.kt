@@ -45,7 +45,7 @@ private suspend fun ApiClient.getPath(path: String): String = withContext(Dispat
 }
 
 /** A server path as a WebSocket URL (http becomes ws, https wss). */
-private fun ApiClient.socketUrl(path: String): String = resolveUrl(path).replaceFirst(Regex("^http", RegexOption.IGNORE_CASE), "ws")
+fun ApiClient.socketUrl(path: String): String = resolveUrl(path).replaceFirst(Regex("^http", RegexOption.IGNORE_CASE), "ws")
 
 /** The PTZ capabilities of a camera: its features (pt, zoom, focus ...) and preset names. */
 class xm2(@JvmField val a: Set<String>, @JvmField val b: List<String>)
@@ -297,10 +297,10 @@ class wc(@JvmField val controller: i01, @JvmField val cameraId: String, @JvmFiel
  * toggle states (id to Boolean) from camera_activity and {camera}/{id}/state messages.
  */
 class i01(@JvmField val api: ApiClient) {
-    private val main = Handler(Looper.getMainLooper())
-    private val pendingMessages = ArrayList<String>()
-    private var socket: WebSocket? = null
-    private var connected = false
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField val pendingMessages = ArrayList<String>()
+    @JvmField var socket: WebSocket? = null
+    @JvmField var connected = false
 
     fun c(topic: String, payload: String) {
         send(JSONObject().put("topic", topic).put("payload", payload).put("retain", false).toString())
@@ -327,7 +327,7 @@ class i01(@JvmField val api: ApiClient) {
             }
 
             override fun onMessage(webSocket: WebSocket, text: String) {
-                main.post { onServerMessage(cameraId, states, text) }
+                handler.post { onServerMessage(cameraId, states, text) }
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {

@@ -29,3 +29,7 @@ typealias TapHandler = Function1<Any?, Any?>
 typealias PressHandler = Function3<Any?, Any?, Any?, Any?>
 typealias Callback = Function1<Any?, Any?>
 typealias DragCallback = Function2<Any?, Any?, Any?>
+
+// Compose's Path and AndroidPath (TalkHelpers.containsPoint): both the AndroidPath stand-in.
+typealias ta = PathHolder
+typealias va = PathHolder

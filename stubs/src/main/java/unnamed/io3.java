@@ -8,4 +8,9 @@ public final class io3 {
     public static Modifier v(Modifier modifier, j43 shape) {
         return modifier;
     }
+
+    /** The poll gate's values up to the first true (see PollGate.kt). */
+    public static kotlinx.coroutines.flow.Flow<Object> p(Object gate) {
+        return PollGateKt.gateFlow(gate);
+    }
 }

@@ -22,4 +22,9 @@ public final class kq1 {
         }
         return mic;
     }
+
+    /** Result.throwOnFailure: rethrows the exception a failed result carries. */
+    public static void D(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

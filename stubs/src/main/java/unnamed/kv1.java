@@ -22,4 +22,9 @@ public final class kv1 {
         }
         return Math.round(value);
     }
+
+    /** Continuation.intercepted(). */
+    public static kotlin.coroutines.Continuation<Object> I(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

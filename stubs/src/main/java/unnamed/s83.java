@@ -45,4 +45,14 @@ public final class s83 {
     public static void t(wt builder, float a, float b, float c, float d) {
         builder.add("Z", a, b, c, d);
     }
+
+    /** prefix + value. */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** a + b + c. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -63,4 +63,9 @@ public final class wt {
     public void j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
+
+    /** close. */
+    public void h() {
+        add("Z");
+    }
 }

@@ -41,4 +41,7 @@ public final class z4 {
     }
 
     public static final z4 S = new z4();
+
+    /** Job's context key: awaitClose checks the producer's own job under it. */
+    public static final CoroutineContext.Key<kotlinx.coroutines.Job> g0 = kotlinx.coroutines.Job.Key;
 }

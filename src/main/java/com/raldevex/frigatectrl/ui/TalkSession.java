@@ -9,6 +9,7 @@
 package com.raldevex.frigatectrl.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -52,6 +53,11 @@ public final class TalkSession {
     public Activity activity;
     public MutableState state;
     public MutableState errorMessage;
+
+    /** The context of the talk screen: its activity. */
+    public final Context getContext() {
+        return activity;
+    }
 
     public final TalkState getState() {
         return (TalkState) state.getValue();
