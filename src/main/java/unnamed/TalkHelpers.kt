@@ -177,6 +177,11 @@ class TalkHelpers(@JvmField val kind: Byte) {
         @JvmField
         var videocamOffIcon: sb1? = null
 
+        /** Whether the window may enter picture in picture by itself (the last params WindowStateAction set). */
+        @Volatile
+        @JvmField
+        var initialized: Boolean = false
+
         /**
          * The changed mask decides whether the body may be skipped: bit 0 is passed to composer.V
          * along with whether the low two bits differ from 2. When the body runs, the first holder

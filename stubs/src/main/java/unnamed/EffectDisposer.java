@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.WindowInsetsController;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -21,6 +23,18 @@ public final class EffectDisposer implements DisposableEffectResult {
     public void dispose() {
         if (kind == 20 && target instanceof View) {
             ((View) target).setKeepScreenOn(false);
+        } else if (kind == 19 && target instanceof SystemBarsController) {
+            Object platform = ((SystemBarsController) ((SystemBarsController) target).delegate).delegate;
+            if (platform instanceof WindowInsetsController) {
+                ((WindowInsetsController) platform).show(519);
+            }
+        } else if (kind == 17 && target instanceof Activity) {
+            try {
+                ((Activity) target).setPictureInPictureParams(PipParamsFactory.build(false));
+            } catch (Throwable e) {
+                // a host without picture in picture keeps its window as it is
+            }
+            TalkHelpers.initialized = false;
         }
     }
 }
