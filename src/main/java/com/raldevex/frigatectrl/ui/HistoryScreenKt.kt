@@ -1,8 +1,8 @@
 /*
  * The history screen of a camera and its helpers. HistoryScreen shows the camera's title, a close
  * control that runs onClose, and the recordings of the day around the opening time (now when none)
- * from the server. step moves playback by a signed number of seconds from the time shown (the
- * player's time, else the timeline cursor), keeping it playing or paused as it was; the cursor follows.
+ * from the server. (Stepping playback, HistoryScreen$step, is PlaybackStepHandler, which seeks
+ * through Logger.seek.)
  */
 @file:JvmName("HistoryScreenKt")
 package com.raldevex.frigatectrl.ui
@@ -21,14 +21,6 @@ import unnamed.MeasurePolicy
 import unnamed.Modifier
 import unnamed.ViewModifiers
 import unnamed.Widgets
-
-fun step(playback: Playback, timeline: TimelineState, seconds: Double) {
-    val target = (playback.currentTime() ?: timeline.cursor.seconds()) + seconds
-    timeline.cursor.set(target)
-    val player = playback.player ?: return
-    player.seekTo(((target - playback.windowStart) * 1000.0).toLong().coerceAtLeast(0L))
-    player.playWhenReady = playback.playing.value
-}
 
 @Suppress("UNCHECKED_CAST")
 fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<Any?>, time: Double?, composer: Composer, changed: Int) {
