@@ -98,4 +98,15 @@ public final class ComposableLambdaFactory {
         settings.saveToken(token);
         ClipAppCore.api.baseUrl = settings.serverUrl();
     }
+
+    /** The screen body (SwitchLambda kind 0): a column in the screen's colours with its top bar above its content. */
+    public static void d(ScreenState state, ComposableBody topBar, ScreenColors colors, Modifier modifier,
+            ComposableBody content, Composer composer, int changed) {
+        Modifier base = modifier == null ? Modifier.EMPTY : modifier;
+        Widgets.emit(composer, MeasurePolicy.COLUMN, base, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ay.content(topBar, null, (Composer) c);
+            ay.content(content, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2538,5 +2538,23 @@ abstract class ComposeUiHelpers {
             }
             return value
         }
+
+        /** ComposedModifierKt.materialize: the stand-in has no composed modifiers, so the chain stays as it is. */
+        @JvmStatic
+        fun materializeModifier(composer: Composer, modifier: Modifier): Modifier =
+            LayoutUtils.materialize(composer, modifier)
+
+        /** SpringSpec with defaulted arguments, as springSpec. */
+        @JvmStatic
+        fun createSpringSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): d93 =
+            springSpec(dampingRatio, stiffness, visibilityThreshold, mask)
+
+        /** The bounds of text[start, end) drawn with paint. */
+        @JvmStatic
+        fun textBounds(paint: android.text.TextPaint, text: CharSequence, start: Int, end: Int): android.graphics.Rect {
+            val bounds = android.graphics.Rect()
+            paint.getTextBounds(text.toString(), start, end, bounds)
+            return bounds
+        }
     }
 }

@@ -29,6 +29,7 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.window.core.Bounds;
 
 import com.raldevex.frigatectrl.ui.TalkSession;
 
@@ -96,7 +97,7 @@ public final class TaskDispatcher implements Function0 {
                     // A null session is allowed and ignored.
                     TalkSession session = (TalkSession) this.target;
                     if (session != null) {
-                        session.stop();
+                        session.disconnect();
                     }
                     return Unit.INSTANCE;
                 }

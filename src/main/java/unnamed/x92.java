@@ -37,4 +37,12 @@ public final class x92 {
     public static void l(String cameraId, CameraConfig camera, Function0 onClose, Double time, Composer composer, int changed) {
         HistoryScreenKt.HistoryScreen(cameraId, camera, onClose, time, composer, changed);
     }
+
+    /**
+     * AwaitPointerEventScope.awaitDragOrCancellation(pointerId), suspending: waits for the pointer's
+     * next event, and none comes in the stand-in.
+     */
+    public static Object C(br2 scope, long pointerId, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -9,7 +9,7 @@ class TweenSpec(@JvmField val durationMillis: Int = 300) : AnimationSpec<Any?>
 
 class EaseSpec : AnimationSpec<Any?>
 
-class SpringSpec : AnimationSpec<Any?>
+open class SpringSpec : AnimationSpec<Any?>
 
 /** The specs zoom animations use. */
 object SpecHolder {

@@ -9,4 +9,20 @@ public class LayerNode {
     public DrawCanvas canvas;
     public LayerHandle layer;
     public boolean drawSkipped;
+
+    /** The layer parameters and the block they were last updated from (TypedCallbackAction mode 0). */
+    public Object source;
+    public Object target;
+    /** The coordinator this one is wrapped by. */
+    public LayerNode parent;
+
+    /** updateLayerParameters: the stand-in draws no layer, so only the values are kept. */
+    public void update(Object source, Object target) {
+        this.source = source;
+        this.target = target;
+    }
+
+    /** invalidateLayer: nothing is drawn, so there is nothing to redraw. */
+    public void refresh() {
+    }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for androidx.compose.ui.unit.LayoutDirection (Compose, renamed). */
 package unnamed;
 
-public class LayoutDirection {
+public enum LayoutDirection {
     /** Left to right. */
-    public static final LayoutDirection Ltr = new LayoutDirection();
+    Ltr,
+    /** Right to left. */
+    Rtl
 }

@@ -18,4 +18,37 @@ public final class ListUtils {
     public static int sizeOrDefault(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    /** build(builder): the list a buildList block filled. */
+    public static List singleList(kotlin.collections.builders.ListBuilder builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** DisposableEffect's pending binding released: the stand-in's binding holds nothing. */
+    public static void dispose(PendingBinding binding) {
+    }
+
+    /** Job.cancel(): cancels the job. */
+    public static void dispose(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
+
+    /** IntSize.toSize(): an int-packed size (width high, height low) as a float-packed Size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** DpSize(width.dp, height.dp): two floats packed. */
+    public static long packDpSize(int widthDp, int heightDp) {
+        return ((long) Float.floatToRawIntBits((float) widthDp) << 32) | (Float.floatToRawIntBits((float) heightDp) & 0xFFFFFFFFL);
+    }
+
+    /** Size.roundToIntSize(): a float-packed Size rounded to an int-packed size. */
+    public static long roundedSize(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >>> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MeasuringScope extends MeasureScope {
     public Density2 density = new DensityScope();
-    public LayoutDirection layoutDirection = new LayoutDirection();
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class NaNRange {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

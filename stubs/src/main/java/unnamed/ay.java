@@ -116,4 +116,9 @@ public final class ay {
     public static Modifier j0(Modifier modifier) {
         return modifier;
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List g0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -14,4 +14,9 @@ public final class hn1 {
         }
         return pictureInPicture;
     }
+
+    /** RectHelper.toAndroidRectF: the Compose rect as an android RectF. */
+    public static android.graphics.RectF r(NaNRange rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -27,4 +27,9 @@ public final class kq1 {
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** ResultKt.createFailure: a failed Result carrying the exception. */
+    public static Object k(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for C? (Compose, renamed). */
+/* Stand-in for C? (Compose, renamed); g is Kotlin's throw of NoWhenBranchMatchedException for an unmatched when. */
 package unnamed;
 
 public class li3 {
+    public static void g() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
