@@ -145,6 +145,31 @@ class ClipAppCore(
         /** The kind-29 instance (never-equal policy) under the name SessionKey reads. */
         @JvmField val TAG_29: ClipAppCore = n0
 
+        // Layout node setters and alignments the UI files (IconContent, HealthStatusPanel, the explore
+        // screen) read under these names: the stand-in's node setters and the bias alignments above.
+        @JvmField val setMeasureRule: (Any?, Any?) -> Unit = UiNode.SET_MEASURE_POLICY
+        @JvmField val setMeasurePolicy: (Any?, Any?) -> Unit = UiNode.SET_MEASURE_POLICY
+        @JvmField val setPolicy: (Any?, Any?) -> Unit = UiNode.SET_MEASURE_POLICY
+        @JvmField val setLocals: (Any?, Any?) -> Unit = UiNode.SET_LOCAL_MAP
+        @JvmField val setLocalMap: (Any?, Any?) -> Unit = UiNode.SET_LOCAL_MAP
+        @JvmField val setCompositionLocalMap: (Any?, Any?) -> Unit = UiNode.SET_LOCAL_MAP
+        @JvmField val setKeyHash: KeyHashSetter = KeyHashSetter(UiNode.SET_KEY_HASH)
+        @JvmField val setCompositeKeyHash: (Any?, Any?) -> Unit = UiNode.SET_KEY_HASH
+        @JvmField val setModifier: (Any?, Any?) -> Unit = UiNode.SET_MODIFIER
+        /** Alignment.TopStart, Center, TopEnd and BottomStart. */
+        @JvmField val defaultAlignment: jn = k
+        @JvmField val boxAlignment: jn = k
+        @JvmField val center: jn = o
+        @JvmField val zoomAlignment: jn = m
+        @JvmField val statusAlignment: jn = q
+        /** Alignment.CenterVertically (vertical bias 0) for rows. */
+        @JvmField val VBIAS_ZERO: `in` = u
+        @JvmField val defaultRowAlignment: Alignment = Alignment(-1.0f, 0.0f)
+        @JvmField val itemRowAlignment: Alignment = Alignment(-1.0f, 0.0f)
+        /** Alignment.Start (horizontal bias -1) for columns. */
+        @JvmField val columnAlignment: hn = w
+        @JvmField val startAlignment: hn = w
+
         /** WorkManager's Logger.get(): the installed logger. */
         @JvmStatic
         fun get(): AppGlobals = AppGlobals.getInstance()

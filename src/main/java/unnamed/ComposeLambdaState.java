@@ -118,7 +118,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
                     
                     // The new value keeps the current text and swaps in only the packed range;
                     // returning true reports that a change was sent.
-                    selState.session.onValueChange.invoke(new TextEditEvent(selState.value.text, MediaUtils.packRange(mStart, mEnd), null));
+                    selState.session.onValueChange.invoke(new TextEditEvent(selState.value.text, TextRanges.packTextRange(mStart, mEnd), null));
                     return true;
                 }
             }

@@ -120,6 +120,16 @@ abstract class ComposeUiHelpers {
         compareAndSetWaiters(future, expected, update)
 
     companion object {
+        /** The settings rows' layout helpers (SettingsComponents): Modifier.materialize, background and RectangleShape. */
+        @JvmStatic
+        fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ModifierHelpers.materialize(composer, modifier)
+
+        @JvmStatic
+        fun background(modifier: Modifier, color: Long, shape: Any?): Modifier = ModifierHelpers.background(modifier, color, shape)
+
+        @JvmField
+        val rectangleShape: Shape = ModifierHelpers.rectangleShape
+
         /**
          * One fd created when the companion initializes and shared by every caller.
          */

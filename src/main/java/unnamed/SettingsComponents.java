@@ -811,4 +811,10 @@ public abstract class SettingsComponents {
         SettingsItem(label, choices, selected, (defaults & 8) != 0 ? null : description,
                 (defaults & 0x10) != 0 || onClick == null ? () -> kotlin.Unit.INSTANCE : onClick, onChange, composer, flags);
     }
+
+    /** A switch setting row under the name the About/notification screens call: ToggleRow. */
+    public static final void switchItem(int text, int desc, Function1 onClick, Composer composer, ImageVector leading,
+                                        String label, String subtitle, boolean checked, boolean enabled) {
+        ToggleRow(text, desc, onClick, composer, leading, label, subtitle, checked, enabled);
+    }
 }

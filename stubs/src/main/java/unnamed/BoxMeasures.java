@@ -5,7 +5,7 @@ public final class BoxMeasures {
     private BoxMeasures() {
     }
 
-    public static MeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
-        return MeasurePolicy.BOX;
+    public static BoxMeasure boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(MeasurePolicy.BOX);
     }
 }

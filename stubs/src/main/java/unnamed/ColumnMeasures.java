@@ -5,7 +5,7 @@ public final class ColumnMeasures {
     private ColumnMeasures() {
     }
 
-    public static MeasurePolicy columnMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
-        return MeasurePolicy.COLUMN;
+    public static ColumnMeasure columnMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasure(MeasurePolicy.COLUMN);
     }
 }

@@ -12,4 +12,9 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose's Modifier.padding(all) under this name (the About screen's empty text). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return ViewModifiers.padding(modifier, all, all, all, all);
+    }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public final class MeasurePolicy implements ViewFactory {
+public class MeasurePolicy implements ViewFactory {
     public static final MeasurePolicy ROW = new MeasurePolicy(LinearLayout.HORIZONTAL, false);
     public static final MeasurePolicy COLUMN = new MeasurePolicy(LinearLayout.VERTICAL, false);
     public static final MeasurePolicy BOX = new MeasurePolicy(-1, false);

@@ -9,6 +9,9 @@ public class Modifiers {
     private Modifiers() {
     }
 
+    /** Icons.Outlined.Gavel, built once by the About screen and kept here. */
+    public static ImageVector gavelIcon;
+
     public static Modifier H() {
         return ViewModifiers.fill(Modifier.EMPTY, true, false);
     }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Shape (androidx.compose.ui.graphics.Shape); shapes are not drawn here. */
 package unnamed;
 
-public class ShapeSpec {
+public class ShapeSpec implements ShapeStyle {
     /** RectangleShape. */
     public static final ShapeSpec RECTANGLE = new ShapeSpec();
 

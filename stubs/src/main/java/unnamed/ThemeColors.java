@@ -5,6 +5,9 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
+    /** FontWeight.Medium under this name (HealthStatusPanel). */
+    public static final ThemeColors medium = new ThemeColors();
+
     private static final GradientCache SCHEME = new GradientCache();
     public static final CompositionLocal localScheme = new CompositionLocal(composer -> SCHEME);
 
