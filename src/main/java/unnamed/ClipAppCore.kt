@@ -170,6 +170,13 @@ class ClipAppCore(
         @JvmField val columnAlignment: hn = w
         @JvmField val startAlignment: hn = w
 
+        /** A camera's shown name (the explore list and detail): the title form, "front_door" as "Front door". */
+        @JvmStatic
+        fun displayName(name: String): String = toTitle(name)
+
+        @JvmStatic
+        fun cameraLabel(name: String): String = toTitle(name)
+
         /** WorkManager's Logger.get(): the installed logger. */
         @JvmStatic
         fun get(): AppGlobals = AppGlobals.getInstance()

@@ -668,4 +668,14 @@ public abstract class ExploreComposablesKt {
         // write throw rethrow(...).
         throw (T) thrown;
     }
+
+    /** The detail dialog's label/value row: the heading row (label upper-cased on the left, value beside it). */
+    public static final void infoRow(String label, String value, Composer composer, int changed) {
+        heading(label, value, composer, changed);
+    }
+
+    /** A time in epoch seconds as the list shows it (formatTimestamp). */
+    public static final String formatTime(double seconds) {
+        return formatTimestamp(seconds);
+    }
 }

@@ -28,4 +28,12 @@ public final class po {
     public static Modifier o(Modifier modifier, float ratio) {
         return modifier;
     }
+
+    /** Notification permission refused before: opens the app's page in the system settings (app helper, inferred). */
+    public static void O(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }
