@@ -130,6 +130,10 @@ abstract class ComposeUiHelpers {
         @JvmField
         val rectangleShape: Shape = ModifierHelpers.rectangleShape
 
+        /** Icons.Outlined.DriveFileRenameOutline (the export rename action), a placeholder in the stand-in. */
+        @JvmStatic
+        val driveFileRenameOutline: ImageVector by lazy { ImageVector("Outlined.DriveFileRenameOutline") }
+
         /**
          * One fd created when the companion initializes and shared by every caller.
          */

@@ -9,7 +9,7 @@ public final class ColumnPolicies {
         return MeasurePolicy.COLUMN;
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return MeasurePolicy.COLUMN;
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy(MeasurePolicy.COLUMN);
     }
 }

@@ -5,8 +5,8 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         boolean centered = alignment instanceof AlignmentSpec && ((AlignmentSpec) alignment).verticalBias == 0f;
-        return centered ? new MeasurePolicy(android.widget.LinearLayout.HORIZONTAL, true) : MeasurePolicy.ROW;
+        return new RowPolicy(centered ? new MeasurePolicy(android.widget.LinearLayout.HORIZONTAL, true) : MeasurePolicy.ROW);
     }
 }

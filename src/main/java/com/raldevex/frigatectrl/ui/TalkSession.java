@@ -63,6 +63,11 @@ public final class TalkSession {
         return (TalkState) state.getValue();
     }
 
+    /** The session's state under the name the live view overlay reads (getState). */
+    public final TalkState currentState() {
+        return getState();
+    }
+
     public final void connect() {
         // Repeated calls while a call is starting or live are ignored; Idle and Error both allow a
         // new attempt.
