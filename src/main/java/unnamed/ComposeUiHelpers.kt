@@ -121,6 +121,23 @@ abstract class ComposeUiHelpers {
 
     companion object {
         /**
+         * The settings rows' layout helpers (SettingsComponents): Modifier.materialize (the stand-in
+         * has no composed modifiers, so the chain stays as it is), background and RectangleShape.
+         */
+        @JvmStatic
+        fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ModifierHelpers.materialize(composer, modifier)
+
+        @JvmStatic
+        fun background(modifier: Modifier, color: Long, shape: Any?): Modifier = ModifierHelpers.background(modifier, color, shape)
+
+        @JvmField
+        val rectangleShape: Shape = ModifierHelpers.rectangleShape
+
+        /** Icons.Outlined.DriveFileRenameOutline (the export rename action), a placeholder in the stand-in. */
+        @JvmStatic
+        val driveFileRenameOutline: ImageVector by lazy { ImageVector("Outlined.DriveFileRenameOutline") }
+
+        /**
          * One fd created when the companion initializes and shared by every caller.
          */
         @JvmField
@@ -2538,11 +2555,6 @@ abstract class ComposeUiHelpers {
             }
             return value
         }
-
-        /** ComposedModifierKt.materialize: the stand-in has no composed modifiers, so the chain stays as it is. */
-        @JvmStatic
-        fun materializeModifier(composer: Composer, modifier: Modifier): Modifier =
-            LayoutUtils.materialize(composer, modifier)
 
         /** SpringSpec with defaulted arguments, as springSpec. */
         @JvmStatic
