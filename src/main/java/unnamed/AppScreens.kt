@@ -135,7 +135,9 @@ object AppScreens {
             text(c, context.getString(R.string.username))
             Widgets.emit(c, Widgets.TextField(username.value, "", !loading.value, { value: Any? -> username.value = value as String; Unit }), Modifier.EMPTY, null)
             text(c, context.getString(R.string.password))
-            Widgets.emit(c, Widgets.TextField(password.value, "", !loading.value, { value: Any? -> password.value = value as String; Unit }), Modifier.EMPTY, null)
+            val passwordField = Widgets.TextField(password.value, "", !loading.value, { value: Any? -> password.value = value as String; Unit })
+            passwordField.password = true
+            Widgets.emit(c, passwordField, Modifier.EMPTY, null)
             Widgets.emit(c, MeasurePolicy.ROW, Modifier.EMPTY) { r, _ ->
                 text(r as Composer, context.getString(R.string.trust_self_signed))
                 Widgets.emit(r, Widgets.Toggle(false, insecure.value, !loading.value, { on: Any? ->

@@ -127,6 +127,8 @@ public final class Widgets {
         public final CharSequence hint;
         public final boolean enabled;
         public final Function1 onValueChange;
+        /** Shows dots for the characters (PasswordVisualTransformation). */
+        public boolean password;
 
         public TextField(String value, CharSequence hint, boolean enabled, Function1 onValueChange) {
             this.value = value;
@@ -179,6 +181,10 @@ public final class Widgets {
             }
             editText.setHint(hint);
             editText.setEnabled(enabled);
+            int passwordType = android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            if (password && editText.getInputType() != passwordType) {
+                editText.setInputType(passwordType);
+            }
             editText.current = this;
         }
     }
