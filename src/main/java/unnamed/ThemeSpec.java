@@ -9,6 +9,8 @@ public final class ThemeSpec {
     public final long border;
     public final long text;
     public final long secondaryText;
+    /** Tint of idle icons (MediaUtils.IconLabelButton): the text colour. */
+    public final long iconTint;
 
     public ThemeSpec(long accent, long background, long cardBackground, long mutedBackground, long border,
                      long text, long secondaryText) {
@@ -19,5 +21,6 @@ public final class ThemeSpec {
         this.border = border;
         this.text = text;
         this.secondaryText = secondaryText;
+        this.iconTint = text;
     }
 }

@@ -18,4 +18,9 @@ public final class KotlinSupport {
     public static Job jobOf(CoroutineContext context) {
         return JobKt.getJob(context);
     }
+
+    /** Compose's composableLambda: the block kept under its key (see ComposableLambdaFactory). */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
 }

@@ -38,4 +38,9 @@ public final class NodeUpdater {
 
     public static void checkKeyHash(Composer composer) {
     }
+
+    /** The view's parent (View.getParent), as the tree walks of MediaUtils read it. */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

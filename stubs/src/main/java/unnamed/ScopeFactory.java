@@ -12,4 +12,9 @@ public final class ScopeFactory {
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** rememberCoroutineScope's scope: runs on the main thread, like the composition. */
+    public static CoroutineScope create(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }

@@ -134,6 +134,20 @@ class TextLayoutHolder(@JvmField val layoutResult: LayoutResult) {
     class LayoutResult(@JvmField val layoutInput: LayoutInput, @JvmField val lineHeight: Float) {
         fun cursorRect(offset: Int): Bounds = Bounds(offset.toFloat(), 0f, offset.toFloat(), lineHeight)
     }
+
+    /** The text's one paragraph (MediaUtils.getCharOffset): one line high, 1 px per character. */
+    @JvmField val paragraphs: ParagraphBlock = ParagraphBlock().also {
+        it.height = layoutResult.lineHeight
+        it.lineHeight = layoutResult.lineHeight
+        it.length = layoutResult.layoutInput.text.text.length
+    }
+
+    /** The laid-out text as MediaUtils.getCharOffset reads it (layoutInput.annotatedText.content). */
+    @JvmField val layoutInput: AnnotatedInput = AnnotatedInput(AnnotatedContent(layoutResult.layoutInput.text.text))
+
+    class AnnotatedInput(@JvmField val annotatedText: AnnotatedContent)
+
+    class AnnotatedContent(@JvmField val content: String)
 }
 
 
