@@ -109,4 +109,14 @@ public final class ComposableLambdaFactory {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * A server export's row (SwitchLambda3 kind 14): the export's name, its camera, and "in
+     * progress" while the server still writes it; a tap runs onClick.
+     */
+    public static void clipped(ClipRequest clip, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        String text = clip.name + " (" + clip.camera + ")" + (clip.inProgress ? " ..." : "");
+        Widgets.emit(composer, new Widgets.Text(text, 0, 0f),
+                ViewModifiers.clickable(ViewModifiers.padding(Modifier.EMPTY, 0f, 8f, 0f, 8f), true, onClick), null);
+    }
 }

@@ -97,4 +97,15 @@ public final class SyncClient {
     static MutableIntState intState(int value) {
         return new IntCell(value);
     }
+
+    /**
+     * The remember-observer side callers reach under this name (SwitchLambda3 kind 16): node
+     * callbacks that joined, and the remembered slots handed back for release.
+     */
+    public final CallbackList listener = new CallbackList();
+    public final java.util.List<RememberedSlot> released = new java.util.ArrayList<>();
+
+    public void release(RememberedSlot slot) {
+        released.add(slot);
+    }
 }

@@ -24,4 +24,10 @@ public final class ButtonComposables {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A clickable settings row (SwitchLambda3 kind 25): the row's title, subtitle and icon; a tap runs onClick. */
+    public static void clickableRow(ClickableRowState state, Function0 onClick, Composer composer, int changed) {
+        SettingsRows.clickableRow(state.title, state.subtitle, state.icon, 0L, 0L, state.enabled, false, onClick, null,
+                composer, 0, 0);
+    }
 }

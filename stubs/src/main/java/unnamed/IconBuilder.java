@@ -11,4 +11,10 @@ public class IconBuilder extends ImageVectorBuilder {
         ImageVectorBuilder.addPath(builder, nodes, fill);
         return builder;
     }
+
+    /** The built icon, under the name (VectorIcon) the files using this builder keep it as. */
+    @Override
+    public VectorIcon build() {
+        return new IconImage(name, width, height, paths);
+    }
 }

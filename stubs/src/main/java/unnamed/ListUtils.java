@@ -61,4 +61,17 @@ public final class ListUtils {
     public static void dialog(kotlin.jvm.functions.Function0 onDismiss, Object content, Composer composer, int changed) {
         Widgets.emit(composer, new Widgets.Overlay(onDismiss), Modifier.EMPTY, ComposeCalls.body(content, null));
     }
+
+    /** Puts value into the slot list at index (at its end when index is past it); SwitchLambda3 kind 16. */
+    public static void insertAt(SlotList list, int index, Object value) {
+        list.items.add(Math.max(0, Math.min(index, list.items.size())), value);
+    }
+
+    /**
+     * Compose's removeRange of pending invalidations: drops those whose group location (an Integer
+     * entry) lies in start..end-1. The stand-in recomposes from the root and keeps none.
+     */
+    public static void removeRange(java.util.List<Object> invalidations, int start, int end) {
+        invalidations.removeIf(entry -> entry instanceof Integer && (Integer) entry >= start && (Integer) entry < end);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SlotList {
+    /** The slots, in order. */
+    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
 }
