@@ -1,4 +1,5 @@
-// Stands in for renamed Kotlin library helpers; each member forwards to the real Kotlin function.
+// Stands in for renamed Kotlin library helpers; each member forwards to the real Kotlin function
+// (lazyColumn, under the same name, is the Compose stand-in's lazy column).
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,7 @@
 /*
  * Stands in for Okio's checkOffsetAndCount helper: throws ArrayIndexOutOfBoundsException when
- * offset..offset+count does not fit in size.
+ * offset..offset+count does not fit in size. Under the same name: the PTZ focus-near icon
+ * (focusNearIcon).
  */
 package unnamed;
 
