@@ -14,6 +14,9 @@ class TimelineState(start: Double, scale: Double) {
 
         fun get(): Double = state.doubleValue
 
+        /** The value, as the chart renderer reads it (TimeSeriesChartRenderer through SeekMapViewport). */
+        fun h(): Double = state.doubleValue
+
         fun set(value: Double) {
             state.doubleValue = value
         }
