@@ -2568,5 +2568,10 @@ abstract class ComposeUiHelpers {
             paint.getTextBounds(text.toString(), start, end, bounds)
             return bounds
         }
+
+        /** MultiParagraph.paint with a brush (TimeSeriesChartRenderer labels): nothing is drawn in the stand-in. */
+        @JvmStatic
+        fun t(metrics: TextMetrics, canvas: CanvasSurface, brush: BrushSpec, alpha: Float, shadow: ShadowSpec?, decoration: DecorationSpec?, drawStyle: StrokeSpec?) {
+        }
     }
 }

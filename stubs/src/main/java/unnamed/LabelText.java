@@ -2,4 +2,14 @@
 package unnamed;
 
 public class LabelText {
+
+    /** The plain text. */
+    public String text = "";
+
+    public LabelText() {
+    }
+
+    public LabelText(String text) {
+        this.text = text;
+    }
 }

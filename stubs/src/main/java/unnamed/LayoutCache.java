@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LayoutCache {
+
+    /** A multi-entry store (j), or one key (k) and its layout (l). */
+    public Object j;
+    public Object k;
+    public Object l;
 }

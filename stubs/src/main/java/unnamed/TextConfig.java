@@ -6,4 +6,10 @@ public class TextConfig {
     public TextColor body;
 
     public TextColor caption;
+
+    // TextMeasurer fields read by the history chart (TimeSeriesChartRenderer).
+    public FontResolver a;
+    public Density2 b;
+    public LayoutDirection c;
+    public LayoutCache d;
 }
