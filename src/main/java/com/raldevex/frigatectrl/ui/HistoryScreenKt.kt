@@ -1,15 +1,18 @@
 /*
  * The history screen of a camera and its helpers. HistoryScreen shows the camera's title, a close
  * control that runs onClose, and the recordings of the day around the opening time (now when none)
- * from the server. (Stepping playback, HistoryScreen$step, is PlaybackStepHandler, which seeks
- * through Logger.seek.)
+ * from the server, and hands an ExoPlayer the HLS source of that window (VodPlaylistLoader).
+ * (Stepping playback, HistoryScreen$step, is PlaybackStepHandler, which seeks through Logger.seek.)
  */
 @file:JvmName("HistoryScreenKt")
 package com.raldevex.frigatectrl.ui
 
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.raldevex.frigatectrl.R
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
 import java.text.DateFormat
 import java.util.Date
 import unnamed.ApiClient
@@ -19,6 +22,8 @@ import unnamed.Composer
 import unnamed.Effects
 import unnamed.MeasurePolicy
 import unnamed.Modifier
+import unnamed.RawSource
+import unnamed.VodPlaylistLoader
 import unnamed.ViewModifiers
 import unnamed.Widgets
 
@@ -38,6 +43,24 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
         }
     }
     Effects.launched(composer, arrayOf(cameraId, time), load as Function2<Any?, Any?, Any?>)
+    // The player of the recordings: VodPlaylistLoader gives it the HLS source of the window around
+    // the opening time (now - 30 min when none); it is released when the screen leaves.
+    val source = Effects.remember(composer, arrayOf(cameraId)) {
+        RawSource(cameraId, ExoPlayer.Builder(composer.context).build(), DefaultHttpDataSource.Factory())
+    } as RawSource
+    Effects.disposable(composer, arrayOf(source)) {
+        object : DisposableEffectResult {
+            override fun dispose() {
+                source.player.release()
+            }
+        }
+    }
+    val play: suspend (Any?) -> Unit = {
+        source.setLoading(true)
+        VodPlaylistLoader(time ?: (System.currentTimeMillis() / 1000.0 - 1800.0), source, false).run()
+        source.setLoading(false)
+    }
+    Effects.launched(composer, arrayOf(source, time), play as Function2<Any?, Any?, Any?>)
     val title = ClipAppCore.toTitle(camera?.name ?: cameraId) + " \u00b7 " + composer.context.getString(R.string.history)
     Widgets.emit(composer, MeasurePolicy.COLUMN, ViewModifiers.fill(Modifier.EMPTY, true, true)) { column, _ ->
         column as Composer
