@@ -3,7 +3,7 @@
  * and the device key store stand-in, launches MainActivity in Robolectric and lets the main looper
  * run, prints the visible view tree (the server screen for a new user), then connects to a wrong
  * address, to a web server that is not the NVR, to the stand-in without and with its login, prints
- * what each shows (its message; then the camera list), opens a camera, and writes a screenshot to target/start.png. Its name keeps it out of the normal test run;
+ * what each shows (its message; then the camera list), opens a camera and its history, and writes a screenshot to target/start.png. Its name keeps it out of the normal test run;
  * `mvn -B test -Dtest=StartRunner` runs it.
  */
 package com.raldevex.frigatectrl;
@@ -57,6 +57,9 @@ public class StartRunner {
             ShadowLooper.idleMainLooper();
         }
         print("camera Front door", root);
+        ScreenDriver.click(root, "History");
+        System.out.println("== history: " + ScreenDriver.waitFor(root, "History"));
+        print("history of Front door", root);
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
