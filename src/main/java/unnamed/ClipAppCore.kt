@@ -420,6 +420,9 @@ class ClipAppCore(
          * Depends on init having set appContext.
          */
         fun appString(resId: Int, vararg args: Any?): String = appContext.getString(resId, *args)
+
+        /** The start (-1) horizontal bias the export dialog's columns align their children with. */
+        @JvmField val HBIAS_MIN: hn = w
     }
 
     /**

@@ -109,4 +109,10 @@ public final class ComposableLambdaFactory {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The label of the privacy panel's profile submit button (PrivacyToggleLambda kind 0). */
+    public static final ComposableBlock buttonContent = new ComposableBlock((kotlin.jvm.functions.Function3) (scope, c, f) -> {
+        Widgets.emit((Composer) c, new Widgets.Text(km1.C(android.R.string.ok, (Composer) c), 0, 0f), Modifier.EMPTY, null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -35,6 +35,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import unnamed.MediaSessionLaunches.SessionStarter;
+
 public final class MediaExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 is the media copy, 1 is the export rename, and any other value is the

@@ -13,4 +13,18 @@ public final class ComponentsKit {
         }
         return icon;
     }
+
+    /** Material's Button on the stand-in: a clickable row running onClick while enabled, with content (a row-scope composable) in it. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+                              Object colors, Object elevation, Object content, Composer composer, int flags, int mask) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.EMPTY;
+        Widgets.emit(composer, MeasurePolicy.ROW, ViewModifiers.clickable(base, enabled, onClick), (c, f) -> {
+            if (content instanceof ComposableBlock) {
+                ((ComposableBlock) content).call(null, (Composer) c, 0);
+            } else if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -61,4 +61,10 @@ public final class ListUtils {
     public static void dialog(kotlin.jvm.functions.Function0 onDismiss, Object content, Composer composer, int changed) {
         Widgets.emit(composer, new Widgets.Overlay(onDismiss), Modifier.EMPTY, ComposeCalls.body(content, null));
     }
+
+    /** The label of the export rename dialog's confirm button (PrivacyToggleLambda kind 1). */
+    public static final ComposableBlock buttonContent = new ComposableBlock((kotlin.jvm.functions.Function3) (scope, c, f) -> {
+        Widgets.emit((Composer) c, new Widgets.Text(km1.C(com.raldevex.frigatectrl.R.string.export_rename, (Composer) c), 0, 0f), Modifier.EMPTY, null);
+        return kotlin.Unit.INSTANCE;
+    });
 }
