@@ -1,0 +1,233 @@
+/*
+ * Stands in for the NVR server's export and motion search endpoints (part of the NVR server
+ * stand-in, called from NvrServer's dispatcher): exports and export jobs seeded from the "exports"
+ * and "export_jobs" arrays of /nvr-seed.json, kept in memory and changed by create, rename and
+ * delete; motion search jobs made by a start request. A job moves on by half of the way at each
+ * status read, so a client polling it sees it run and finish.
+ */
+package nvrserver;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class ExportRoutes {
+    /** Exports by id, as GET /api/exports lists them. */
+    private final Map<String, JSONObject> exports = new LinkedHashMap<>();
+    /** Export jobs by id, as GET /api/jobs/export lists them. */
+    private final Map<String, JSONObject> jobs = new LinkedHashMap<>();
+    /** Motion search jobs by id. */
+    private final Map<String, JSONObject> searches = new LinkedHashMap<>();
+    private int nextId = 1;
+
+    ExportRoutes() {
+        try {
+            JSONObject seed = readSeed();
+            JSONArray seededExports = seed.optJSONArray("exports");
+            for (int i = 0; seededExports != null && i < seededExports.length(); i++) {
+                JSONObject export = seededExports.getJSONObject(i);
+                exports.put(export.getString("id"), export);
+            }
+            JSONArray seededJobs = seed.optJSONArray("export_jobs");
+            for (int i = 0; seededJobs != null && i < seededJobs.length(); i++) {
+                JSONObject job = seededJobs.getJSONObject(i);
+                jobs.put(job.getString("id"), job);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException("bad /nvr-seed.json", e);
+        }
+    }
+
+    /** The response for an export or motion search request, or null when the path is none of these. */
+    MockResponse handle(String method, String path, RecordedRequest request) throws JSONException {
+        String[] parts = path.split("/");
+        // parts[0] is "" and parts[1] "api" for every path served here.
+        if (parts.length < 3 || !parts[1].equals("api")) {
+            return exportFile(method, path);
+        }
+        if (method.equals("GET") && path.equals("/api/exports")) {
+            return json(200, new JSONArray(exports.values()).toString());
+        }
+        if (method.equals("GET") && path.equals("/api/jobs/export")) {
+            return json(200, new JSONArray(jobs.values()).toString());
+        }
+        if (method.equals("GET") && parts.length == 5 && parts[2].equals("jobs") && parts[3].equals("export")) {
+            JSONObject job = jobs.get(decode(parts[4]));
+            if (job == null) {
+                return json(404, message("Job not found"));
+            }
+            advance(job);
+            JSONObject export = exports.get(job.optString("export_id"));
+            if (export != null && job.getString("status").equals("complete")) {
+                export.put("in_progress", false);
+            }
+            return json(200, job.toString());
+        }
+        if (method.equals("POST") && path.equals("/api/exports/delete")) {
+            JSONArray ids = body(request).optJSONArray("ids");
+            int deleted = 0;
+            for (int i = 0; ids != null && i < ids.length(); i++) {
+                if (exports.remove(ids.optString(i)) != null) {
+                    deleted++;
+                }
+            }
+            return deleted == 0 ? json(404, message("Export not found")) : json(200, message("Deleted"));
+        }
+        if (parts.length == 4 && parts[2].equals("export") && method.equals("DELETE")) {
+            return exports.remove(decode(parts[3])) == null
+                    ? json(404, message("Export not found")) : json(200, message("Deleted"));
+        }
+        if (parts.length == 5 && parts[2].equals("export") && method.equals("PATCH")) {
+            JSONObject export = exports.get(decode(parts[3]));
+            if (export == null) {
+                return json(404, message("Export not found"));
+            }
+            String name = decode(parts[4]);
+            if (name.equals("rename")) {
+                name = body(request).optString("name", "").trim();
+            }
+            if (name.isEmpty()) {
+                return json(422, message("Name is required"));
+            }
+            export.put("name", name);
+            return json(200, message("Renamed"));
+        }
+        // POST /api/export/{camera}/start/{start}/end/{end}: a new export, running until its job completes.
+        if (parts.length == 8 && parts[2].equals("export") && parts[4].equals("start") && parts[6].equals("end")
+                && method.equals("POST")) {
+            String camera = decode(parts[3]);
+            double start = Double.parseDouble(parts[5]);
+            String name = body(request).optString("name", "").trim();
+            String exportId = camera + "_" + (nextId++);
+            JSONObject export = new JSONObject()
+                    .put("id", exportId)
+                    .put("camera", camera)
+                    .put("name", name.isEmpty() ? exportId : name)
+                    .put("date", start)
+                    .put("video_path", "/exports/" + exportId + ".mp4")
+                    .put("thumb_path", "")
+                    .put("in_progress", true);
+            exports.put(exportId, export);
+            String jobId = "export_job_" + (nextId++);
+            jobs.put(jobId, new JSONObject()
+                    .put("id", jobId)
+                    .put("camera", camera)
+                    .put("name", export.getString("name"))
+                    .put("status", "queued")
+                    .put("progress", 0)
+                    .put("export_id", exportId));
+            return json(200, new JSONObject().put("success", true).put("job_id", jobId)
+                    .put("export_id", exportId).toString());
+        }
+        // POST /api/{camera}/search/motion, GET .../{job}, POST .../{job}/cancel
+        if (parts.length >= 5 && parts[3].equals("search") && parts[4].equals("motion")) {
+            String camera = decode(parts[2]);
+            if (parts.length == 5 && method.equals("POST")) {
+                JSONObject body = body(request);
+                if (!body.has("start_time") || !body.has("end_time") || body.optJSONArray("polygon_points") == null) {
+                    return json(422, message("start_time, end_time and polygon_points are required"));
+                }
+                String jobId = "motion_" + (nextId++);
+                searches.put(jobId, new JSONObject()
+                        .put("id", jobId)
+                        .put("camera", camera)
+                        .put("status", "queued")
+                        .put("progress", 0.0)
+                        .put("start_time", body.getDouble("start_time"))
+                        .put("end_time", body.getDouble("end_time")));
+                return json(200, new JSONObject().put("job_id", jobId).toString());
+            }
+            JSONObject search = parts.length >= 6 ? searches.get(decode(parts[5])) : null;
+            if (search == null || !search.getString("camera").equals(camera)) {
+                return json(404, message("Search not found"));
+            }
+            if (parts.length == 6 && method.equals("GET")) {
+                advance(search);
+                if (search.getString("status").equals("complete")) {
+                    search.put("status", "success");
+                    double end = search.getDouble("end_time");
+                    search.put("results", new JSONArray()
+                            .put(new JSONObject().put("start_time", end - 600).put("end_time", end - 540)));
+                }
+                return json(200, search.toString());
+            }
+            if (parts.length == 7 && parts[6].equals("cancel") && method.equals("POST")) {
+                search.put("status", "cancelled");
+                return json(200, message("Cancelled"));
+            }
+        }
+        return null;
+    }
+
+    /** GET of an export's video_path: a few bytes standing for the MP4. */
+    private MockResponse exportFile(String method, String path) {
+        if (!method.equals("GET")) {
+            return null;
+        }
+        for (JSONObject export : exports.values()) {
+            if (path.equals(export.optString("video_path"))) {
+                return new MockResponse().setResponseCode(200).setHeader("Content-Type", "video/mp4")
+                        .setBody("\u0000\u0000\u0000\u0018ftypmp42 export " + export.optString("id"));
+            }
+        }
+        return null;
+    }
+
+    /** queued -> running 50 -> complete 100; failed and cancelled jobs stay as they are. */
+    private static void advance(JSONObject job) throws JSONException {
+        String status = job.getString("status").toLowerCase(Locale.ROOT);
+        boolean fraction = job.opt("progress") instanceof Double;
+        if (status.equals("queued")) {
+            job.put("status", "running").put("progress", fraction ? 0.5 : 50);
+        } else if (status.equals("running")) {
+            job.put("status", "complete").put("progress", fraction ? 1.0 : 100);
+        }
+    }
+
+    private static JSONObject body(RecordedRequest request) {
+        try {
+            String text = request.getBody().clone().readString(StandardCharsets.UTF_8);
+            return text.isBlank() ? new JSONObject() : new JSONObject(text);
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    private static String decode(String segment) {
+        return URLDecoder.decode(segment.replace("+", "%2B"), StandardCharsets.UTF_8);
+    }
+
+    private static String message(String text) {
+        return "{\"message\":" + JSONObject.quote(text) + "}";
+    }
+
+    private static MockResponse json(int code, String body) {
+        return new MockResponse().setResponseCode(code)
+                .setHeader("Content-Type", "application/json").setBody(body);
+    }
+
+    private static JSONObject readSeed() throws JSONException {
+        try (InputStream in = ExportRoutes.class.getResourceAsStream("/nvr-seed.json")) {
+            if (in == null) {
+                throw new IllegalStateException("classpath resource /nvr-seed.json is missing");
+            }
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
