@@ -16,4 +16,7 @@ public final class ListEntry {
         Companion = new EntryFactory((byte)18);
         DEFAULT = new EntryFactory((byte)19);
     }
+    /** For a review entry of the list that SettingsImportContinuation marks reviewed: its id, and whether it is left out. */
+    public String key;
+    public boolean dismissed;
 }

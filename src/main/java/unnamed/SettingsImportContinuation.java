@@ -195,7 +195,7 @@ public final class SettingsImportContinuation implements Function0 {
             Job job = TaskLauncher.launch(scope, null, null, new SheetTask(sheet, null, (byte) 1), 3);
             CompletionCallback callback = new CompletionCallback((byte) 1);
             callback.action = onHidden;
-            job.onCompletion(callback);
+            job.invokeOnCompletion(callback);
             return result;
          }
          default: {
