@@ -559,4 +559,15 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
         internal fun hostOf(url: String): String? =
             runCatching { java.net.URI(url.trim()).host }.getOrNull()
     }
+
+    /**
+     * Re-entry of an ApiClient call suspended on frame (ApiClientContinuation): the call's step
+     * after its last suspension only hands on the value it was resumed with, so that value (or
+     * its failure, rethrown) is the call's result.
+     */
+    fun resume(frame: ApiClientContinuation): Any? {
+        val value = frame.result
+        ResultUtils.throwOnFailure(value)
+        return value
+    }
 }

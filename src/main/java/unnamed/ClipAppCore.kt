@@ -423,6 +423,13 @@ class ClipAppCore(
 
         /** The start (-1) horizontal bias the export dialog's columns align their children with. */
         @JvmField val HBIAS_MIN: hn = w
+
+        /** The top-start alignment and the layout node setters the camera settings section's box uses. */
+        @JvmField val TOP_START: Any = z4.k
+        @JvmField val TAG_20: Function2<Any?, Any?, Unit> = z4.L
+        @JvmField val TAG_21: Function2<Any?, Any?, Unit> = z4.M
+        @JvmField val TAG_22: Function2<Any?, Any?, Unit> = z4.N
+        @JvmField val TAG_23: Function2<Any?, Any?, Unit> = z4.O
     }
 
     /**

@@ -67,4 +67,28 @@ public final class ListUtils {
         Widgets.emit((Composer) c, new Widgets.Text(km1.C(com.raldevex.frigatectrl.R.string.export_rename, (Composer) c), 0, 0f), Modifier.EMPTY, null);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** A settings row (icon, title, click): a clickable row with the title; the icon shows as nothing in the stand-in. */
+    public static void settingsItem(Object icon, String title, kotlin.jvm.functions.Function0 onClick, Object subtitle,
+                                    boolean checked, long tint, boolean showSwitch, Object trailing,
+                                    Composer composer, int flags, int mask) {
+        Widgets.emit(composer, MeasurePolicy.ROW, ViewModifiers.clickable(Modifier.EMPTY, true, onClick), (c, f) -> {
+            Widgets.emit((Composer) c, new Widgets.Text(title, 0, 0f), Modifier.EMPTY, null);
+            if (subtitle instanceof CharSequence) {
+                Widgets.emit((Composer) c, new Widgets.Text((CharSequence) subtitle, 0, 0f), Modifier.EMPTY, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An expandable section: its content (a composable of composer and flags) shows while expanded. */
+    public static void expandableSection(int flags, Object content, kotlin.jvm.functions.Function0 onToggle, Composer composer,
+                                         Object modifier, boolean expanded) {
+        Widgets.emit(composer, MeasurePolicy.COLUMN, Modifier.EMPTY, (c, f) -> {
+            if (expanded) {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -19,4 +19,14 @@ public final class hn1 {
     public static android.graphics.RectF r(NaNRange rect) {
         return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    private static sb1 videoSettings;
+
+    /** Icons.Outlined.VideoSettings, the camera settings row's icon. */
+    public static sb1 i() {
+        if (videoSettings == null) {
+            videoSettings = new sb1("Outlined.VideoSettings");
+        }
+        return videoSettings;
+    }
 }
