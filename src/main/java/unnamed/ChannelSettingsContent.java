@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.raldevex.frigatectrl.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +22,9 @@ public final class ChannelSettingsContent {
         Widgets.emit(composer, MeasurePolicy.COLUMN, Modifier.EMPTY, (c, f) -> {
             Composer inner = (Composer) c;
             Widgets.emit(inner, new Widgets.Text(channelName, 0, 0f), Modifier.EMPTY, null);
-            toggleRow(inner, "On", enabledFlag, true, onToggle);
-            toggleRow(inner, "Sound", soundFlag, enabledFlag, onSound);
-            toggleRow(inner, "Vibration", vibrateFlag, enabledFlag, onVibrate);
+            toggleRow(inner, km1.C(R.string.channel_enabled, inner), enabledFlag, true, onToggle);
+            toggleRow(inner, km1.C(R.string.channel_sound, inner), soundFlag, enabledFlag, onSound);
+            toggleRow(inner, km1.C(R.string.channel_vibration, inner), vibrateFlag, enabledFlag, onVibrate);
             if (contentSlot != null) {
                 contentSlot.invoke(inner, 1);
             }
