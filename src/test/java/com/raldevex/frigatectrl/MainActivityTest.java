@@ -48,11 +48,12 @@ public class MainActivityTest {
         server.start();
         context.getSharedPreferences("frigate_remote", Context.MODE_PRIVATE).edit().putString("base_url", server.baseUrl()).commit();
         Intent tap = new Intent("com.raldevex.frigatectrl.OPEN_REVIEW").setClass(context, MainActivity.class)
-                .putExtra("camera", "driveway").putExtra("time", 1700000000.0).putExtra("review", "r1")
+                .putExtra("camera", "driveway").putExtra("time", System.currentTimeMillis() / 1000.0 - 3500).putExtra("review", "r1")
                 .putExtra("secret", ClipAppCore.getNotifier().getLinkSecret());
         View root = Robolectric.buildActivity(MainActivity.class, tap).setup().get().getWindow().getDecorView();
-        // The camera opens straight in its history, at the event's time.
+        // The camera opens straight in its history, at the event's time, listing the server's recordings.
         assertTrue(waitFor(root, "Driveway").contains("History"));
+        waitFor(root, "(300 s)");
         assertFalse(texts(root).contains("Front door"));
         server.shutdown();
     }
