@@ -26,7 +26,6 @@ val StreamInfo.b: String get() = streamId
 
 // The camera settings toggles: i the topic id, k the label, l the description.
 typealias at = CameraToggle
-val CameraToggle.i: String get() = id
 val CameraToggle.k: Int get() = label
 val CameraToggle.l: Int get() = description
 

@@ -254,11 +254,20 @@ class ps(@JvmField val onBack: Function0<Any?>, @JvmField val fullscreenState: M
 /**
  * Callbacks of one argument. Kind 16: sends a PTZ command (the argument) for camera k through the
  * controller j. Kind 17: the microphone permission answer for the talk session j: granted starts
- * the call, refused shows talk_mic_denied.
+ * the call, refused shows talk_mic_denied. Kind 15 (built with the kind only, then first and second
+ * filled): a camera toggle's switch, handing the toggle second and the new state to first.
  */
 class h(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+
+    constructor(kind: Byte) : this(null, null, kind)
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
-        if (kind.toInt() == 16) {
+        if (kind.toInt() == 15) {
+            (first as Function2<Any?, Any?, Any?>).invoke(second, value)
+        } else if (kind.toInt() == 16) {
             (j as i01).c(k as String + "/ptz", value as String)
         } else if (value == true) {
             (j as TalkSession?)?.connect()

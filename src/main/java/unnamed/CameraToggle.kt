@@ -21,4 +21,8 @@ enum class CameraToggle(
     Motion("motion", "motion", sb1("Filled.DirectionsRun"), R.string.toggle_motion, R.string.toggle_motion_desc),
     Audio("audio", "audio", sb1("Filled.GraphicEq"), R.string.toggle_audio, R.string.toggle_audio_desc),
     Autotracking("ptz_autotracker", "autotracking", sb1("Filled.ControlCamera"), R.string.toggle_autotracking, R.string.toggle_autotracking_desc),
+    ;
+
+    /** The topic id under its short name, for the Java callers (ComposeLambda case 3). */
+    @JvmField val i: String = id
 }

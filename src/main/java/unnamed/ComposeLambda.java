@@ -161,7 +161,7 @@ public final class ComposeLambda implements Function2 {
 
                 String deviceId = (String) this.first;
 
-                at ctrl = (at) arg1;
+                CameraToggle ctrl = (CameraToggle) arg1;
 
                 Boolean on = (Boolean) arg2;
 
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 Boolean isRunning = (Boolean) this.second;
                 Function2 actionButton = (Function2) this.third;
-                at ctrl = (at) this.first;
+                CameraToggle ctrl = (CameraToggle) this.first;
 
                 Composer composer = (Composer) arg1;
 
@@ -235,7 +235,7 @@ public final class ComposeLambda implements Function2 {
                 return neutral;
             }
             case 5: {
-                ms value = (ms) this.second;
+                CameraConfig value = (CameraConfig) this.second;
                 Map ctrl = (Map) this.third;
                 Function2 unregisterDevice = (Function2) this.first;
 
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function2 {
                 return neutral;
             }
             case 6: {
-                rl2 currentProfile = (rl2) this.third;
+                ProfilesResult currentProfile = (ProfilesResult) this.third;
                 Function0 actionsViewModel = (Function0) this.second;
                 Function1 settingsLauncher = (Function1) this.first;
 
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                 return neutral;
             }
             case 9: {
-                jm3 state = (jm3) this.third;
+                ApiResult state = (ApiResult) this.third;
                 Function0 onItemClick = (Function0) this.second;
                 Function0 isS6 = (Function0) this.first;
 
@@ -285,7 +285,7 @@ public final class ComposeLambda implements Function2 {
                 return neutral;
             }
             case 10: {
-                jm3 state = (jm3) this.third;
+                ApiResult state = (ApiResult) this.third;
                 String title = (String) this.first;
                 Function0 onItemAction = (Function0) this.second;
 

@@ -2573,5 +2573,11 @@ abstract class ComposeUiHelpers {
         @JvmStatic
         fun t(metrics: TextMetrics, canvas: CanvasSurface, brush: BrushSpec, alpha: Float, shadow: ShadowSpec?, decoration: DecorationSpec?, drawStyle: StrokeSpec?) {
         }
+
+        /** The camera settings sheet's content under its other name: cameraSettings. */
+        @JvmStatic
+        fun CameraSettingsDialog(camera: ms?, toggles: Map<*, *>, onToggle: c11, composer: u11, changed: Int) {
+            cameraSettings(camera, toggles, onToggle, composer, changed)
+        }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * A catch-all under one decompiled name: seek moves the history playback (the app's own logic);
+ * A catch-all under one decompiled name: seek moves the history playback and ProfileContent is the
+ * camera profile picker (the app's own logic);
  * detectDrag and discard are Compose's drag-gesture detector and a fling's ignored remainder
  * callback, on the Compose stand-in, which delivers no pointer events to composables.
  */
@@ -28,4 +29,29 @@ object Logger {
 
     /** detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag): no drag comes, so it waits to be cancelled. */
     suspend fun detectDrag(scope: Any?, onStart: Any?, onEnd: Any?, onCancel: Any?, onDrag: Any?): Nothing = awaitCancellation()
+
+    /**
+     * The camera profile picker: one row per profile the server offers, and "none" (the name
+     * SetProfileJob sends for no profile) first; the selected one is in the accent colour. A tap
+     * hands the picked name (null for none) to onSelect, then runs onDone.
+     */
+    @JvmStatic
+    fun ProfileContent(profiles: ProfilesResult, onDone: Function0<Any?>, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        val palette = AppPalette.LIGHT
+        Widgets.emit(composer, MeasurePolicy.COLUMN, ViewModifiers.fill(Modifier.EMPTY, true, false)) { c, _ ->
+            val names = listOf<String?>(null) + profiles.profiles
+            for (name in names) {
+                val color = if (name == profiles.selected) palette.accent else palette.primaryText
+                val row = ViewModifiers.padding(
+                    ViewModifiers.clickable(Modifier.EMPTY, true) {
+                        onSelect.invoke(name)
+                        onDone.invoke()
+                    },
+                    16f, 12f, 16f, 12f
+                )
+                Widgets.emit(c as Composer, Widgets.Text(name ?: "none", ViewModifiers.argb(color), 16f), row, null)
+            }
+            Unit
+        }
+    }
 }

@@ -310,4 +310,17 @@ public abstract class MiscUtils {
         builder.verticalLineToRelative(weight);
         builder.close();
     }
+
+    /** Appends a and b to builder and returns the whole text. */
+    public static String appendAll(StringBuilder builder, String a, String b) {
+        return appendTwo(builder, a, b);
+    }
+
+    /** Runs a box's content with its BoxScope and flags, then closes the node the caller opened when endNode. */
+    public static void endNode(int flags, q00 content, Composer composer, boolean endNode) {
+        content.invoke(ComposeScope.BOX, composer, flags);
+        if (endNode) {
+            composer.end(true);
+        }
+    }
 }

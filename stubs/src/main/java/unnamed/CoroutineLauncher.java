@@ -1,4 +1,5 @@
 // Stands in for renamed Kotlin library helpers; each member forwards to the real Kotlin function.
+// Content is material3's Button under the same decompiled name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,4 +24,12 @@ public final class CoroutineLauncher {
 
     /** Orders text spans by length, shortest first (the intrinsic-width queue keeps the longest ones). */
     public static final java.util.Comparator<Span> comparator = (a, b) -> Integer.compare(a.end - a.start, b.end - b.start);
+
+    /** Button(onClick, ..., content): a clickable node holding the content in its RowScope; the options change nothing here. */
+    public static void Content(kotlin.jvm.functions.Function0 onClick, ch0 options, q00 content, Composer composer, int changed) {
+        ButtonNode.emit(composer, Modifier.EMPTY, true, onClick, (c, flags) -> {
+            ay.content(content, ComposeScope.ROW, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

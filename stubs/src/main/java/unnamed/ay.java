@@ -1,12 +1,14 @@
 /*
  * Obfuscated material3 helpers: o = LinearProgressIndicator (a thin bar, not drawn to scale),
- * h = a text button; I = Media3's Assertions.checkArgument.
+ * h = a text button; I = Media3's Assertions.checkArgument; l0 = onSizeChanged, t = Switch,
+ * c = SelectionContainer.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class ay {
     private ay() {
@@ -120,5 +122,26 @@ public final class ay {
     /** listOf(vararg elements). */
     public static java.util.List g0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** onSizeChanged(onSize): the stand-in lays nothing out, so the callback never runs and the modifier stays as it is. */
+    public static Modifier l0(Modifier modifier, Function1 onSize) {
+        return modifier;
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled): a defaulted modifier (defaults bit 2) is none, a defaulted enabled (bit 3) is true. */
+    public static void t(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.EMPTY : modifier;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        Widgets.emit(composer, new Widgets.Toggle(false, checked, isEnabled, onCheckedChange), base, null);
+    }
+
+    /** SelectionContainer(modifier, content): a box holding the content; the stand-in's texts are not selectable. */
+    public static void c(Modifier modifier, zh3 selection, q00 content, Composer composer, int changed) {
+        Widgets.emit(composer, MeasurePolicy.BOX, modifier == null ? Modifier.EMPTY : modifier, (c, flags) -> {
+            content(content, ComposeScope.BOX, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

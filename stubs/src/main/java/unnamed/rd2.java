@@ -16,4 +16,9 @@ public class rd2 {
     public void set(float target) {
         this.value = target;
     }
+
+    /** The value as a float state's setter (MutableFloatState.floatValue =). */
+    public void i(float value) {
+        set(value);
+    }
 }

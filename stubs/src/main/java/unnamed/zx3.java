@@ -2,5 +2,5 @@
 package unnamed;
 
 public class zx3 {
-    public Object i;
+    public b8 i;
 }
