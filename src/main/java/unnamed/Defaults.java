@@ -19,4 +19,7 @@ public abstract class Defaults {
     public static String format(long time) {
         return Long.toString(time);
     }
+
+    /** No coroutine context (EmptyCoroutineContext), for the first-value reads of SwitchLambda2. */
+    public static final Object NONE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

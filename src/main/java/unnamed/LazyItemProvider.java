@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function3;
 import java.lang.invoke.VarHandle;
 
 public final class LazyItemProvider implements ItemProvider {
-    public IntervalList intervalList;
+    public KeyIndexMap intervalList;
 
-    public StateHolder stateHolder;
+    public ItemContent stateHolder;
 
-    public ContentOwner owner;
+    public ItemSource owner;
 
     @Override
     public final int getItemCount() {
@@ -26,7 +26,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final Object getItem(int index) {
-        IntervalList intervals = this.intervalList;
+        KeyIndexMap intervals = this.intervalList;
         Object[] slots = (Object[]) intervals.l;
         // The slot window starts at intervals.j. For example, with j = 10 and index 12 the offset
         // is 2; a negative or too-large offset leaves item null.
@@ -70,14 +70,14 @@ public final class LazyItemProvider implements ItemProvider {
         }
         // Both the composed and the skipped paths register a restart lambda that captures this,
         // index and key, so the scope can re-run Content for this item.
-        RecomposeScope scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             ItemLambda restart = new ItemLambda((byte) 5);
             restart.k = this;
             restart.j = index;
             restart.l = key;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.setD(restart);
         }
     }
 

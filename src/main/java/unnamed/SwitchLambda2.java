@@ -392,9 +392,9 @@ public final class SwitchLambda2 implements Function0 {
                 KeyIndexMap keyIndexMap = new KeyIndexMap((IntRange) source.state.stateValue.getValue(), content);
 
                 LazyItemProvider provider2 = new LazyItemProvider();
-                provider2.source = source;
-                provider2.content = content;
-                provider2.keyIndexMap = keyIndexMap;
+                provider2.owner = source;
+                provider2.stateHolder = content;
+                provider2.intervalList = keyIndexMap;
 
                 // The store-store fence keeps the three field writes from being reordered after
                 // the stores that publish the provider.

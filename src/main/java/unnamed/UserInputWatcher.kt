@@ -23,4 +23,10 @@ class UserInputWatcher(
             else -> monitor.stop(InputPriority.UserInput)
         }
     }
+
+    /** The coroutine-lambda shape SwitchLambda2 launches: (monitor, completion, mode). */
+    constructor(monitor: ScrollController, completion: kotlin.coroutines.Continuation<*>?, mode: Byte) : this(monitor, mode)
+
+    /** run() as a launchable block, with the default promptShown (CoroutineLauncher.launch takes it so). */
+    fun asBlock(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { run() }
 }

@@ -50,4 +50,17 @@ object CommonUtils {
 
     @JvmStatic
     fun requireCoordinator(node: Any?): LayoutCoords? = (node as? ModifierNodeImpl)?.coordinator
+
+    /** IntOffset.toOffset: the two packed ints (x high, y low) as two packed floats. */
+    @JvmStatic
+    fun toPosition(position: Long): Long {
+        val x = (position shr 32).toInt().toFloat()
+        val y = position.toInt().toFloat()
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /** Blocks until the flow gives its first value (runBlocking { first() }), as findFirst does. */
+    @JvmStatic
+    fun findFirstOfFlow(flow: kotlinx.coroutines.flow.Flow<*>, context: Any?): Any? =
+        kotlinx.coroutines.runBlocking { flow.first() }
 }

@@ -19,6 +19,14 @@ public final class ContentLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
+        if (k instanceof LazyItemProvider) {
+            // Kind 2: item j of the provider k, composed when the item is itself a composable.
+            Object item = ((LazyItemProvider) k).getItem(j);
+            if (item instanceof Function2) {
+                return ((Function2) item).invoke(composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (first instanceof ComposableBlock) {
             return ((ComposableBlock) first).call(scope, (Composer) composer, 0);
         }
@@ -30,4 +38,9 @@ public final class ContentLambda implements Function2, Function3 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 2 (LazyItemProvider.Content): the provider and the item index. */
+    public Object k;
+
+    public int j;
 }

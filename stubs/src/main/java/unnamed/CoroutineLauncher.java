@@ -23,4 +23,9 @@ public final class CoroutineLauncher {
 
     /** Orders text spans by length, shortest first (the intrinsic-width queue keeps the longest ones). */
     public static final java.util.Comparator<Span> comparator = (a, b) -> Integer.compare(a.end - a.start, b.end - b.start);
+
+    /** launch with a UserInputWatcher as the block (SwitchLambda2 kind 7). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, UserInputWatcher watcher, int mask) {
+        return launch(scope, context, start, watcher.asBlock(), mask);
+    }
 }

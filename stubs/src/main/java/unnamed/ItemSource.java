@@ -10,4 +10,7 @@ public class ItemSource {
     public static class SourceState {
         public final MutableState stateValue = SnapshotStateKt.mutableStateOf(new IntRange(0, 0), SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The list state's pinned items (LazyItemProvider's owner.q); the stand-in composes every item and pins none. */
+    public kotlin.jvm.functions.Function3 q;
 }

@@ -17,4 +17,14 @@ public class KeyIndexMap {
         Integer index = indexByKey.get(key);
         return index != null ? index : -1;
     }
+
+    // LazyItemProvider's short names: l holds the keys of the range from index j on (the stand-in keeps no key
+    // window, so getItem falls back to the interval content), g is getIndex.
+    public Object[] l = new Object[0];
+
+    public int j;
+
+    public int g(Object key) {
+        return getIndex(key);
+    }
 }

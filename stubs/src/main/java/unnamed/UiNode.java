@@ -64,6 +64,9 @@ public class UiNode {
 
     public static final class Chain {
         public final ui1 c = new ui1();
+
+        /** d is its inner coordinator (its parent data and lookahead delegate). */
+        public final r62 d = new r62();
     }
 
     /** Called when the node is reset for reuse; nodes that keep pass state override it. */

@@ -1,5 +1,6 @@
-/* Stand-in for Compose node interface (ForwardingNode implements) (Compose, renamed). */
+/* Stand-in for Compose's LayoutAwareModifierNode (renamed f82): r is told the node was placed. */
 package unnamed;
 
-public class f82 {
+public interface f82 {
+    void r(ui1 coordinates);
 }

@@ -15,4 +15,9 @@ public interface ho1 extends MetadataDecoder {
     public static Object y(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return Effects.remember(composer, inputs, init);
     }
+
+    /** observeReads(node, block): the stand-in recomposes whole passes on any state write, so the block just runs. */
+    static void t(Object node, Function0 block) {
+        block.invoke();
+    }
 }

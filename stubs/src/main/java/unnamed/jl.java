@@ -74,4 +74,10 @@ public final class jl {
         launcher.onResult = onResult;
         return launcher.launcher;
     }
+
+    /** isOutMostLookaheadRoot(node): the node is its own lookahead root and its parent has none. */
+    public static boolean p(mj1 node) {
+        mj1 parent = node.u();
+        return node.lookaheadRoot == node && (parent == null || parent.lookaheadRoot == null);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for Compose node interface (Compose, renamed). */
+/* Stand-in for Compose's GlobalPositionAwareModifierNode (renamed k21): w is told the node's coordinates once placed. */
 package unnamed;
 
-public class k21 {
+public interface k21 {
+    void w(r62 coordinates);
 }

@@ -107,4 +107,9 @@ public final class mr3 {
                 8.0f, 2.0f, 8.0f, 2.0f);
         Widgets.emit(composer, new Widgets.Text(text, 0xffffffff, 12.0f), chip, null);
     }
+
+    /** coroutineScope(block): runs the block in a child scope and returns its result or the suspended marker. */
+    public static Object y(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

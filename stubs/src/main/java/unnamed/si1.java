@@ -1,5 +1,6 @@
-/* Stand-in for Compose node interface (Compose, renamed). */
+/* Stand-in for a Compose node interface (renamed si1): I0 says whether the node invalidates itself on state reads. */
 package unnamed;
 
-public class si1 {
+public interface si1 {
+    boolean I0();
 }

@@ -1,5 +1,7 @@
-/* Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (a(9)) (Compose, renamed). */
+/* Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (renamed tg2). The stand-in has no haptics: a(kind) does nothing. */
 package unnamed;
 
-public class tg2 {
+public class tg2 extends c41 {
+    public void a(int kind) {
+    }
 }

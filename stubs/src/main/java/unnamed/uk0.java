@@ -1,5 +1,6 @@
-/* Stand-in for Compose node interface (Compose, renamed). */
+/* Stand-in for Compose's DrawModifierNode (renamed uk0): R draws into the content draw scope. */
 package unnamed;
 
-public class uk0 {
+public interface uk0 {
+    void R(oj1 scope);
 }
