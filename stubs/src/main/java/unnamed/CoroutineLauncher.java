@@ -32,4 +32,9 @@ public final class CoroutineLauncher {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** launch with a UserInputWatcher as the block (SwitchLambda2 kind 7). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, UserInputWatcher watcher, int mask) {
+        return launch(scope, context, start, watcher.asBlock(), mask);
+    }
 }
