@@ -25,19 +25,24 @@ class RefSuspendLambda(
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    suspend fun cancel(): Any? = withContext(Dispatchers.IO) {
-        val jobId = holder.value as String? ?: return@withContext null
-        val api = Fetcher.api ?: return@withContext null
-        try {
-            val request = okhttp3.Request.Builder()
-                .url(api.resolveUrl("/api/" + ApiClient.encodePathSegment(deviceId) + "/search/motion/" +
-                    ApiClient.encodePathSegment(jobId) + "/cancel"))
-                .post("{}".toRequestBody(ApiClient.JSON_MEDIA_TYPE))
-                .build()
-            api.httpClient().newCall(request).execute().close()
-        } catch (e: Exception) {
-            Log.w("MotionSearch", "cancel of $jobId failed", e)
-        }
-        null
+    suspend fun cancel(): Any? {
+        val jobId = holder.value as String? ?: return null
+        return cancelMotionSearch(deviceId, jobId)
     }
+}
+
+/** POST /api/<camera>/search/motion/<job>/cancel on the IO dispatcher; a failed cancel is only logged. */
+internal suspend fun cancelMotionSearch(deviceId: String, jobId: String): Any? = withContext(Dispatchers.IO) {
+    val api = Fetcher.api ?: return@withContext null
+    try {
+        val request = okhttp3.Request.Builder()
+            .url(api.resolveUrl("/api/" + ApiClient.encodePathSegment(deviceId) + "/search/motion/" +
+                ApiClient.encodePathSegment(jobId) + "/cancel"))
+            .post("{}".toRequestBody(ApiClient.JSON_MEDIA_TYPE))
+            .build()
+        api.httpClient().newCall(request).execute().close()
+    } catch (e: Exception) {
+        Log.w("MotionSearch", "cancel of $jobId failed", e)
+    }
+    null
 }

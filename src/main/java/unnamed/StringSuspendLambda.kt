@@ -5,12 +5,8 @@
  */
 package unnamed
 
-import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okhttp3.RequestBody.Companion.toRequestBody
 
 class StringSuspendLambda(
     private val deviceId: String,
@@ -24,18 +20,5 @@ class StringSuspendLambda(
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    suspend fun cancel(): Any? = withContext(Dispatchers.IO) {
-        val api = Fetcher.api ?: return@withContext null
-        try {
-            val request = okhttp3.Request.Builder()
-                .url(api.resolveUrl("/api/" + ApiClient.encodePathSegment(deviceId) + "/search/motion/" +
-                    ApiClient.encodePathSegment(jobId) + "/cancel"))
-                .post("{}".toRequestBody(ApiClient.JSON_MEDIA_TYPE))
-                .build()
-            api.httpClient().newCall(request).execute().close()
-        } catch (e: Exception) {
-            Log.w("MotionSearch", "cancel of $jobId failed", e)
-        }
-        null
-    }
+    suspend fun cancel(): Any? = cancelMotionSearch(deviceId, jobId)
 }

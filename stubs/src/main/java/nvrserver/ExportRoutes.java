@@ -7,16 +7,11 @@
  */
 package nvrserver;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -36,7 +31,7 @@ final class ExportRoutes {
 
     ExportRoutes() {
         try {
-            JSONObject seed = readSeed();
+            JSONObject seed = NvrServer.readSeed();
             JSONArray seededExports = seed.optJSONArray("exports");
             for (int i = 0; seededExports != null && i < seededExports.length(); i++) {
                 JSONObject export = seededExports.getJSONObject(i);
@@ -60,22 +55,22 @@ final class ExportRoutes {
             return exportFile(method, path);
         }
         if (method.equals("GET") && path.equals("/api/exports")) {
-            return json(200, new JSONArray(exports.values()).toString());
+            return NvrServer.json(200, new JSONArray(exports.values()).toString());
         }
         if (method.equals("GET") && path.equals("/api/jobs/export")) {
-            return json(200, new JSONArray(jobs.values()).toString());
+            return NvrServer.json(200, new JSONArray(jobs.values()).toString());
         }
         if (method.equals("GET") && parts.length == 5 && parts[2].equals("jobs") && parts[3].equals("export")) {
             JSONObject job = jobs.get(decode(parts[4]));
             if (job == null) {
-                return json(404, message("Job not found"));
+                return NvrServer.json(404, NvrServer.message("Job not found"));
             }
             advance(job);
             JSONObject export = exports.get(job.optString("export_id"));
             if (export != null && job.getString("status").equals("complete")) {
                 export.put("in_progress", false);
             }
-            return json(200, job.toString());
+            return NvrServer.json(200, job.toString());
         }
         if (method.equals("POST") && path.equals("/api/exports/delete")) {
             JSONArray ids = body(request).optJSONArray("ids");
@@ -85,26 +80,26 @@ final class ExportRoutes {
                     deleted++;
                 }
             }
-            return deleted == 0 ? json(404, message("Export not found")) : json(200, message("Deleted"));
+            return deleted == 0 ? NvrServer.json(404, NvrServer.message("Export not found")) : NvrServer.json(200, NvrServer.message("Deleted"));
         }
         if (parts.length == 4 && parts[2].equals("export") && method.equals("DELETE")) {
             return exports.remove(decode(parts[3])) == null
-                    ? json(404, message("Export not found")) : json(200, message("Deleted"));
+                    ? NvrServer.json(404, NvrServer.message("Export not found")) : NvrServer.json(200, NvrServer.message("Deleted"));
         }
         if (parts.length == 5 && parts[2].equals("export") && method.equals("PATCH")) {
             JSONObject export = exports.get(decode(parts[3]));
             if (export == null) {
-                return json(404, message("Export not found"));
+                return NvrServer.json(404, NvrServer.message("Export not found"));
             }
             String name = decode(parts[4]);
             if (name.equals("rename")) {
                 name = body(request).optString("name", "").trim();
             }
             if (name.isEmpty()) {
-                return json(422, message("Name is required"));
+                return NvrServer.json(422, NvrServer.message("Name is required"));
             }
             export.put("name", name);
-            return json(200, message("Renamed"));
+            return NvrServer.json(200, NvrServer.message("Renamed"));
         }
         // POST /api/export/{camera}/start/{start}/end/{end}: a new export, running until its job completes.
         if (parts.length == 8 && parts[2].equals("export") && parts[4].equals("start") && parts[6].equals("end")
@@ -130,7 +125,7 @@ final class ExportRoutes {
                     .put("status", "queued")
                     .put("progress", 0)
                     .put("export_id", exportId));
-            return json(200, new JSONObject().put("success", true).put("job_id", jobId)
+            return NvrServer.json(200, new JSONObject().put("success", true).put("job_id", jobId)
                     .put("export_id", exportId).toString());
         }
         // POST /api/{camera}/search/motion, GET .../{job}, POST .../{job}/cancel
@@ -139,7 +134,7 @@ final class ExportRoutes {
             if (parts.length == 5 && method.equals("POST")) {
                 JSONObject body = body(request);
                 if (!body.has("start_time") || !body.has("end_time") || body.optJSONArray("polygon_points") == null) {
-                    return json(422, message("start_time, end_time and polygon_points are required"));
+                    return NvrServer.json(422, NvrServer.message("start_time, end_time and polygon_points are required"));
                 }
                 String jobId = "motion_" + (nextId++);
                 searches.put(jobId, new JSONObject()
@@ -149,11 +144,11 @@ final class ExportRoutes {
                         .put("progress", 0.0)
                         .put("start_time", body.getDouble("start_time"))
                         .put("end_time", body.getDouble("end_time")));
-                return json(200, new JSONObject().put("job_id", jobId).toString());
+                return NvrServer.json(200, new JSONObject().put("job_id", jobId).toString());
             }
             JSONObject search = parts.length >= 6 ? searches.get(decode(parts[5])) : null;
             if (search == null || !search.getString("camera").equals(camera)) {
-                return json(404, message("Search not found"));
+                return NvrServer.json(404, NvrServer.message("Search not found"));
             }
             if (parts.length == 6 && method.equals("GET")) {
                 advance(search);
@@ -163,11 +158,11 @@ final class ExportRoutes {
                     search.put("results", new JSONArray()
                             .put(new JSONObject().put("start_time", end - 600).put("end_time", end - 540)));
                 }
-                return json(200, search.toString());
+                return NvrServer.json(200, search.toString());
             }
             if (parts.length == 7 && parts[6].equals("cancel") && method.equals("POST")) {
                 search.put("status", "cancelled");
-                return json(200, message("Cancelled"));
+                return NvrServer.json(200, NvrServer.message("Cancelled"));
             }
         }
         return null;
@@ -209,25 +204,5 @@ final class ExportRoutes {
 
     private static String decode(String segment) {
         return URLDecoder.decode(segment.replace("+", "%2B"), StandardCharsets.UTF_8);
-    }
-
-    private static String message(String text) {
-        return "{\"message\":" + JSONObject.quote(text) + "}";
-    }
-
-    private static MockResponse json(int code, String body) {
-        return new MockResponse().setResponseCode(code)
-                .setHeader("Content-Type", "application/json").setBody(body);
-    }
-
-    private static JSONObject readSeed() throws JSONException {
-        try (InputStream in = ExportRoutes.class.getResourceAsStream("/nvr-seed.json")) {
-            if (in == null) {
-                throw new IllegalStateException("classpath resource /nvr-seed.json is missing");
-            }
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }
