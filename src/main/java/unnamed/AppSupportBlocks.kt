@@ -38,12 +38,7 @@ class SuspendAction(
     private suspend fun run(pin: String): Any? {
         when (kind.toInt()) {
             5 -> (target as LockController).migrate(pin)
-            else -> {
-                // AppGlobals.vault, ClipAppCore's public lateinit field, read by name while ClipAppCore is not built.
-                val vault = Class.forName("unnamed.ClipAppCore").getField("vault").get(null) as SecretVault
-                withContext(Dispatchers.Default) { vault.setPin(pin) }
-                (target as Function0<*>?)?.invoke()
-            }
+            else -> VaultSuspendAction(target, ClipAppCore.vault, null, kind).submit(pin)
         }
         return true
     }

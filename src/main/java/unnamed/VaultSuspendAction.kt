@@ -18,11 +18,12 @@ class VaultSuspendAction(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(pin: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Any? = { run(pin as String) }
+        val block: suspend () -> Any? = { submit(pin as String) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    private suspend fun run(pin: String): Any? {
+    /** Sets the new PIN on the vault off the main thread, then closes the flow. */
+    internal suspend fun submit(pin: String): Any? {
         val target = vault!!
         withContext(Dispatchers.Default) { target.setPin(pin) }
         (onClose as Function0<*>?)?.invoke()

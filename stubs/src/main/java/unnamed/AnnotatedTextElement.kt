@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-class AnnotatedTextElement : ViewModifier {
+open class AnnotatedTextElement : ViewModifier {
     @JvmField
     var text: Any? = null
     @JvmField

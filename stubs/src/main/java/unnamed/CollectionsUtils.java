@@ -10,16 +10,10 @@ public final class CollectionsUtils {
     private CollectionsUtils() {
     }
 
-    // joinToString with the Kotlin default mask: bits 0-5 leave separator, prefix, postfix, limit, truncated and
-    // transform at their defaults.
+    /** joinToString with the Kotlin default mask, as CollectionUtils.joinToString. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items,
-                (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix,
-                -1, "...",
-                (mask & 32) != 0 ? null : transform);
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
     public static List concat(Collection first, Iterable second) {

@@ -13,7 +13,6 @@ import kotlin.coroutines.CoroutineContext
 
 // kotlin.Unit
 typealias UnitValue = Unit
-typealias UnitResult = Unit
 typealias VoidResult = Unit
 typealias lp3 = Unit
 
@@ -25,31 +24,19 @@ typealias Action = Function0<Any?>
 
 // kotlin.jvm.functions.Function1
 typealias ActionFunction = Function1<Any?, Any?>
-typealias Action1 = Function1<Any?, Any?>
 typealias Callback1 = Function1<Any?, Any?>
 typealias o01 = Function1<Any?, Any?>
-typealias ValueHandler = Function1<Any?, Any?>
 typealias ElementFilter = Function1<Any?, Any?>
-typealias KeyFunction = Function1<Any?, Any?>
-typealias ValueCallback = Function1<Any?, Any?>
-typealias Receiver = Function1<Any?, Any?>
 
 // kotlin.jvm.functions.Function2
 typealias c11 = Function2<Any?, Any?, Any?>
 typealias BinaryFunction = Function2<Any?, Any?, Any?>
 typealias Callback2 = Function2<Any?, Any?, Any?>
-typealias TwoArgFunction = Function2<Any?, Any?, Any?>
-typealias TwoArgLambda = Function2<Any?, Any?, Any?>
-typealias Lambda2 = Function2<Any?, Any?, Any?>
-typealias FoldOperation = Function2<Any?, Any?, Any?>
-typealias SuspendBlock = Function2<Any?, Any?, Any?>
 // AppCoroutine implements invoke(receiver, continuation): two parameters, so Function2
 typealias Invokable2 = Function2<Any?, Any?, Any?>
 
 // kotlin.jvm.functions.Function3
 typealias ComposableContent = Function3<Any?, Any?, Any?, Any?>
-typealias TriFunction = Function3<Any?, Any?, Any?, Any?>
-typealias d11 = Function3<Any?, Any?, Any?, Any?>
 
 // kotlin.coroutines.Continuation
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
@@ -57,14 +44,11 @@ typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias c50 = kotlin.coroutines.Continuation<Any?>
 
 // kotlin.coroutines.jvm.internal.ContinuationImpl, through its open stand-in ContinuationFrame
-typealias Continuation2 = ContinuationFrame
-typealias BaseContinuation = ContinuationFrame
 typealias d50 = ContinuationFrame
 
 // kotlin.coroutines.jvm.internal.SuspendLambda, through its open stand-in SuspendLambdaImpl
 typealias SuspendLambda = SuspendLambdaImpl
 typealias ContinuationBase = SuspendLambdaImpl
-typealias hd3 = SuspendLambdaImpl
 
 // kotlin.coroutines.intrinsics.CoroutineSingletons (internal), through CoroutineSingletons in this package
 typealias CoroutineSignal = CoroutineSingletons
@@ -73,36 +57,19 @@ typealias j60 = CoroutineSingletons
 // kotlinx.coroutines.CoroutineScope
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
-typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
-typealias LaunchScope = kotlinx.coroutines.CoroutineScope
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
-typealias UiScope = kotlinx.coroutines.CoroutineScope
-typealias ReceiverRef = kotlinx.coroutines.CoroutineScope
-typealias i60 = kotlinx.coroutines.CoroutineScope
 typealias jm1 = kotlinx.coroutines.CoroutineScope
 
 // kotlinx.coroutines.Job
-typealias JobContext = kotlinx.coroutines.Job
-typealias JobHandle = kotlinx.coroutines.Job
-typealias TaskHandle = kotlinx.coroutines.Job
 
 // kotlin.Pair
-typealias CacheEntry = Pair<Any?, Any?>
 typealias ChoicePair = Pair<Any?, Any?>
-typealias ValuePair = Pair<Any?, Any?>
-typealias id2 = Pair<Any?, Any?>
 
 // kotlin.jvm.internal.Ref
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
-typealias ValueBox = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias gr2 = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias FloatRef = kotlin.jvm.internal.Ref.FloatRef
-typealias DoubleHolder = kotlin.jvm.internal.Ref.DoubleRef
-typealias fr2 = kotlin.jvm.internal.Ref.LongRef
 
 // kotlin.sequences.Sequence, kotlinx.coroutines.flow.Flow and FlowCollector
-typealias n23 = Sequence<Any?>
-typealias ItemSequence = Sequence<Any?>
 typealias eu0 = Flow<Any?>
 typealias ObservableFlow = Flow<Any?>
 typealias BatchItem = Flow<Any?>
@@ -110,10 +77,6 @@ typealias Collector = FlowCollector<Any?>
 typealias ValueSink = FlowCollector<Any?>
 
 // kotlin.ranges.IntRange
-typealias IntRangeValue = IntRange
-typealias IndexRange = IntRange
-typealias IntSpan = IntRange
-typealias ze1 = IntRange
 
 // kotlinx.coroutines.channels.ProducerScope
 typealias ProducerChannel = ProducerScope<Any?>

@@ -1,33 +1,4 @@
-/* Stand-in for the Compose SelectableTextAnnotatedStringElement: puts its text on the node TextView. */
+/* Stand-in for the Compose SelectableTextAnnotatedStringElement: as the annotated text element, puts its text on the node TextView. */
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-
-class SelectableTextElement : ViewModifier {
-    @JvmField
-    var text: Any? = null
-    @JvmField
-    var style: Any? = null
-    @JvmField
-    var fontResolver: Any? = null
-    @JvmField
-    var onTextLayout: Any? = null
-    @JvmField
-    var selectionController: Any? = null
-    @JvmField
-    var overflow = 1
-    @JvmField
-    var softWrap = true
-    @JvmField
-    var maxLines = Int.MAX_VALUE
-    @JvmField
-    var minLines = 1
-
-    override fun apply(view: View, params: ViewGroup.LayoutParams) {
-        if (view is TextView) {
-            view.text = text?.toString()
-        }
-    }
-}
+class SelectableTextElement : AnnotatedTextElement()
