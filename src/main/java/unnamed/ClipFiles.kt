@@ -1,17 +1,11 @@
 /*
  * The clip file steps of ClipAppCore's exports: downloadToCache fetches a clip or recording into
  * cacheDir/clips/ through the API client's authenticated HTTP client and reports progress, and
- * publishClip copies a cached file into the gallery (MediaStore, Movies/FrigateCtrl) and returns
- * its display name.
+ * publishClip hands a cached file to the gallery through MediaExportCoroutine kind 0.
  */
 package unnamed
 
-import android.content.ContentValues
 import android.content.Context
-import android.net.Uri
-import android.os.Environment
-import android.provider.MediaStore
-import com.raldevex.frigatectrl.R
 import okhttp3.Request
 import java.io.File
 import java.io.IOException
@@ -66,35 +60,8 @@ fun downloadToCache(ctx: Context, name: String, url: String, progress: Function1
 }
 
 /**
- * Copies file into MediaStore's videos under Movies/FrigateCtrl (pending until written), deletes
- * the cached file and returns its name. On failure the half-written entry and the file are removed
- * and the error (clip_error_create / clip_error_write) is thrown.
+ * Publishes a cached clip into the gallery and gives its name: MediaExportCoroutine's kind 0 body
+ * (MediaStore copy, pending until written, the cached file deleted), which never suspends.
  */
-fun publishClip(context: Context, file: File): Any {
-    val resolver = context.contentResolver
-    var uri: Uri? = null
-    try {
-        val values = ContentValues()
-        values.put("_display_name", file.name)
-        values.put("mime_type", "video/mp4")
-        values.put("relative_path", Environment.DIRECTORY_MOVIES + "/FrigateCtrl")
-        values.put("is_pending", 1)
-        uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)
-            ?: throw Exception(context.getString(R.string.clip_error_create))
-        val output = resolver.openOutputStream(uri)
-            ?: throw Exception(context.getString(R.string.clip_error_write))
-        output.use { out -> file.inputStream().use { it.copyTo(out, 8192) } }
-        values.clear()
-        values.put("is_pending", 0)
-        resolver.update(uri, values, null, null)
-        val name = file.name
-        file.delete()
-        return name
-    } catch (e: Throwable) {
-        if (uri != null) {
-            runCatching { resolver.delete(uri, null, null) }
-        }
-        file.delete()
-        throw e
-    }
-}
+fun publishClip(context: Context, file: File): Any =
+    MediaExportCoroutine(context, file, null, 0.toByte()).invoke(null, null)!!

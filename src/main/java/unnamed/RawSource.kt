@@ -45,15 +45,4 @@ class RawSource(
         }
         return position
     }
-
-    /** The epoch time in seconds at a player position in milliseconds, the inverse of positionFor. */
-    fun timeAt(positionMillis: Long): Double {
-        var remaining = positionMillis
-        for (item in segments) {
-            if (remaining < item.durationMillis) return item.timelineOffset + remaining / 1000.0
-            remaining -= item.durationMillis
-        }
-        val last = segments.lastOrNull() ?: return windowStart + positionMillis / 1000.0
-        return last.timelineOffset + last.durationMillis / 1000.0
-    }
 }
