@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -199,10 +200,13 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
         execute(request!!)
     }
 
-    /** Fetches a path's body text on the IO dispatcher. */
-    private suspend fun getText(path: String): String = withContext(Dispatchers.IO) {
-        execute(Request.Builder().url(resolveUrl(path)).build())
-    }
+    /**
+     * Fetches a path's body text on the IO dispatcher: HttpFetchCoroutine's text variant (2), which
+     * reports 401 as an expired session and other failures with their code and path.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun getText(path: String): String =
+        withContext(Dispatchers.IO, HttpFetchCoroutine(this, path, null, 2.toByte()) as suspend CoroutineScope.() -> String)
 
     /** Takes a new config body: fills the config fields and the camera list (through configParser) and remembers it. */
     fun applyConfig(body: String) {
@@ -248,16 +252,10 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
         return (0 until array.length()).mapNotNull { array.optString(it, "").takeIf { name -> name.isNotEmpty() } }
     }
 
-    /** The bytes at a URL or server path, or null when the request fails. */
-    suspend fun downloadBytes(url: String): ByteArray? = withContext(Dispatchers.IO) {
-        try {
-            httpClient().newCall(Request.Builder().url(resolveUrl(url)).build()).execute().use { response ->
-                if (response.isSuccessful) response.body?.bytes() else null
-            }
-        } catch (e: Exception) {
-            null
-        }
-    }
+    /** The bytes at a URL or server path (up to 24 MiB), or null when the request fails: HttpFetchCoroutine's byte variant (0). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun downloadBytes(url: String): ByteArray? =
+        withContext(Dispatchers.IO, HttpFetchCoroutine(url, this, null) as suspend CoroutineScope.() -> ByteArray?)
 
     suspend fun fetchBytes(url: String): ByteArray? = downloadBytes(url)
 
@@ -512,17 +510,18 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
             return builder
         }
 
-        /** One entry of GET /api/jobs/export; null without an id. */
+        /** One entry of GET /api/jobs/export; null without an id. Progress is in percent, null when not given. */
         @JvmStatic
         fun parseJob(json: JSONObject): JobStatus? {
             val id = json.optString("id", json.optString("job_id", ""))
             if (id.isEmpty()) return null
+            val progress = json.optDouble("progress", Double.NaN)
             return JobStatus(
                 id,
                 json.optString("camera", ""),
                 json.optString("name", ""),
                 json.optString("status", json.optString("state", "")),
-                json.optDouble("progress", 0.0).let { if (it.isNaN()) 0.0 else if (it > 1.0) it / 100.0 else it },
+                if (progress.isNaN()) null else (if (progress <= 1.0) progress * 100.0 else progress).toInt(),
                 json.optString("error", "").ifEmpty { null },
                 json.optString("export_id", "").ifEmpty { null },
             )

@@ -5,6 +5,7 @@
 package unnamed
 
 typealias f01 = ApiClient
+typealias ExportJob = JobStatus
 typealias wr2 = SyncClient
 typealias yf = ClipStore
 typealias ts1 = SecretVault

@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -66,12 +67,8 @@ class ExportProgressJob(
             // Polled every 2 s for at most 30 minutes, until the job leaves queued/running.
             while (System.currentTimeMillis() - startedAt < 30 * 60 * 1000L) {
                 delay(2000L)
-                val job = withContext(Dispatchers.IO) {
-                    runCatching {
-                        ExportJob.parse(JSONObject(api.execute(Request.Builder()
-                            .url(api.apiUrl("/api/jobs/export/" + ApiClient.encodeId(jobId))).build())))
-                    }.getOrNull()
-                }
+                // HttpFetchCoroutine's job-status variant (1): null when the status can't be read.
+                val job = withContext(Dispatchers.IO, HttpFetchCoroutine(api, jobId, null, 1.toByte()) as suspend CoroutineScope.() -> JobStatus?)
                 val elapsed = (System.currentTimeMillis() - startedAt) / 1000.0
                 val state = ClipAppCore.exportState(job, null, elapsed)
                 progressState.value = state
