@@ -1,7 +1,7 @@
 /*
  * Byte-kind callbacks and restart blocks of AppSupport's screens (PIN setup and lock screen, the
  * settings screen, its sections and rows, the backup section) and of its infinite animation.
- * Restart blocks compose their function again through ByName, with the changed flags marked forced.
+ * Restart blocks call their AppSupport function again directly, with the changed flags marked forced.
  */
 package unnamed
 
@@ -145,8 +145,8 @@ class SectionRestart(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     @JvmField var defaults: Byte = 0
 
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        ByName.callStatic(
-            "AppSupport", "settingsSection", title, footer, content, composer,
+        AppSupport.settingsSection(
+            title!!, footer, content as ComposableLambda, composer as UiComposer,
             ComposeResources.updateChangedFlags(385), defaults.toInt()
         )
         return Unit
@@ -165,8 +165,7 @@ class ExportResultHandler(@JvmField val kind: Byte) : Function1<Any?, Any?> {
         val uri = result as Uri? ?: return Unit
         val ctx = context!!
         try {
-            @Suppress("UNCHECKED_CAST")
-            val values = ByName.callStatic("AppSupport", "currentBackupSettings") as Map<String, Any?>
+            val values = AppSupport.currentBackupSettings()
             val json = JSONObject()
             for ((key, value) in values) {
                 json.put(key, if (value is Collection<*>) JSONArray(value) else (value ?: JSONObject.NULL))
@@ -187,7 +186,7 @@ class SettingsRestart(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     @JvmField var onOpenNotifications: Any? = null
 
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        ByName.callStatic("AppSupport", "settingsScreen", onBack, onOpenNotifications, composer, ComposeResources.updateChangedFlags(1))
+        AppSupport.settingsScreen(onBack as Callback0, onOpenNotifications as Callback0, composer as UiComposer, ComposeResources.updateChangedFlags(1))
         return Unit
     }
 }
@@ -204,9 +203,9 @@ class SwitchSettingRestart(@JvmField val kind: Byte) : Function2<Any?, Any?, Any
     @JvmField var defaults: Byte = 0
 
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        ByName.callStatic(
-            "AppSupport", "switchSetting", ComposeResources.updateChangedFlags(changed or 1), defaults.toInt(),
-            onToggle, composer, icon, title, subtitle, checked, enabled
+        AppSupport.switchSetting(
+            ComposeResources.updateChangedFlags(changed or 1), defaults.toInt(),
+            onToggle as Callback1, composer as UiComposer, icon as ImageVector, title!!, subtitle, checked, enabled
         )
         return Unit
     }

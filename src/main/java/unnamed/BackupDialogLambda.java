@@ -43,11 +43,11 @@ public final class BackupDialogLambda implements Function2 {
             ArrayList changes = (ArrayList) quaternary;
             MutableState pendingImport = (MutableState) primary;
             Function0 apply = () -> {
-                Function0 continuation = (Function0) ByName.newInstance("SettingsImportContinuation", (byte) 7);
-                ByName.setField(continuation, "firstArg", context);
-                ByName.setField(continuation, "secondArg", pending);
-                ByName.setField(continuation, "thirdArg", changes);
-                ByName.setField(continuation, "fourthArg", pendingImport);
+                SettingsImportContinuation continuation = new SettingsImportContinuation((byte) 7);
+                continuation.firstArg = context;
+                continuation.secondArg = pending;
+                continuation.thirdArg = changes;
+                continuation.fourthArg = pendingImport;
                 return continuation.invoke();
             };
             String label = StringResources.get(R.string.backup_import, composer);

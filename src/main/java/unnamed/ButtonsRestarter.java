@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonsRestarter implements Function2 {
@@ -14,7 +15,7 @@ public final class ButtonsRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ByName.callStatic("MediaUtils", "OptionalButtons", onAction, showPrev, showNext, modifier, composer, StringResources.updateChangedFlags(1));
+        MediaUtils.OptionalButtons((Function1) onAction, showPrev, showNext, (Modifier) modifier, (Composer) composer, StringResources.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,15 @@
  */
 package unnamed;
 
-import android.content.SharedPreferences;
-
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ClickAction implements Function1 {
     public final byte kind;
-    /** The NotificationSettings (reached by name: it is built after this class). */
-    public Object settings;
+    /** The notification settings whose quiet hours these handlers change. */
+    public NotificationSettings settings;
 
     public ClickAction(byte kind) {
         this.kind = kind;
@@ -27,16 +24,16 @@ public final class ClickAction implements Function1 {
         switch (kind) {
             case 3: {
                 boolean on = (Boolean) value;
-                ((MutableState) ByName.field(settings, "quietFlow")).setValue(on);
-                ((SharedPreferences) ByName.field(settings, "prefs")).edit().putBoolean("quiet", on).apply();
+                settings.quietFlow.setValue(on);
+                settings.prefs.edit().putBoolean("quiet", on).apply();
                 break;
             }
             case 4:
             case 5: {
                 int hour = Math.max(0, Math.min(23, ((Number) value).intValue()));
-                MutableIntState cell = (MutableIntState) ByName.field(settings, kind == 4 ? "quietFrom" : "quietTo");
+                MutableIntState cell = kind == 4 ? settings.quietFrom : settings.quietTo;
                 cell.setIntValue(hour);
-                ((SharedPreferences) ByName.field(settings, "prefs")).edit().putInt(kind == 4 ? "quiet_from" : "quiet_to", hour).apply();
+                settings.prefs.edit().putInt(kind == 4 ? "quiet_from" : "quiet_to", hour).apply();
                 break;
             }
             default:

@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentRestarter implements Function2 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ContentRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ByName.callStatic("MediaUtils", "ContentCard", content, composer, StringResources.updateChangedFlags(1));
+        MediaUtils.ContentCard((Function3) content, (Composer) composer, StringResources.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

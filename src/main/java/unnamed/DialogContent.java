@@ -35,9 +35,9 @@ public final class DialogContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        Function3 page = (Function3) ByName.newInstance("ExploreScreenContent", (byte) 0);
-        ByName.setField(page, "state", toState(item));
-        ByName.setField(page, "onClick", onLongClick);
+        ExploreScreenContent page = new ExploreScreenContent((byte) 0);
+        page.state = toState(item);
+        page.onClick = onLongClick;
         page.invoke(scope != null ? scope : BoxArea.INSTANCE, composer, 3);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,15 @@ public final class ExploreFilter {
     public int timeSpanIndex;
     public String sortOrder;
 
+    /**
+     * Reads timeSpanIndex off the screen's time-span state, an unnamed.IntState. Kotlin callers
+     * cannot name that class (IntState is a typealias of Compose's MutableIntState there), so they
+     * call this.
+     */
+    public void readTimeSpan(Object state) {
+        timeSpanIndex = ((IntState) state).getIntValue();
+    }
+
     /** The earliest start time (seconds) the time span admits, or null for all time. */
     public Long afterSeconds(long nowSeconds) {
         switch (timeSpanIndex) {

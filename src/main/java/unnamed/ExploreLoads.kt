@@ -91,7 +91,7 @@ class FilterLoadTask(
         val filter = ExploreFilter()
         filter.cameras = (cameraFilter.value as String?)?.let { setOf(it) } ?: emptySet<String>()
         filter.labels = (labelFilter.value as String?)?.let { setOf(it) } ?: emptySet<String>()
-        filter.timeSpanIndex = ByName.call(timeSpanIndex, "getIntValue") as Int
+        filter.readTimeSpan(timeSpanIndex)
         filter.sortOrder = (sortOrder.value as String?) ?: "newest"
         loading.value = true
         try {

@@ -17,7 +17,7 @@ public final class HeadingRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ByName.callStatic("ExploreComposablesKt", "heading", title, subtitle, composer, StringResources.updateChangedFlags(1));
+        ExploreComposablesKt.heading(title, subtitle, (Composer) composer, StringResources.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

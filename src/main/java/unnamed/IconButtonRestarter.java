@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class IconButtonRestarter implements Function2 {
@@ -15,7 +16,7 @@ public final class IconButtonRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ByName.callStatic("MediaUtils", "IconLabelButton", icon, label, description, onClick, size, composer, StringResources.updateChangedFlags(1));
+        MediaUtils.IconLabelButton((VectorIcon) icon, label, description, (Function1) onClick, size, (Composer) composer, StringResources.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class IconLabelUpdate implements Function2 {
     public String icon;
@@ -17,7 +18,7 @@ public final class IconLabelUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ByName.callStatic("SettingsComponents", "IconLabel", icon, modifier, label, padding, content, composer, StringResources.updateChangedFlags(this.flags | 1), (int) updateMask);
+        SettingsComponents.IconLabel(icon, (Modifier) modifier, label, padding, (Function3) content, (Composer) composer, StringResources.updateChangedFlags(this.flags | 1), (int) updateMask);
         return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-
-import androidx.compose.runtime.MutableIntState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IntervalAction implements Function1 {
     public final byte kind;
-    /** The NotificationSettings (reached by name: it is built after this class). */
-    public Object viewModel;
+    /** The notification settings the chosen interval is stored in. */
+    public NotificationSettings viewModel;
     public Context context;
 
     public IntervalAction(byte kind) {
@@ -26,9 +22,9 @@ public final class IntervalAction implements Function1 {
     @Override
     public Object invoke(Object value) {
         int minutes = Math.max(15, ((Number) value).intValue());
-        ((MutableIntState) ByName.field(viewModel, "intervalMinutes")).setIntValue(minutes);
-        ((SharedPreferences) ByName.field(viewModel, "prefs")).edit().putInt("interval_minutes", minutes).apply();
-        if (Boolean.TRUE.equals(ByName.call(viewModel, "isEnabled"))) {
+        viewModel.intervalMinutes.setIntValue(minutes);
+        viewModel.prefs.edit().putInt("interval_minutes", minutes).apply();
+        if (viewModel.isEnabled()) {
             AppGlobals.scheduleAlertWork(context, null);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemLambda implements Function2 {
@@ -26,13 +27,13 @@ public final class ItemLambda implements Function2 {
         int changed = StringResources.updateChangedFlags(1);
         switch (kind) {
             case 5:
-                ByName.call(k, "Content", j, l, composer, changed);
+                ((LazyItemProvider) k).Content(j, l, (Composer) composer, changed);
                 break;
             case 9:
-                ByName.callStatic("ExploreComposablesKt", "itemContainer", item, callback, extra, composer, changed);
+                ExploreComposablesKt.itemContainer((ApiResult) item, (Function0) callback, (Function0) extra, (Composer) composer, changed);
                 break;
             default:
-                ByName.callStatic("ExploreComposablesKt", "listItem", item, extra, callback, composer, changed);
+                ExploreComposablesKt.listItem((ApiResult) item, (String) extra, (Function0) callback, (Composer) composer, changed);
                 break;
         }
         return Unit.INSTANCE;

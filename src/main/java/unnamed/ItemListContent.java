@@ -31,7 +31,7 @@ public final class ItemListContent implements Function1 {
                     ViewModifiers.clickable(ViewModifiers.padding(Modifier.EMPTY, 0f, 12f, 0f, 12f), true, click), null);
             return Unit.INSTANCE;
         };
-        ByName.call(scope, "items", list.size(), null, LazyDefaults.contentType, row);
+        ((ItemListScope) scope).items(list.size(), null, LazyDefaults.contentType, row);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class LabeledCardUpdate implements Function2 {
     public String header;
@@ -21,7 +23,7 @@ public final class LabeledCardUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ByName.callStatic("SettingsComponents", "LabeledCard", header, subtitle, leading, iconTint, containerColor, isSelected, hasDetail, onClick, content, composer, StringResources.updateChangedFlags(this.flags | 1), (int) updateMask);
+        SettingsComponents.LabeledCard(header, subtitle, (ImageVector) leading, iconTint, containerColor, isSelected, hasDetail, (Function0) onClick, (Function3) content, (Composer) composer, StringResources.updateChangedFlags(this.flags | 1), (int) updateMask);
         return Unit.INSTANCE;
     }
 }

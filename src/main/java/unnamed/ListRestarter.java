@@ -3,7 +3,10 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ListRestarter implements Function2 {
@@ -18,7 +21,7 @@ public final class ListRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ByName.callStatic("MediaUtils", "ItemList", items, onClick, modifier, composer, StringResources.updateChangedFlags(1));
+        MediaUtils.ItemList((ArrayList) items, (Function1) onClick, (Modifier) modifier, (Composer) composer, StringResources.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

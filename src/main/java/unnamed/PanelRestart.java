@@ -16,7 +16,7 @@ public final class PanelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ByName.callStatic("ExploreComposablesKt", "panel", content, composer, StringResources.updateChangedFlags(1));
+        ExploreComposablesKt.panel((PanelContent) content, (Composer) composer, StringResources.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -81,9 +81,9 @@ public final class ScaffoldContent implements Function2, Function3 {
     }
 
     static void filterList(Composer composer, byte kind, MutableState selection, MutableState options) {
-        Function2 list = (Function2) ByName.newInstance("ExploreCamerasContent", kind);
-        ByName.setField(list, "selectionState", selection);
-        ByName.setField(list, "valueState", options);
+        ExploreCamerasContent list = new ExploreCamerasContent(kind);
+        list.selectionState = selection;
+        list.valueState = options;
         list.invoke(composer, 3);
     }
 

@@ -17,7 +17,7 @@ public final class ScaffoldRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ByName.callStatic("ExploreComposablesKt", "contentScaffold", onRefresh, content, padding, composer, 1);
+        ExploreComposablesKt.contentScaffold(onRefresh, content, padding, (Composer) composer, 1);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ScreenCallbacks {
 
     public ScreenCallbacks(Function0 onBack) {
         this.onBack = onBack;
-        this.body = ByName.construct("ComposeLambdaState", this);
+        this.body = new ComposeLambdaState(this);
     }
 }

@@ -19,8 +19,8 @@ public final class SelectableChoiceUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ByName.callStatic("SettingsComponents", "SelectableChoice", caseId, choices, previous, icon, caption, onSelect,
-                composer, flags | 1, (int) updateMask);
+        SettingsComponents.SelectableChoice(caseId, choices, previous, icon, caption, onSelect,
+                (Composer) composer, flags | 1, (int) updateMask);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class SettingsItemUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ByName.callStatic("SettingsComponents", "SettingsItem", label, choices, selected, description, onClick, onChange,
-                composer, flags | 1);
+        SettingsComponents.SettingsItem(label, choices, selected, description, onClick, onChange,
+                (Composer) composer, flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ToggleRowUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ByName.callStatic("SettingsComponents", "ToggleRow", flags | 1, (int) defaultMask, onToggle, composer, leading, label,
+        SettingsComponents.ToggleRow(flags | 1, (int) defaultMask, onToggle, (Composer) composer, leading, label,
                 subtitle, checked, enabled);
         return Unit.INSTANCE;
     }
