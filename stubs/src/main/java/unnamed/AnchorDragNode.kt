@@ -11,8 +11,7 @@ class AnchorDragNode {
 
     /** Moves the anchor state (the first-commit AnchorDragState) to delta, as its moveBy does. */
     fun dragBy(state: Any, delta: Float): Float {
-        state.javaClass.getMethod("updateOffset", Float::class.javaPrimitiveType, Float::class.javaPrimitiveType)
-            .invoke(state, delta, 0f)
+        (state as AnchorDragState).updateOffset(delta, 0f)
         return delta
     }
 }

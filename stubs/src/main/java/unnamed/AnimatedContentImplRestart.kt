@@ -1,6 +1,5 @@
 /*
  * AnimatedContent implementation restart lambda: runs the call again with its arguments.
- * AppSupport is reached by name: it is first-commit code, built after the stand-ins.
  */
 package unnamed
 
@@ -15,7 +14,7 @@ class AnimatedContentImplRestart(
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        restart("animatedContentImpl", transition, modifier, transitionSpec, contentAlignment, contentKey, targetOverride, content, composer, changed or 1)
+        AppSupport.animatedContentImpl(transition, modifier, transitionSpec, contentAlignment, contentKey, targetOverride, content, composer as Composer, changed or 1)
         return Unit
     }
 }

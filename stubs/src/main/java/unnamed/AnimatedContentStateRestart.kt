@@ -1,6 +1,5 @@
 /*
  * AnimatedContent(targetState) restart lambda: runs the call again with its arguments.
- * AppSupport is reached by name: it is first-commit code, built after the stand-ins.
  */
 package unnamed
 
@@ -16,7 +15,7 @@ class AnimatedContentStateRestart(
     @JvmField val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        restart("animatedContentOf", targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed or 1, defaults)
+        AppSupport.animatedContentOf(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer as Composer, changed or 1, defaults)
         return Unit
     }
 }

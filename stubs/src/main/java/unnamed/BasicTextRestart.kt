@@ -22,7 +22,7 @@ class BasicTextRestart : Function2<Any?, Any?, Any?> {
     var defaults: Short = 0
 
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        restart("basicText", text, modifier, style, overflow.toInt(), softWrap, maxLines, if (minLines) 1 else 0, composer, StringResources.updateChangedFlags(changed or 1), defaults.toInt())
+        AppSupport.basicText(text as String, modifier as Modifier, style as TextStyleSpec, overflow.toInt(), softWrap, maxLines, if (minLines) 1 else 0, composer as Composer, StringResources.updateChangedFlags(changed or 1), defaults.toInt())
         return Unit
     }
 }

@@ -1,6 +1,5 @@
 /*
  * Crossfade(transition) restart lambda: runs the call again with its arguments.
- * AppSupport is reached by name: it is first-commit code, built after the stand-ins.
  */
 package unnamed
 
@@ -13,7 +12,7 @@ class CrossfadeRestart(
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        restart("crossfadeContent", transition, modifier, animationSpec, contentKey, content, composer, changed or 1)
+        AppSupport.crossfadeContent(transition, modifier, animationSpec, contentKey, content, composer as Composer, changed or 1)
         return Unit
     }
 }

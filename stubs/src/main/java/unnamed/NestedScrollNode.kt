@@ -20,7 +20,6 @@ class NestedScopeProvider(@JvmField val kind: Byte) : Function0<Any?> {
     @JvmField var owner: Any? = null
 
     override fun invoke(): Any? {
-        val holder = owner ?: return null
-        return holder.javaClass.getMethod("getScope").invoke(holder)
+        return (owner as NestedScrollHandler?)?.scope
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for Room's SharedSQLiteStatement statement thunk (byte kind 6): compiles the builder's
- * SQL (getWorkName()) on its WorkDatabase (field database) when the lazy value is first read. The
- * owner is a BaseWorkSpecBuilder, read reflectively because the stubs build without the app's files.
+ * SQL (getWorkName()) on its WorkDatabase (field database) when the lazy value is first read; the
+ * owner is a BaseWorkSpecBuilder.
  */
 package unnamed;
 
@@ -20,14 +20,11 @@ public final class Thunk implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        try {
-            WorkDatabase database = (WorkDatabase) owner.getClass().getField("database").get(owner);
-            String sql = (String) owner.getClass().getMethod("getWorkName").invoke(owner);
-            database.a();
-            database.b();
-            return database.h().openDatabase().compileStatement(sql);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        BaseWorkSpecBuilder statement = (BaseWorkSpecBuilder) owner;
+        WorkDatabase database = (WorkDatabase) statement.database;
+        String sql = statement.getWorkName();
+        database.a();
+        database.b();
+        return database.h().openDatabase().compileStatement(sql);
     }
 }
