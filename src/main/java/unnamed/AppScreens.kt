@@ -1,10 +1,11 @@
 /*
- * The app's root navigation, which MainActivity hosts, and the two screens it opens that the
- * first commit lacks: the server screen (address, user name, password, trust of a self-signed
- * certificate; connecting runs CertCheckJob, which tests and saves the connection) and the
- * camera list (CameraListLoader; a tap opens the camera screen). The root shows the lock screen while
- * the app lock is locked, the server screen while no server is stored, otherwise the camera list
- * and the screens opened from it; a review request from a notification opens its camera.
+ * The app's root navigation, which MainActivity hosts, and the screens it opens that the first
+ * commit lacks: the server screen (address, user name, password, trust of a self-signed
+ * certificate; connecting runs CertCheckJob, which tests and saves the connection), the camera
+ * list (CameraListLoader; a tap opens the camera screen) and the host of the notification settings
+ * body. The root shows the lock screen while the app lock is locked, the server screen while no
+ * server is stored, otherwise the camera list and the screens opened from it (settings, their
+ * notification settings); a review request from a notification opens its camera.
  */
 package unnamed
 
@@ -76,7 +77,12 @@ object AppScreens {
             }
             screen.value == "settings" -> {
                 composer.startReplaceGroup(3)
-                AppSupport.settingsScreen({ screen.value = null; Unit }, { Unit }, composer, 0)
+                AppSupport.settingsScreen({ screen.value = null; Unit }, { screen.value = "notifications"; Unit }, composer, 0)
+                composer.endReplaceGroup()
+            }
+            screen.value == "notifications" -> {
+                composer.startReplaceGroup(6)
+                notificationsScreen(activity, { screen.value = "settings" }, composer)
                 composer.endReplaceGroup()
             }
             screen.value != null -> {
@@ -155,6 +161,49 @@ object AppScreens {
             message.value?.let { text(c, it, ERROR_COLOR) }
             if (loading.value) text(c, context.getString(R.string.connecting))
             button(c, context.getString(R.string.connect), !loading.value) { connect() }
+        }
+        composer.endReplaceGroup()
+    }
+
+    /**
+     * The notification settings screen around the first-commit body (NotificationSettingsContent):
+     * whether the app may post notifications, the system permission request (a grant turns
+     * notifications on and schedules the alert check), and whether the request would now only be
+     * refused, so the switch opens the app's system settings instead.
+     */
+    @JvmStatic
+    fun notificationsScreen(activity: MainActivity, onBack: () -> Unit, composer: Composer) {
+        composer.startReplaceGroup(-1777425080)
+        val context = composer.context
+        val settings = ClipAppCore.notify
+        val permission = android.Manifest.permission.POST_NOTIFICATIONS
+        val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, permission) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED
+        val asked = remembered(composer) { mutableStateOf(false) }
+        val onResult: Function1<Any?, Any?> = { allowed ->
+            asked.value = true
+            if (allowed == true) {
+                settings.enabledFlow.value = true
+                settings.prefs.edit().putBoolean("enabled", true).apply()
+                AppGlobals.scheduleAlertWork(context.applicationContext, null)
+            }
+            Unit
+        }
+        val launcher = ActivityResults.rememberLauncher(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), onResult, composer,
+        )
+        val body = NotificationSettingsContent()
+        body.viewModel = settings
+        body.context = context
+        body.alertsEnabled = asked.value && !granted && !activity.shouldShowRequestPermissionRationale(permission)
+        body.channelSettings = launcher
+        body.testEnabled = granted
+        body.sendTestAction = Effects.rememberScope(composer)
+        body.channelList = remembered(composer) { ChannelListState() }
+        UiBuilders.topBar(context.getString(R.string.notifications), { onBack(); Unit }, null, context.getString(R.string.back), null, null, null, composer, 0, 0)
+        Widgets.emit(composer, MeasurePolicy.COLUMN, Modifier.EMPTY) { c, _ ->
+            body.invoke(ContentScope(), c, 0)
+            Unit
         }
         composer.endReplaceGroup()
     }

@@ -42,6 +42,10 @@ public class SettingsScreenTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         click(root, "Start muted");
         assertFalse(context.getSharedPreferences("display", Context.MODE_PRIVATE).getBoolean("start_muted", true));
+        click(root, "Get notified about new reviews from the server");
+        waitFor(root, "Send a test notification");
+        click(root, "Back");
+        waitFor(root, "Hide from screenshots");
         click(root, "Back");
         assertFalse(texts(root).contains("Hide from screenshots"));
         server.shutdown();
