@@ -208,26 +208,9 @@ object AppScreens {
         composer.endReplaceGroup()
     }
 
-    /** The camera list: the enabled cameras from the server; a tap opens one. */
-    @Suppress("UNCHECKED_CAST")
+    /** The camera list (CameraListScreen): the server's cameras by group, with thumbnails; a tap opens one. */
     @JvmStatic
     fun cameraList(onOpen: (String) -> Unit, onSettings: () -> Unit, composer: Composer) {
-        composer.startReplaceGroup(-460183620)
-        val context = composer.context
-        val cameras = remembered<MutableState<List<Any?>>>(composer) { mutableStateOf(emptyList()) }
-        val error = remembered<MutableState<String>>(composer) { mutableStateOf("") }
-        val load: suspend (Any?) -> Unit = { CameraListLoader(false, context, "", cameras, error).run() }
-        Effects.launched(composer, arrayOf(Unit), load as Function2<Any?, Any?, Any?>)
-        column(composer) { c ->
-            UiBuilders.topBar(context.getString(R.string.tab_cameras), null, null, null, null, null, null, c, 0, 0)
-            button(c, context.getString(R.string.settings), true, onSettings)
-            if (error.value.isNotEmpty()) text(c, error.value, ERROR_COLOR)
-            for (camera in cameras.value) {
-                val name = (camera as Camera).name
-                Widgets.emit(c, Widgets.Text(ClipAppCore.toTitle(name), 0, 18f),
-                    ViewModifiers.padding(ViewModifiers.clickable(Modifier.EMPTY, true, { onOpen(name); Unit }), 0f, 12f, 0f, 12f), null)
-            }
-        }
-        composer.endReplaceGroup()
+        CameraListScreen.content(onOpen, onSettings, composer)
     }
 }
