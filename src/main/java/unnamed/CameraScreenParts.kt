@@ -40,7 +40,7 @@ private fun runEffect(continuation: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** GET of a server path, as text. */
-private suspend fun ApiClient.getPath(path: String): String = withContext(Dispatchers.IO) {
+internal suspend fun ApiClient.getPath(path: String): String = withContext(Dispatchers.IO) {
     execute(Request.Builder().url(resolveUrl(path)).build())
 }
 
@@ -301,77 +301,81 @@ class wc(@JvmField val controller: i01, @JvmField val cameraId: String, @JvmFiel
 }
 
 /**
- * The server WebSocket (/ws): c publishes a payload on a topic ({camera}/detect/set ON,
- * {camera}/ptz MOVE_UP ...); watch opens it, asks for the camera activity and keeps the camera's
- * toggle states (id to Boolean) from camera_activity and {camera}/{id}/state messages.
+ * The server WebSocket (/ws), SocketClient: c (post) publishes a payload on a topic
+ * ({camera}/detect/set ON, {camera}/ptz MOVE_UP, profile/set home ...), opening the socket when
+ * needed; messages wait in pendingMessages until TalkHelpers kind 0 sees the socket open. watch asks
+ * for the camera activity and hands each server message (topic, payload) to SwitchLambda3 kind 6,
+ * which keeps the camera's toggle states (id to Boolean).
  */
 class i01(@JvmField val api: ApiClient) {
     @JvmField val handler = Handler(Looper.getMainLooper())
     @JvmField val pendingMessages = ArrayList<String>()
-    @JvmField var socket: WebSocket? = null
-    @JvmField var connected = false
+    @JvmField @Volatile var socket: WebSocket? = null
+    @JvmField @Volatile var connected = false
+    @JvmField @Volatile var onMessage: Function2<Any?, Any?, Any?>? = null
 
     fun c(topic: String, payload: String) {
-        send(JSONObject().put("topic", topic).put("payload", payload).put("retain", false).toString())
+        val message = JSONObject().put("topic", topic).put("payload", payload).put("retain", false).toString()
+        synchronized(pendingMessages) {
+            val open = socket
+            if (open != null && connected) {
+                open.send(message)
+                return
+            }
+            pendingMessages.add(message)
+            if (open == null) open()
+        }
     }
 
-    @Synchronized
-    private fun send(message: String) {
-        val open = socket
-        if (open != null && connected) open.send(message) else pendingMessages.add(message)
-    }
+    /** ProfileSession's name for c. */
+    fun post(topic: String, payload: String) = c(topic, payload)
 
-    @Synchronized
-    fun watch(cameraId: String, states: MutableMap<Any?, Any?>) {
-        close()
+    private fun open() {
+        val listener = TalkHelpers(0.toByte())
+        listener.owner = this
         val request = Request.Builder().url(api.socketUrl("/ws")).build()
         socket = api.httpClient().okHttpClient().newWebSocket(request, object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
-                synchronized(this@i01) {
-                    connected = true
-                    webSocket.send(JSONObject().put("topic", "onConnect").put("payload", "").toString())
-                    for (message in pendingMessages) webSocket.send(message)
-                    pendingMessages.clear()
-                }
+                listener.onOpen(webSocket, unnamed.Response.wrap(response))
             }
 
             override fun onMessage(webSocket: WebSocket, text: String) {
-                handler.post { onServerMessage(cameraId, states, text) }
+                val message = try { JSONObject(text) } catch (e: Exception) { return }
+                val topic = message.optString("topic")
+                val payload = message.opt("payload").toString()
+                handler.post { onMessage?.invoke(topic, payload) }
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                synchronized(this@i01) { connected = false }
+                if (socket === webSocket) listener.onMessage(webSocket, reason)
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                synchronized(this@i01) { connected = false }
+                if (socket === webSocket) listener.onFailure(webSocket, t, unnamed.Response.wrap(response))
             }
         })
     }
 
-    private fun onServerMessage(cameraId: String, states: MutableMap<Any?, Any?>, text: String) {
-        val message = try { JSONObject(text) } catch (e: Exception) { return }
-        val topic = message.optString("topic")
-        val payload = message.opt("payload")
-        if (topic == "camera_activity") {
-            val activity = (payload as? JSONObject) ?: try { JSONObject(payload.toString()) } catch (e: Exception) { return }
-            val config = activity.optJSONObject(cameraId)?.optJSONObject("config") ?: return
-            for (toggle in CameraToggle.entries) {
-                if (config.has(toggle.configKey)) states[toggle.id] = config.optBoolean(toggle.configKey)
-            }
-        } else if (topic.startsWith("$cameraId/") && topic.endsWith("/state")) {
-            val id = topic.removePrefix("$cameraId/").removeSuffix("/state")
-            if (CameraToggle.entries.any { it.id == id }) states[id] = payload.toString().equals("ON", ignoreCase = true)
-        }
+    fun watch(cameraId: String, states: StateMap) {
+        val handler = SwitchLambda3(6.toByte())
+        handler.first = cameraId
+        handler.second = states
+        onMessage = handler
+        c("onConnect", "")
     }
 
-    @Synchronized
     fun close() {
-        socket?.close(1000, null)
-        socket = null
-        connected = false
+        synchronized(pendingMessages) {
+            socket?.close(1000, null)
+            socket = null
+            connected = false
+            onMessage = null
+        }
     }
 }
+
+/** The short-lived server socket SetProfileJob posts profile/set on. */
+typealias ProfileSession = i01
 
 /** The live view's viewport: its zoom scale (1: not zoomed). */
 class ky3 {
@@ -466,7 +470,11 @@ class rs : Function3<Any?, Any?, Any?, Any?> {
     }
 }
 
-/** The camera settings sheet: the camera's toggles, each switch sent to the server. */
+/**
+ * The camera settings sheet: the camera's toggles (ComposeLambda kind 5, cameraSettings), each
+ * switch sent to the server (kind 3), and the server's profile picker (kind 6) with its confirm
+ * button (PrivacyToggleLambda kind 0, which runs SetProfileJob).
+ */
 class dm1(
     @JvmField val camera: CameraConfig?,
     @JvmField val states: v73,
@@ -474,14 +482,58 @@ class dm1(
     @JvmField val cameraId: String,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val onToggle: Function2<Any?, Any?, Any?> = { toggle, on ->
-            val id = (toggle as CameraToggle).id
-            states[id] = on
-            controller.c("$cameraId/$id/set", if (on == true) "ON" else "OFF")
-            Unit
-        }
-        ComposeUiHelpers.cameraSettings(camera, states, onToggle, composer as Composer, 0)
+        composer as Composer
+        val onToggle = ComposeLambda(3.toByte())
+        onToggle.first = cameraId
+        onToggle.second = states
+        onToggle.third = controller
+        val settings = ComposeLambda(5.toByte())
+        settings.first = onToggle
+        settings.second = camera
+        settings.third = states
+        settings.invoke(composer, 0)
+        profilePicker(composer)
         return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remembered(composer: Composer, make: () -> T): T = Effects.remember(composer, emptyArray(), make) as T
+
+    /** The profiles the server offers (GET /api/profiles), the one picked and the confirm button. */
+    private fun profilePicker(composer: Composer) {
+        val profiles = remembered<MutableState<ProfilesResult?>>(composer) { mutableStateOf(null) }
+        val picked = remembered<MutableState<String?>>(composer) { mutableStateOf(null) }
+        val busy = remembered(composer) { mutableStateOf(false) }
+        val error = remembered<MutableState<String?>>(composer) { mutableStateOf(null) }
+        val load: suspend (Any?) -> Unit = {
+            try {
+                val json = JSONObject(ClipAppCore.api.getPath("/api/profiles"))
+                val names = json.optJSONArray("profiles") ?: JSONArray()
+                val active = ClipAppCore.api.fetchActiveProfile()
+                profiles.value = ProfilesResult((0 until names.length()).map { names.optString(it) }, active)
+                picked.value = active
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+        }
+        Effects.launched(composer, arrayOf(Unit), load as Function2<Any?, Any?, Any?>)
+        val current = profiles.value ?: return
+        Widgets.emit(composer, Widgets.Text(composer.context.getString(R.string.profile_title), 0, 18.0f),
+            ViewModifiers.padding(Modifier.EMPTY, 24.0f, 12.0f, 24.0f, 0.0f), null)
+        val list = ComposeLambda(6.toByte())
+        list.third = ProfilesResult(current.profiles, picked.value)
+        list.second = { Unit } as Function0<Any?>
+        list.first = { name: Any? -> picked.value = name as String?; Unit } as Function1<Any?, Any?>
+        list.invoke(composer, 0)
+        val confirm = PrivacyToggleLambda(0.toByte())
+        confirm.first = Effects.rememberScope(composer)
+        confirm.second = busy as MutableState<Any?>
+        confirm.third = error as MutableState<Any?>
+        confirm.fourth = picked.value
+        confirm.fifth = current
+        confirm.sixth = { name: Any? -> profiles.value = ProfilesResult(current.profiles, name as String?); Unit } as Function1<Any?, Any?>
+        confirm.context = composer.context
+        confirm.invoke(composer, 0)
     }
 }
 

@@ -1110,14 +1110,14 @@ abstract class ComposeUiHelpers {
                         composer.r(false)
                         onClick = null
                     }
-                    val leading = s5(7.toByte())
-                    leading.j = option
-                    leading.k = enabled
+                    val leading = SwitchLambda3(7.toByte())
+                    leading.first = option
+                    leading.second = enabled
                     val leadingContent = ly3.f0(-58744211, leading, composer)
-                    val trailing = e9(4.toByte())
-                    trailing.k = enabled
-                    trailing.l = onToggle
-                    trailing.j = option
+                    val trailing = ComposeLambda(4.toByte())
+                    trailing.second = enabled
+                    trailing.third = onToggle
+                    trailing.first = option
                     ay.n(label, null, description, 0L, false, false, onClick, leadingContent, ly3.f0(979088863, trailing, composer), composer, 806879232)
                 }
                 // Closes, in order, the d0 group around the loop, the inner list column node and

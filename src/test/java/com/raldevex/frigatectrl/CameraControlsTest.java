@@ -1,0 +1,76 @@
+package com.raldevex.frigatectrl;
+
+import static com.raldevex.frigatectrl.ScreenDriver.click;
+import static com.raldevex.frigatectrl.ScreenDriver.texts;
+import static com.raldevex.frigatectrl.ScreenDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import java.util.List;
+
+import nvrserver.NvrServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraControlsTest {
+    private NvrServer server;
+    private Activity activity;
+    private View root;
+
+    @Before
+    public void openFrontDoor() throws Exception {
+        ScreenDriver.restartAppCore();
+        server = new NvrServer();
+        server.start();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("frigate_remote", Context.MODE_PRIVATE).edit().putString("base_url", server.baseUrl()).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        waitFor(root, "Front door");
+        click(root, "Front door");
+        waitFor(root, "LIVE");
+    }
+
+    @After
+    public void stopServer() {
+        server.shutdown();
+    }
+
+    /** Runs the main looper until check holds; fails after ten seconds. */
+    static void await(String what, java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(what, check.getAsBoolean());
+    }
+
+    @Test
+    public void aCameraSettingSwitchedOffReachesTheServerAndShows() throws Exception {
+        click(root, "Camera settings");
+        waitFor(root, "Object detection");
+        // The switches show what the server's camera_activity message says: detection on, autotracking off.
+        await("the server's states", () -> ScreenDriver.toggles(root).size() == 6);
+        List<CompoundButton> switches = ScreenDriver.toggles(root);
+        assertTrue(switches.get(0).isChecked());
+        assertFalse(switches.get(5).isChecked());
+        click(root, "Object detection");
+        await("detection off on the server", () -> !server.sockets.isOn("front_door", "detect"));
+        await("detection shown off", () -> !ScreenDriver.toggles(root).get(0).isChecked());
+        assertTrue(server.sockets.isOn("front_door", "record"));
+    }
+}
