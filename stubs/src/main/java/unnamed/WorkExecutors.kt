@@ -14,6 +14,8 @@ class WorkConfiguration @JvmOverloads constructor(
     @JvmField var executor: Executor = Executors.newFixedThreadPool(2),
     @JvmField var clock: Any? = null,
     @JvmField var minimumLoggingLevel: Int = 4,
+    /** The WorkerFactory that makes each worker: the app's own (ClipAppCore.e), its default one. */
+    @JvmField var workerFactory: ClipAppCore = ClipAppCore.j(),
 )
 
 /** WorkManagerTaskExecutor: the serial task queue, its dispatcher and the main-thread executor. */

@@ -4,7 +4,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkDatabase
@@ -94,7 +93,8 @@ class WorkManagerImpl : WorkHolder() {
 
     /**
      * Stores a spec for the worker class (state enqueued) with its tags, and runs the worker on the
-     * task executor: the class needs a (Context, WorkerParameters) constructor. Success sets state 2,
+     * task executor: the configuration's worker factory makes it (ClipAppCore.e needs a
+     * (Context, WorkerParameters) constructor). Success sets state 2,
      * failure 3, retry puts it back to enqueued with one more attempt.
      */
     fun enqueue(workerClassName: String, input: WorkData, tags: Set<String>): UUID {
@@ -116,11 +116,9 @@ class WorkManagerImpl : WorkHolder() {
         val db = workDatabase!!.h().openDatabase()
         db.execute("workspec", "UPDATE workspec SET state=1 WHERE id=? AND state=0", id.toString())
         val result = try {
-            val worker = Class.forName(workerClassName)
-                .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
-                .newInstance(context, WorkerParameters(id, input, tags, 0)) as ListenableWorker
+            val worker = configuration!!.workerFactory.e(context!!, workerClassName, WorkerParameters(id, input, tags, 0))
             worker.d = true
-            if (worker is CoroutineWorker) runBlocking { worker.doWork() } else ListenableWorker.Result.failure()
+            runBlocking { worker.doWork() }
         } catch (e: Exception) {
             android.util.Log.e("WM-WorkerWrapper", "Work $id failed", e)
             ListenableWorker.Result.failure()

@@ -1,0 +1,138 @@
+package com.raldevex.frigatectrl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import nvrserver.NvrServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AlertScheduler;
+import unnamed.ClipAppCore;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlertNotificationsTest {
+    private final NvrServer server = new NvrServer();
+    private Application context;
+    private ShadowNotificationManager notifications;
+
+    @Before
+    public void setUp() throws Exception {
+        ScreenDriver.restartAppCore();
+        // A new process: no alert check scheduled, no WorkManager built yet.
+        Field workManager = AlertScheduler.class.getDeclaredField("workManager");
+        workManager.setAccessible(true);
+        AlertScheduler.cancel(RuntimeEnvironment.getApplication());
+        workManager.set(null, null);
+        server.start();
+        context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        notifications = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
+        context.getSharedPreferences("frigate_remote", Context.MODE_PRIVATE).edit().putString("base_url", server.baseUrl()).commit();
+        context.getSharedPreferences("notify", Context.MODE_PRIVATE).edit().putBoolean("enabled", true).commit();
+        ClipAppCore.Companion.init(context);
+        // Checks run while the app lock is set up and open (BackgroundJob kind 2, SeenStateChecker).
+        ClipAppCore.vault.setPin("123456");
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    private Notification posted(String reviewId) {
+        return notifications.getNotification(reviewId, reviewId.hashCode());
+    }
+
+    /** Waits for the next alert check to end (it stores its time last). */
+    private void awaitCheckAfter(long previous) throws InterruptedException {
+        await("an alert check ran", () -> (Long) ClipAppCore.notify.lastCheck.getValue() > previous);
+    }
+
+    @Test
+    public void theStartSchedulesACheckThatPostsEachNewAlertButNoneOfAMutedCamera() throws Exception {
+        ClipAppCore.notify.mutedCamerasState.setValue(new java.util.HashSet<>(java.util.Set.of("driveway")));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        awaitCheckAfter(0);
+        Notification alert = posted("alert-front-door");
+        assertNotNull(alert);
+        assertEquals("Person on Front door", alert.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("New alert", alert.publicVersion.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("Reviewed", alert.actions[0].title.toString());
+        assertEquals("Snooze 1 h", alert.actions[1].title.toString());
+        assertNotNull(alert.extras.get(Notification.EXTRA_PICTURE));
+        // The muted camera's alert and the detection (alerts only) are not posted.
+        assertNull(posted("alert-driveway"));
+        assertNull(posted("detection-front-door"));
+    }
+
+    @Test
+    public void reviewedMarksTheItemOnTheServerAndSnoozeSilencesItsCamera() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        awaitCheckAfter(0);
+        posted("alert-front-door").actions[0].actionIntent.send();
+        await("marked reviewed", () -> server.alerts().isReviewed("alert-front-door") && posted("alert-front-door") == null);
+
+        posted("alert-driveway").actions[1].actionIntent.send();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Driveway snoozed for 1 hour", ShadowToast.getTextOfLatestToast());
+        assertNull(posted("alert-driveway"));
+        String driveway = server.alerts().addReview("driveway", "alert", "car");
+        String frontDoor = server.alerts().addReview("front_door", "alert", "person");
+        long previous = (Long) ClipAppCore.notify.lastCheck.getValue();
+        AlertScheduler.enqueue(context, null);
+        awaitCheckAfter(previous);
+        assertNotNull(posted(frontDoor));
+        assertNull(posted(driveway));
+    }
+
+    @Test
+    public void aPushMessageRunsACheckOnlyWithTheStoredToken() throws Exception {
+        unnamed.PushControl.start(context);
+        String token = context.getSharedPreferences("unifiedpush", Context.MODE_PRIVATE).getString("token", null);
+        ClipAppCore.notify.setPushEnabled(true);
+        String id = server.alerts().addReview("front_door", "alert", "person");
+        String message = "{\"review_id\":\"" + id + "\"}";
+        context.sendBroadcast(new Intent("org.unifiedpush.android.connector.MESSAGE").setPackage(context.getPackageName())
+                .putExtra("token", "not-" + token).putExtra("message", message));
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(1000);
+        assertEquals(0L, (long) (Long) ClipAppCore.notify.lastCheck.getValue());
+        assertNull(posted(id));
+
+        context.sendBroadcast(new Intent("org.unifiedpush.android.connector.MESSAGE").setPackage(context.getPackageName())
+                .putExtra("token", token).putExtra("message", message));
+        awaitCheckAfter(0);
+        assertNotNull(posted(id));
+    }
+}
