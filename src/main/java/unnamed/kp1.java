@@ -1,5 +1,5 @@
 /*
- * The camera screen's PTZ controls under the renamed kp1 (c: the pan/tilt pad, d: the presets row,
+ * The camera screen's PTZ controls under the renamed kp1 (c: the pan/tilt pad, d: the presets list,
  * e: the zoom and focus buttons), each sending the server's PTZ commands (MOVE_UP ... STOP, ZOOM_IN,
  * FOCUS_OUT, preset_<name>) through the command callback; and g, which packs a Compose
  * TextRange(start, end).
@@ -48,14 +48,13 @@ public final class kp1 {
         });
     }
 
-    /** The presets row: one button per preset name. */
+    /** The presets: MediaUtils.ItemList (ComposeLambda kind 14), a tap on one sends preset_<name>. */
     public static void d(List<?> presets, Function1 onCommand, Modifier modifier, Composer composer, int changed) {
-        Widgets.emit(composer, MeasurePolicy.ROW, modifier, (Function2) (c, f) -> {
-            for (Object preset : presets) {
-                commandButton(String.valueOf(preset), "preset_" + preset, onCommand, (Composer) c);
-            }
-            return Unit.INSTANCE;
-        });
+        ComposeLambda list = new ComposeLambda((byte) 14);
+        list.second = new java.util.ArrayList<>(presets);
+        list.third = (Function1) preset -> onCommand.invoke("preset_" + preset);
+        list.first = modifier == null ? Modifier.EMPTY : modifier;
+        list.invoke(composer, 0);
     }
 
     /** Zoom in/out and focus near/far buttons, for the features the camera has. */

@@ -23,11 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraControlsTest {
     private NvrServer server;
+    private ActivityController<MainActivity> controller;
     private Activity activity;
     private View root;
 
@@ -38,7 +40,8 @@ public class CameraControlsTest {
         server.start();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("frigate_remote", Context.MODE_PRIVATE).edit().putString("base_url", server.baseUrl()).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         root = activity.getWindow().getDecorView();
         waitFor(root, "Front door");
         click(root, "Front door");
@@ -47,6 +50,7 @@ public class CameraControlsTest {
 
     @After
     public void stopServer() {
+        controller.pause().stop().destroy();
         server.shutdown();
     }
 
@@ -72,5 +76,16 @@ public class CameraControlsTest {
         await("detection off on the server", () -> !server.sockets.isOn("front_door", "detect"));
         await("detection shown off", () -> !ScreenDriver.toggles(root).get(0).isChecked());
         assertTrue(server.sockets.isOn("front_door", "record"));
+    }
+
+    @Test
+    public void ptzButtonsAndPresetsSendTheirCommands() throws Exception {
+        // The camera's PTZ info lists pan/tilt, zoom, focus and two presets.
+        waitFor(root, "Porch");
+        click(root, "\u25B2");
+        click(root, "+");
+        click(root, "Gate");
+        await("three commands on the server", () -> server.sockets.ptzCommands().size() == 3);
+        assertEquals(List.of("front_door MOVE_UP", "front_door ZOOM_IN", "front_door preset_Gate"), server.sockets.ptzCommands());
     }
 }
