@@ -91,6 +91,7 @@ public class AlertNotificationsTest {
         assertEquals("Reviewed", alert.actions[0].title.toString());
         assertEquals("Snooze 1 h", alert.actions[1].title.toString());
         assertNotNull(alert.extras.get(Notification.EXTRA_PICTURE));
+        assertEquals(Notification.GROUP_ALERT_ALL, alert.getGroupAlertBehavior());
         // The muted camera's alert and the detection (alerts only) are not posted.
         assertNull(posted("alert-driveway"));
         assertNull(posted("detection-front-door"));
@@ -109,10 +110,15 @@ public class AlertNotificationsTest {
         assertNull(posted("alert-driveway"));
         String driveway = server.alerts().addReview("driveway", "alert", "car");
         String frontDoor = server.alerts().addReview("front_door", "alert", "person");
+        // Quiet hours around now: the next alert arrives silently.
+        int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
+        ClipAppCore.notify.quietFlow.setValue(true);
+        ClipAppCore.notify.quietFromState.setIntValue(hour);
+        ClipAppCore.notify.quietToState.setIntValue((hour + 1) % 24);
         long previous = (Long) ClipAppCore.notify.lastCheck.getValue();
         AlertScheduler.enqueue(context, null);
         awaitCheckAfter(previous);
-        assertNotNull(posted(frontDoor));
+        assertEquals(Notification.GROUP_ALERT_SUMMARY, posted(frontDoor).getGroupAlertBehavior());
         assertNull(posted(driveway));
     }
 
