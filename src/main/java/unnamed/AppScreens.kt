@@ -203,6 +203,7 @@ object AppScreens {
         UiBuilders.topBar(context.getString(R.string.notifications), { onBack(); Unit }, null, context.getString(R.string.back), null, null, null, composer, 0, 0)
         Widgets.emit(composer, MeasurePolicy.COLUMN, Modifier.EMPTY) { c, _ ->
             body.invoke(ContentScope(), c, 0)
+            NotificationRows.rows(settings, c as Composer)
             Unit
         }
         composer.endReplaceGroup()

@@ -141,4 +141,38 @@ public class AlertNotificationsTest {
         awaitCheckAfter(0);
         assertNotNull(posted(id));
     }
+
+    @Test
+    public void notificationSettingsShowQuietHoursPushAndSnoozedCameras() throws Exception {
+        ClipAppCore.notify.snoozedState.setValue(java.util.Map.of("driveway", System.currentTimeMillis() + 3_600_000L));
+        android.view.View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        for (String digit : new String[] {"1", "2", "3", "4", "5", "6"}) ScreenDriver.click(root, digit);
+        ScreenDriver.waitFor(root, "Front door");
+        ScreenDriver.click(root, "Settings");
+        ScreenDriver.click(root, "Get notified about new reviews from the server");
+        assertTrue(ScreenDriver.texts(root).containsAll(java.util.List.of("Quiet hours", "Alerts", "Detections", "Driveway")));
+        ScreenDriver.click(root, "Quiet hours");
+        ScreenDriver.waitFor(root, "From");
+        assertTrue(context.getSharedPreferences("notify", Context.MODE_PRIVATE).getBoolean("quiet", false));
+        // Tapping the snoozed camera ends its snooze.
+        ScreenDriver.click(root, "Driveway");
+        assertTrue(ClipAppCore.notify.getSnoozedMap().isEmpty());
+        assertTrue(!ScreenDriver.texts(root).contains("Driveway"));
+
+        ScreenDriver.click(root, "Instant alerts by push");
+        assertEquals("Install a push distributor app first", ShadowToast.getTextOfLatestToast());
+        android.content.pm.PackageInfo distributor = new android.content.pm.PackageInfo();
+        distributor.packageName = "io.heckel.ntfy";
+        shadowOf(context.getPackageManager()).installPackage(distributor);
+        ScreenDriver.click(root, "Quiet hours");
+        ScreenDriver.click(root, "Instant alerts by push");
+        assertTrue(ClipAppCore.notify.isPushEnabled());
+        String token = context.getSharedPreferences("unifiedpush", Context.MODE_PRIVATE).getString("token", null);
+        context.sendBroadcast(new Intent("org.unifiedpush.android.connector.NEW_ENDPOINT").setPackage(context.getPackageName())
+                .putExtra("token", token).putExtra("endpoint", "http://127.0.0.1/up/endpoint-1"));
+        ScreenDriver.waitFor(root, "endpoint-1");
+        ScreenDriver.click(root, "Push endpoint");
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("http://127.0.0.1/up/endpoint-1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }
