@@ -91,6 +91,7 @@ public class AlertNotificationsTest {
         assertEquals("Reviewed", alert.actions[0].title.toString());
         assertEquals("Snooze 1 h", alert.actions[1].title.toString());
         assertNotNull(alert.extras.get(Notification.EXTRA_PICTURE));
+        assertEquals(Notification.GROUP_ALERT_ALL, alert.getGroupAlertBehavior());
         // The muted camera's alert and the detection (alerts only) are not posted.
         assertNull(posted("alert-driveway"));
         assertNull(posted("detection-front-door"));
@@ -109,10 +110,15 @@ public class AlertNotificationsTest {
         assertNull(posted("alert-driveway"));
         String driveway = server.alerts().addReview("driveway", "alert", "car");
         String frontDoor = server.alerts().addReview("front_door", "alert", "person");
+        // Quiet hours around now: the next alert arrives silently.
+        int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
+        ClipAppCore.notify.quietFlow.setValue(true);
+        ClipAppCore.notify.quietFromState.setIntValue(hour);
+        ClipAppCore.notify.quietToState.setIntValue((hour + 1) % 24);
         long previous = (Long) ClipAppCore.notify.lastCheck.getValue();
         AlertScheduler.enqueue(context, null);
         awaitCheckAfter(previous);
-        assertNotNull(posted(frontDoor));
+        assertEquals(Notification.GROUP_ALERT_SUMMARY, posted(frontDoor).getGroupAlertBehavior());
         assertNull(posted(driveway));
     }
 
@@ -134,5 +140,39 @@ public class AlertNotificationsTest {
                 .putExtra("token", token).putExtra("message", message));
         awaitCheckAfter(0);
         assertNotNull(posted(id));
+    }
+
+    @Test
+    public void notificationSettingsShowQuietHoursPushAndSnoozedCameras() throws Exception {
+        ClipAppCore.notify.snoozedState.setValue(java.util.Map.of("driveway", System.currentTimeMillis() + 3_600_000L));
+        android.view.View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        for (String digit : new String[] {"1", "2", "3", "4", "5", "6"}) ScreenDriver.click(root, digit);
+        ScreenDriver.waitFor(root, "Front door");
+        ScreenDriver.click(root, "Settings");
+        ScreenDriver.click(root, "Get notified about new reviews from the server");
+        assertTrue(ScreenDriver.texts(root).containsAll(java.util.List.of("Quiet hours", "Alerts", "Detections", "Driveway")));
+        ScreenDriver.click(root, "Quiet hours");
+        ScreenDriver.waitFor(root, "From");
+        assertTrue(context.getSharedPreferences("notify", Context.MODE_PRIVATE).getBoolean("quiet", false));
+        // Tapping the snoozed camera ends its snooze.
+        ScreenDriver.click(root, "Driveway");
+        assertTrue(ClipAppCore.notify.getSnoozedMap().isEmpty());
+        assertTrue(!ScreenDriver.texts(root).contains("Driveway"));
+
+        ScreenDriver.click(root, "Instant alerts by push");
+        assertEquals("Install a push distributor app first", ShadowToast.getTextOfLatestToast());
+        android.content.pm.PackageInfo distributor = new android.content.pm.PackageInfo();
+        distributor.packageName = "io.heckel.ntfy";
+        shadowOf(context.getPackageManager()).installPackage(distributor);
+        ScreenDriver.click(root, "Quiet hours");
+        ScreenDriver.click(root, "Instant alerts by push");
+        assertTrue(ClipAppCore.notify.isPushEnabled());
+        String token = context.getSharedPreferences("unifiedpush", Context.MODE_PRIVATE).getString("token", null);
+        context.sendBroadcast(new Intent("org.unifiedpush.android.connector.NEW_ENDPOINT").setPackage(context.getPackageName())
+                .putExtra("token", token).putExtra("endpoint", "http://127.0.0.1/up/endpoint-1"));
+        ScreenDriver.waitFor(root, "endpoint-1");
+        ScreenDriver.click(root, "Push endpoint");
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("http://127.0.0.1/up/endpoint-1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
