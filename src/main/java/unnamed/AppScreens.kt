@@ -3,8 +3,8 @@
  * commit lacks: the server screen (address, user name, password, trust of a self-signed
  * certificate; connecting runs CertCheckJob, which tests and saves the connection), the camera
  * list (CameraListLoader; a tap opens the camera screen) and the host of the notification settings
- * body. The root shows the lock screen while the app lock is locked, the server screen while no
- * server is stored, otherwise the camera list and the screens opened from it (settings, their
+ * body. The root shows the lock screen while the app lock is locked, the PIN flow the settings
+ * asked for (SettingsToggleLambda.pinFlowRequest), the server screen while no server is stored, otherwise the camera list and the screens opened from it (settings, their
  * notification settings); a review request from a notification opens its camera.
  */
 package unnamed
@@ -66,8 +66,13 @@ object AppScreens {
                 if (controller.migrationPending.value == true) {
                     AppSupport.pinMigrationScreen(controller, composer, 0)
                 } else {
-                    AppSupport.lockScreen(controller, { serverStored.value = ClipAppCore.prefs.hasBaseUrl(); Unit }, composer, 0)
+                    AppSupport.lockScreen(controller, { controller.unlocked.value = true; serverStored.value = ClipAppCore.prefs.hasBaseUrl(); Unit }, composer, 0)
                 }
+                composer.endReplaceGroup()
+            }
+            SettingsToggleLambda.pinFlowRequest.value != null -> {
+                composer.startReplaceGroup(7)
+                AppSupport.pinSetupFlow(PinFlowMode.values()[SettingsToggleLambda.pinFlowRequest.value!!], composer, 0)
                 composer.endReplaceGroup()
             }
             !serverStored.value -> {

@@ -71,15 +71,11 @@ class StateUpdateAction(@JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         if (kind.toInt() == 1) {
             val scope = first as CoroutineScope
-            val shake = second as AnimatableRef
+            val animatable = second as AnimatableRef
             val haptics = third as HapticFeedbackRef
             val pinText = fourth as MutableState<Any?>
             haptics.performHapticFeedback(0)
-            scope.launch {
-                for (offset in floatArrayOf(24f, -24f, 16f, -16f, 8f, -8f, 0f)) {
-                    shake.animateTo(offset)
-                }
-            }
+            scope.launch { shake(animatable) }
             pinText.value = ""
         } else {
             val state = second as InfiniteAnimationState

@@ -1,10 +1,10 @@
 /*
  * The backup buttons' clicks: kind 0 starts the create-document launcher with the settings file name,
- * kind 1 the open-document launcher with the MIME types an import accepts.
+ * kind 1 the open-document launcher with the MIME types an import accepts; SettingsDocumentLauncher
+ * of the same mode does it, noting the launch time for the app lock.
  */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickLambda implements Function0 {
@@ -17,12 +17,8 @@ public final class ClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        LauncherHandle launcher = (LauncherHandle) first;
-        if (kind == 0) {
-            launcher.b0("frigatectrl-settings.json");
-        } else {
-            launcher.b0(new String[] {"application/json", "text/plain", "application/octet-stream"});
-        }
-        return Unit.INSTANCE;
+        SettingsDocumentLauncher launch = new SettingsDocumentLauncher(kind);
+        launch.launcher = (LauncherHandle) first;
+        return launch.invoke();
     }
 }

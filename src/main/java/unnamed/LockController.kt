@@ -5,8 +5,8 @@
  * biometric auto-prompt effect) and the vault with its legacy PIN store. It checks entered PINs
  * off the main thread, unlocks with a PIN or with a vault key opened by a biometric prompt, and
  * decides when the app has to lock again after being in the background (ClipStore lock timeout;
- * -1 locks only when the app restarts; the time of a launch of another app's screen, such as the
- * share chooser, counts as still in the app).
+ * -1 locks only when the app restarts; leaving for a screen the app itself opened, such as the
+ * share chooser, a document picker or the permission dialog, does not lock).
  */
 package unnamed
 
@@ -24,7 +24,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
@@ -65,6 +64,7 @@ class LockController(context: Context, @JvmField val vault: SecretVault) {
     private val scope: CoroutineScope = MainScope()
     private var countdown: Job? = null
     private var backgroundSince = 0L
+    private var foregroundSince = 0L
 
     init {
         if (lockoutRemaining.longValue > 0L) startCountdown()
@@ -147,27 +147,28 @@ class LockController(context: Context, @JvmField val vault: SecretVault) {
 
     /**
      * The app came back: locks when the lock timeout (seconds, from ClipStore) has passed since it
-     * left, measured from the later of leaving and the last launch of an outside screen by the
-     * app itself. -1 keeps it unlocked until the app restarts.
+     * left, unless it left for an outside screen it launched itself while in the foreground (the
+     * share chooser, a document picker, the permission dialog). -1 keeps it unlocked until the app
+     * restarts.
      */
     fun onForeground(lockSettings: ClipStore) {
+        val now = SystemClock.elapsedRealtime()
         val left = backgroundSince
+        val cameBefore = foregroundSince
         backgroundSince = 0L
+        foregroundSince = now
         if (left == 0L || unlocked.value != true || !isLockSet()) return
+        val launched = maxOf(ExternalLaunch.lastLaunchAt, LaunchClock.lastLaunchRealtime, RuntimeState.permissionRequestedAt)
+        if (launched > 0L && launched in cameBefore..left) return
         val timeout = lockSettings.lockTimeout.intValue
         if (timeout < 0) return
-        val since = maxOf(left, ExternalLaunch.lastLaunchAt, maxOf(LaunchClock.lastLaunchRealtime, RuntimeState.permissionRequestedAt))
-        val away = SystemClock.elapsedRealtime() - since
-        if (away >= timeout * 1000L) lock()
+        if (now - left >= timeout * 1000L) lock()
     }
 
+    /** Counts the wrong-PIN wait down on the elapsed clock (trackRemaining). */
     private fun startCountdown() {
         countdown?.cancel()
-        countdown = scope.launch {
-            while (lockoutRemaining.longValue > 0L) {
-                delay(500L)
-                lockoutRemaining.longValue = vault.lockoutRemaining()
-            }
-        }
+        val timer = CountdownTimer(SystemClock.elapsedRealtime() + lockoutRemaining.longValue)
+        countdown = scope.launch { trackRemaining(timer, lockoutRemaining) }
     }
 }

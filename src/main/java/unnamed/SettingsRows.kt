@@ -1,11 +1,13 @@
 /*
  * The settings screen's rows on the Compose stand-in: a titled section with optional subtitle and
  * footer around its rows, a row with a switch, a single-choice row (title, the chosen option; a
- * tap opens the list of options), and a plain clickable row (title, subtitle, optional colours).
+ * tap opens the list of options, secured like the app's window), and a plain clickable row (title,
+ * subtitle, optional colours).
  */
 package unnamed
 
 import android.app.AlertDialog
+import android.view.WindowManager
 import android.widget.LinearLayout
 
 object SettingsRows {
@@ -84,7 +86,7 @@ object SettingsRows {
         val open: Function0<Any?> = {
             val labels = entries.map { it.second }.toTypedArray()
             val checkedItem = entries.indexOfFirst { it.first == selectedIndex }
-            AlertDialog.Builder(context)
+            val dialog = AlertDialog.Builder(context)
                 .setTitle(title)
                 .setSingleChoiceItems(labels, checkedItem) { dialog, which ->
                     dialog.dismiss()
@@ -92,6 +94,9 @@ object SettingsRows {
                 }
                 .setNegativeButton(android.R.string.cancel, null)
                 .show()
+            // The list is a window of its own: it keeps out of screenshots when the app's window does.
+            val secure = WindowManager.LayoutParams.FLAG_SECURE
+            if (((LockScreens.findActivity(context)?.window?.attributes?.flags ?: 0) and secure) != 0) dialog.window?.addFlags(secure)
             Unit
         }
         Widgets.emit(composer, COLUMN, (modifier ?: Modifier.EMPTY).then(rowModifier(true, open))) { c0, _ ->

@@ -1,6 +1,7 @@
 /*
  * Suspend submit of the change-PIN screen (byte kind 7): wraps the vault key with the new PIN off
- * the main thread, then closes the flow with onClose. Returns true when done.
+ * the main thread, seals the stored login with the vault key, then closes the flow with onClose.
+ * Returns true when done. turnOffAppLock is the submit of the turn-off screen.
  */
 package unnamed
 
@@ -25,8 +26,24 @@ class VaultSuspendAction(
     /** Sets the new PIN on the vault off the main thread, then closes the flow. */
     internal suspend fun submit(pin: String): Any? {
         val target = vault!!
-        withContext(Dispatchers.Default) { target.setPin(pin) }
+        withContext(Dispatchers.Default) {
+            target.setPin(pin)
+            ClipAppCore.prefs.migrateLegacyCredentials()
+        }
         (onClose as Function0<*>?)?.invoke()
         return true
     }
+}
+
+/**
+ * Turns the app lock off (its PIN was checked): the password and token sealed with the vault key
+ * are stored again without that layer, then the PIN, the biometric copy and the wrong-PIN state go.
+ */
+internal fun turnOffAppLock() {
+    val credentials = ClipAppCore.prefs
+    val password = credentials.getPassword()
+    val token = credentials.getToken()
+    ClipAppCore.vault.resetLock()
+    if (password.isNotEmpty()) credentials.savePassword(password)
+    if (token.isNotEmpty()) credentials.saveToken(token)
 }

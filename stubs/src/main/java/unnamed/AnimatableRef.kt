@@ -1,10 +1,14 @@
-/* Stand-in for Compose's Animatable: animations jump to their end, so animateTo sets the value at once. */
+/* Stand-in for Compose's Animatable (the Float one is FloatAnimator): animations jump to their end, so animateTo sets the value at once. */
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-class AnimatableRef(initialValue: Any?) {
+class AnimatableRef(initialValue: Any?) : FloatAnimator() {
     private val state = mutableStateOf<Any?>(initialValue)
+
+    init {
+        valueState = state
+    }
 
     fun currentValue(): Any? = state.value
 

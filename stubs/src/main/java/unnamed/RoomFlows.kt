@@ -88,7 +88,8 @@ object RoomErrors {
 /**
  * Byte-kind suspend blocks. Kind 5 (db, tables, query): Room's createFlow body, emitting the query's
  * result now and after every change to the tables. Kind 2 (controller, lifecycle, window info,
- * start): the lock screen's effect that starts the biometric prompt.
+ * start): the lock screen's effect that starts the biometric prompt once the activity is resumed
+ * and its window focused.
  */
 class TaggedSuspendBlock private constructor(
     @JvmField val kind: Byte,
@@ -126,7 +127,10 @@ class TaggedSuspendBlock private constructor(
                     collector.emitAll(output)
                 }
             }
-            2 -> (fourth as Function0<Any?>).invoke()
+            2 -> {
+                AppSupport.awaitResumedAndFocused(second as LifecycleRef, third as WindowInfoRef)
+                (fourth as Function0<Any?>).invoke()
+            }
             else -> throw IllegalStateException("TaggedSuspendBlock kind $kind")
         }
         return Unit
@@ -146,7 +150,7 @@ class SimpleFlow(@JvmField val kind: Byte) : Flow<Any?> {
 /**
  * Byte-kind suspend blocks. Kind 17 (context): the unfinished-work listener's action, enabling
  * WorkManager's RescheduleReceiver while work is unfinished. Kind 5 (flow): collects the flow.
- * Kind 0 (onClose): the lock screen's "disable" submit, which closes the screen.
+ * Kind 0 (onClose): the turn-off-lock screen's submit, which turns the app lock off and closes the screen.
  */
 class ContinuationBlock(
     @JvmField val first: Any?,
@@ -170,7 +174,10 @@ class ContinuationBlock(
                 }
             }
             5 -> (first as Flow<Any?>).collect {}
-            0 -> (first as Function0<Any?>).invoke()
+            0 -> {
+                turnOffAppLock()
+                (first as Function0<Any?>).invoke()
+            }
             else -> throw IllegalStateException("ContinuationBlock kind $kind")
         }
         return Unit

@@ -1,12 +1,11 @@
 /* snapshotFlow (androidx.compose.runtime.SnapshotStateKt) on the real runtime. */
 package unnamed
 
-import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
 
 object SnapshotFlows {
     @JvmStatic
-    fun snapshotFlowOf(block: Function0<Any?>): Flow<Any?> = snapshotFlow { block.invoke() }
+    fun snapshotFlowOf(block: Function0<Any?>): Flow<Any?> = androidx.compose.runtime.snapshotFlow { block.invoke() }
 
     @JvmStatic
     fun snapshotFlow(block: Function0<Any?>): Flow<Any?> = snapshotFlowOf(block)
