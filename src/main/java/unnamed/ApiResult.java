@@ -1,7 +1,7 @@
 /*
  * One hit of an explore search (an event of /api/events/search or /api/events): its id, label and
- * sub label, camera, start time, end time (null while in progress) and search score (null when
- * the server gives none).
+ * sub label, camera, start time, end time (null while in progress), search score (null when
+ * the server gives none) and zones.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class ApiResult {
     public final double startTime;
     public final Double endTime;
     public final Double score;
+    public final java.util.ArrayList<String> zones = new java.util.ArrayList<>();
 
     public ApiResult(String id, String label, String subLabel, String camera, double startTime, Double endTime, Double score) {
         this.id = id;
@@ -51,7 +52,12 @@ public final class ApiResult {
         if (score != null && score.isNaN()) {
             score = null;
         }
-        return new ApiResult(id, event.optString("label", ""), subLabel, event.optString("camera", ""),
+        ApiResult result = new ApiResult(id, event.optString("label", ""), subLabel, event.optString("camera", ""),
                 event.optDouble("start_time", 0.0), end, score);
+        org.json.JSONArray zones = event.optJSONArray("zones");
+        for (int i = 0; zones != null && i < zones.length(); i++) {
+            result.zones.add(zones.optString(i));
+        }
+        return result;
     }
 }

@@ -4,8 +4,9 @@
  * certificate; connecting runs CertCheckJob, which tests and saves the connection), the camera
  * list (CameraListLoader; a tap opens the camera screen) and the host of the notification settings
  * body. The root shows the lock screen while the app lock is locked, the server screen while no
- * server is stored, otherwise the camera list and the screens opened from it (settings, their
- * notification settings); a review request from a notification opens its camera.
+ * server is stored, otherwise the main screen (MainFrame: camera list, explore, more) and the screens
+ * opened from it (a camera, settings, their notification settings); a review request from a
+ * notification opens its camera.
  */
 package unnamed
 
@@ -54,6 +55,8 @@ object AppScreens {
         val screen = remembered<MutableState<String?>>(composer) { mutableStateOf(null) }
         // The event time of a review opened from a notification: its camera opens in history.
         val eventTime = remembered<MutableState<Double?>>(composer) { mutableStateOf(null) }
+        // The main screen's page (MainFrame): kept here, so it outlives the settings screen.
+        val page = remembered(composer) { mutableStateOf(MainFrame.CAMERAS) }
         val review = ReviewIntentHandler.pendingReviewState.value as ReviewRequest?
         if (review != null) {
             ReviewIntentHandler.pendingReviewState.value = null
@@ -92,7 +95,8 @@ object AppScreens {
             }
             else -> {
                 composer.startReplaceGroup(5)
-                cameraList({ name -> screen.value = name }, { screen.value = "settings" }, composer)
+                MainFrame.frame(page, { name -> screen.value = name }, { name, time -> screen.value = name; eventTime.value = time },
+                    { screen.value = "settings" }, { serverStored.value = false }, composer)
                 composer.endReplaceGroup()
             }
         }

@@ -1,6 +1,7 @@
 /*
  * The about links (settings): kind 5 opens the issue tracker ("Report a bug"), kind 2 the source code
- * repository, kind 3 the licence, each in the browser. No browser: a toast says the link can't open.
+ * repository, kind 3 the licence, each in the browser. No browser: a toast shows the address. The
+ * addresses are string resources (about_*_url); the code does not show them.
  */
 package unnamed;
 
@@ -10,14 +11,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.raldevex.frigatectrl.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ContextAction implements Function0 {
-    public static final String REPOSITORY_URL = "https://github.com/raldevex/frigatectrl";
-    public static final String ISSUES_URL = REPOSITORY_URL + "/issues";
-    public static final String LICENCE_URL = REPOSITORY_URL + "/blob/main/LICENSE";
-
     public final byte kind;
     public Context context;
 
@@ -27,7 +26,7 @@ public final class ContextAction implements Function0 {
 
     @Override
     public Object invoke() {
-        String url = kind == 5 ? ISSUES_URL : kind == 3 ? LICENCE_URL : REPOSITORY_URL;
+        String url = context.getString(kind == 5 ? R.string.about_bugs_url : kind == 3 ? R.string.about_licence_url : R.string.about_source_url);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);

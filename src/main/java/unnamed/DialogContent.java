@@ -19,7 +19,7 @@ public final class DialogContent implements Function2, Function3 {
         this.kind = kind;
     }
 
-    /** The detail page's view of a search result; the snapshot is offered and zones are unknown. */
+    /** The detail page's view of a search result; the snapshot is offered. */
     static ExploreState toState(ApiResult result) {
         ExploreState state = new ExploreState();
         state.id = result.id;
@@ -28,6 +28,7 @@ public final class DialogContent implements Function2, Function3 {
         state.score = result.score;
         state.detail = result.subLabel;
         state.hasSnapshot = true;
+        state.zones.addAll(result.zones);
         state.startTime = result.startTime;
         state.endTime = result.endTime;
         return state;

@@ -20,18 +20,4 @@ public final class ExploreFilter {
     public void readTimeSpan(Object state) {
         timeSpanIndex = ((IntState) state).getIntValue();
     }
-
-    /** The earliest start time (seconds) the time span admits, or null for all time. */
-    public Long afterSeconds(long nowSeconds) {
-        switch (timeSpanIndex) {
-            case 0:
-                return nowSeconds - 24L * 3600L;
-            case 1:
-                return nowSeconds - 7L * 24L * 3600L;
-            case 2:
-                return nowSeconds - 30L * 24L * 3600L;
-            default:
-                return null;
-        }
-    }
 }

@@ -1,8 +1,9 @@
 /*
  * The explore screen's two loaders, run as launched effects (Function2 blocks of a coroutine scope).
  * LoadOptionsTask fills the camera and label choices of the filters (GET /api/config camera names,
- * GET /api/labels); FilterLoadTask runs the search for the current filters (GET /api/events with
- * cameras, labels, after and limit=50) and publishes the results, sorted as chosen.
+ * GET /api/labels); FilterLoadTask runs the search for the current filters (GET /api/events with the
+ * query ComposeUiHelpers.eventsQuery builds) and publishes the results, sorted as chosen; it ends a
+ * pull to refresh.
  */
 package unnamed
 
@@ -63,7 +64,7 @@ class LoadOptionsTask(
 class FilterLoadTask(
     private val context: Context,
     private val loadError: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") showFilters: MutableState<Any?>,
+    private val refreshing: MutableState<Any?>,
     private val results: MutableState<Any?>,
     private val cameraFilter: MutableState<Any?>,
     private val labelFilter: MutableState<Any?>,
@@ -79,14 +80,6 @@ class FilterLoadTask(
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    /** The query of the search: cameras and labels (csv or "all"), the time bound and the limit. */
-    fun query(filter: ExploreFilter, nowSeconds: Long): String {
-        val cameras = if (filter.cameras.isEmpty()) "all" else filter.cameras.joinToString(",") { ApiClient.encode(it.toString()) }
-        val labels = if (filter.labels.isEmpty()) "all" else filter.labels.joinToString(",") { ApiClient.encode(it.toString()) }
-        val after = filter.afterSeconds(nowSeconds)
-        return "cameras=$cameras&labels=$labels" + (if (after != null) "&after=$after" else "") + "&limit=50"
-    }
-
     suspend fun load(): Any? {
         val filter = ExploreFilter()
         filter.cameras = (cameraFilter.value as String?)?.let { setOf(it) } ?: emptySet<String>()
@@ -96,7 +89,7 @@ class FilterLoadTask(
         loading.value = true
         try {
             val found = withContext(Dispatchers.IO) {
-                val array = JSONArray(exploreGet("/api/events?" + query(filter, System.currentTimeMillis() / 1000)))
+                val array = JSONArray(exploreGet("/api/events?" + ComposeUiHelpers.eventsQuery(filter, System.currentTimeMillis() / 1000.0, null)))
                 (0 until array.length()).mapNotNull { array.optJSONObject(it)?.let(ApiResult::fromJson) }
             }
             results.value = when (filter.sortOrder) {
@@ -109,6 +102,7 @@ class FilterLoadTask(
             loadError.value = e.message ?: context.getString(com.raldevex.frigatectrl.R.string.explore_empty)
         } finally {
             loading.value = false
+            refreshing.value = false
         }
         return Unit
     }

@@ -1,6 +1,6 @@
 /*
- * The explore screen's filter sheet actions: kind 1 (the sheet's dismiss) hides the filters and
- * bumps the reload counter so the search runs again with the chosen filters; kind 0 shows the sheet.
+ * The explore screen's pull to refresh (kind 1, the one called): marks the list refreshing and bumps
+ * the reload counter so the search runs again; FilterLoadTask clears the mark.
  */
 package unnamed;
 
@@ -20,12 +20,8 @@ public final class FilterToggle implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            state.setValue(Boolean.FALSE);
-            counter.setIntValue(counter.getIntValue() + 1);
-        } else {
-            state.setValue(Boolean.TRUE);
-        }
+        state.setValue(Boolean.TRUE);
+        counter.setIntValue(counter.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

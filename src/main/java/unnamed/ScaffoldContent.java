@@ -1,9 +1,10 @@
 /*
- * The explore screen's filter sheet. It shows the camera list and the object list (ExploreCamerasContent
- * kinds 1 and 2, each with an "all" item), the time span (24 h, 7 days, 30 days, all) and the sort
- * order (newest, oldest, best score). It also shows the options' load error when there is one.
- * Choosing a value changes the filter state; the search runs again when the sheet closes
- * (FilterToggle) or when a filter key changes. The other holders come along for the sheet's host.
+ * The explore screen's page, inside its pull-to-refresh box. It shows the camera list and the object
+ * list (ExploreCamerasContent kinds 1 and 2, each with an "all" item), the time span (24 h, 7 days,
+ * 30 days, all) and the sort order (newest, oldest, best score), the options' and the search's load
+ * errors, then the results (ExploreComposablesKt.listItem; a tap selects one, which opens its detail
+ * dialog) or, with none, the empty message (ComposeLambdaState kind 3: no match while a camera or an
+ * object is chosen). Choosing a value changes the filter state, and the search runs again.
  */
 package unnamed;
 
@@ -69,12 +70,40 @@ public final class ScaffoldContent implements Function2, Function3 {
                             return Unit.INSTANCE;
                         });
             }
+            results(inner);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
 
-    /** As sheet content: (column scope, composer, flags). */
+    /** The search's results, or its error, or the empty message. */
+    private void results(Composer composer) {
+        Object error = loadError.getValue();
+        if (error != null) {
+            text(composer, String.valueOf(error), 0xFFB00020L << 32, null);
+        }
+        java.util.List<?> found = (java.util.List<?>) results.getValue();
+        if (found == null) {
+            return;
+        }
+        if (found.isEmpty()) {
+            ComposeLambdaState empty = new ComposeLambdaState((byte) 3);
+            boolean chosen = cameraFilter.getValue() != null || labelFilter.getValue() != null;
+            empty.captured = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(chosen ? "chosen" : "",
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            empty.invoke(new ListItemScope(), composer, 0);
+            return;
+        }
+        String thumbnails = ClipAppCore.api.thumbnailUrl("ID");
+        for (Object item : found) {
+            ExploreComposablesKt.listItem((ApiResult) item, thumbnails, () -> {
+                selectedItem.setValue(item);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    /** As the refresh box's content: (box scope, composer, flags). */
     @Override
     public Object invoke(Object sheetScope, Object composer, Object flags) {
         return invoke(composer, flags);

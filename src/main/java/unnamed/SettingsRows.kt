@@ -110,7 +110,8 @@ object SettingsRows {
     ) {
         composer.startReplaceGroup(-1147329312)
         val titleColor = if (danger) 0xFFB3261E.toInt() else argb(textColor)
-        Widgets.emit(composer, COLUMN, rowModifier(enabled, onClick)) { c0, _ ->
+        // Defaults bit 5: enabled is left out of the call (the log-out row), so it takes its default, true.
+        Widgets.emit(composer, COLUMN, rowModifier(enabled || (defaults and 0x20) != 0, onClick)) { c0, _ ->
             text(c0 as Composer, title, titleColor, 16f)
             if (subtitle != null) text(c0, subtitle, SUBTITLE_COLOR, 13f)
             @Suppress("UNCHECKED_CAST")

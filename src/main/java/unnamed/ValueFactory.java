@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,7 @@ public final class ValueFactory implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 2:
-                return SnapshotIntStateKt.mutableIntStateOf(0);
+                return new IntState(0);
             case 3:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 4:

@@ -67,10 +67,11 @@ public final class jl {
             }
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
-        String key = "compose-launcher-" + composer.compoundKeyHash;
         ActivityResultRegistry found = registry;
+        // As Compose's rememberLauncherForActivityResult: a key of its own for each launcher, so two
+        // launchers in one group (the backup's export and import) don't replace each other.
         Launcher launcher = (Launcher) Effects.remember(composer, new Object[] {contract},
-                () -> new Launcher((ActivityResultContract) contract, onResult, found, key));
+                () -> new Launcher((ActivityResultContract) contract, onResult, found, "compose-launcher-" + java.util.UUID.randomUUID()));
         launcher.onResult = onResult;
         return launcher.launcher;
     }

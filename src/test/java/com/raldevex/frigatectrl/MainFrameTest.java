@@ -1,0 +1,165 @@
+package com.raldevex.frigatectrl;
+
+import static com.raldevex.frigatectrl.ScreenDriver.click;
+import static com.raldevex.frigatectrl.ScreenDriver.texts;
+import static com.raldevex.frigatectrl.ScreenDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.List;
+
+import nvrserver.NvrServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ClipAppCore;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainFrameTest {
+    private NvrServer server;
+    private Context context;
+    private Activity activity;
+    private View root;
+
+    @Before
+    public void setUp() throws Exception {
+        ScreenDriver.restartAppCore();
+        server = new NvrServer();
+        server.start();
+        context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("frigate_remote", Context.MODE_PRIVATE).edit().putString("base_url", server.baseUrl()).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        waitFor(root, "Front door");
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+    }
+
+    @Test
+    public void exploreFiltersTheServersObjectsAndOpensTheHistoryOfOne() throws Exception {
+        click(root, "Explore");
+        waitFor(root, "Postman");
+        // The last 24 hours: the package of ten days ago is left out (its label is among the filters).
+        assertEquals(1, count("Package"));
+        click(root, "All time");
+        for (int i = 0; i < 50 && count("Package") < 2; i++) idle();
+        assertEquals(2, count("Package"));
+        click(root, "Car");
+        for (int i = 0; i < 50 && count("Package") > 1; i++) idle();
+        // Only the car is left: each other label shows once, among the filters.
+        assertEquals(1, count("Package"));
+        assertEquals(1, count("Person"));
+        assertEquals(1, count("Car"));
+        clickLast("Car");
+        waitFor(root, "Open in history");
+        assertTrue(texts(root).toString(), texts(root).containsAll(List.of("CONFIDENCE", "91%", "ZONES", "drive")));
+        click(root, "Open in history");
+        assertTrue(texts(root).toString(), waitFor(root, "Driveway").contains("History"));
+        waitFor(root, "(300 s)");
+    }
+
+    @Test
+    public void logOutForgetsTheLoginAndShowsTheServerScreen() throws Exception {
+        ClipAppCore.prefs.savePassword("secret");
+        click(root, "More");
+        waitFor(root, "The connection is not encrypted");
+        click(root, "Log out");
+        waitFor(root, "Connect");
+        assertEquals("", ClipAppCore.prefs.getPassword());
+        assertFalse(texts(root).toString(), ClipAppCore.prefs.hasBaseUrl());
+    }
+
+    @Test
+    public void healthShowsTheServersFigures() throws Exception {
+        click(root, "More");
+        click(root, "Server health");
+        waitFor(root, "Uptime");
+        String shown = String.join("|", texts(root)).replaceAll(" +\\|", "|");
+        assertTrue(shown, shown.contains("Update available: 0.15.0"));
+        assertTrue(shown, shown.contains("Storage is too small for the configured retention"));
+        assertTrue(shown, shown.contains("|cpu1|12.5 ms, 48 °C|coral|140 ms|"));
+        assertTrue(shown, shown.contains("|driveway|5 fps, detect 0.4 fps, skipped 1.5 fps, poor|"));
+        assertTrue(shown, shown.contains("|Recordings|468.8 GB of 488.3 GB used (96 %)|"));
+        assertTrue(shown, shown.contains("|Per camera|front door|225 MB · 900 MB/h|"));
+        click(root, "\u2190");
+        waitFor(root, "Log out");
+    }
+
+    @Test
+    public void aBackupExportedAndImportedSetsASettingBack() throws Exception {
+        click(root, "More");
+        click(root, "Settings");
+        File file = File.createTempFile("backup", ".json");
+        click(root, "Export settings");
+        deliver(Uri.fromFile(file));
+        assertTrue(ShadowToast.getTextOfLatestToast(), file.length() > 0);
+        click(root, "Start muted");
+        assertFalse(texts(root).toString(), context.getSharedPreferences("display", Context.MODE_PRIVATE).getBoolean("start_muted", true));
+        click(root, "Import settings");
+        deliver(Uri.fromFile(file));
+        waitFor(root, "Start muted");
+        clickLast("Import settings");
+        assertTrue(texts(root).toString(), context.getSharedPreferences("display", Context.MODE_PRIVATE).getBoolean("start_muted", false));
+        assertEquals("Settings imported", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aboutLinksOpenTheirPages() throws Exception {
+        click(root, "More");
+        click(root, "About");
+        click(root, "Report a bug");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(context.getString(R.string.about_bugs_url), opened.getDataString());
+    }
+
+    /** Answers the document picker the app started with uri. */
+    private void deliver(Uri uri) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private int count(String text) {
+        return (int) texts(root).stream().filter(text::equals).count();
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void clickLast(String label) {
+        View last = null;
+        for (View view : ScreenDriver.views(root)) {
+            if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) last = view;
+        }
+        while (!last.hasOnClickListeners()) last = (View) last.getParent();
+        last.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
