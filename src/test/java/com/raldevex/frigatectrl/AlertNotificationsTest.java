@@ -151,6 +151,8 @@ public class AlertNotificationsTest {
         ScreenDriver.click(root, "Settings");
         ScreenDriver.click(root, "Get notified about new reviews from the server");
         assertTrue(ScreenDriver.texts(root).containsAll(java.util.List.of("Quiet hours", "Alerts", "Detections", "Driveway")));
+        ScreenDriver.click(root, "Send a test notification");
+        await("the test notification", () -> notifications.getNotification("test", 2) != null);
         ScreenDriver.click(root, "Quiet hours");
         ScreenDriver.waitFor(root, "From");
         assertTrue(context.getSharedPreferences("notify", Context.MODE_PRIVATE).getBoolean("quiet", false));
