@@ -18,6 +18,8 @@ import android.os.CancellationSignal;
 import android.view.View;
 import android.view.WindowManager;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
@@ -161,6 +163,36 @@ public class AppLockTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(texts(root).contains("Front door"));
         assertTrue(waitFor(root, "Too many attempts").contains("Try again in 29 s"));
+    }
+
+    @Test
+    public void forgotPinResetsTheLockAndTheStoredLogin() throws Exception {
+        ClipAppCore.vault.setPin("123456");
+        ClipAppCore.prefs.savePassword("secret");
+        View root = start();
+        click(root, "Forgot PIN?");
+        click(root, "Reset");
+        waitFor(root, "Front door");
+        assertFalse(ClipAppCore.vault.isLockEnabled());
+        assertEquals("", ClipAppCore.prefs.getPassword());
+    }
+
+    @Test
+    public void aLegacyPinIsEnteredOnceAndReplacedByASixDigitPin() throws Exception {
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest("salt1234".getBytes(StandardCharsets.UTF_8));
+        StringBuilder hash = new StringBuilder();
+        for (byte b : digest) hash.append(String.format("%02x", b));
+        context.getSharedPreferences("app_lock", Context.MODE_PRIVATE).edit()
+                .putString("pin_hash", hash.toString()).putString("pin_salt", "salt").commit();
+        View root = start();
+        waitFor(root, "Enter your PIN to update the app lock");
+        enterOnPad(root, "1234");
+        click(root, "OK");
+        waitFor(root, "The app lock now uses 6-digit PINs");
+        enterInField(root, "654321");
+        enterInField(root, "654321");
+        waitFor(root, "Front door");
+        assertTrue(ClipAppCore.vault.checkPin("654321"));
     }
 
     @Test
