@@ -1,4 +1,4 @@
-/* Explore drawer actions by kind: 20 "log out" asks for the log-out confirmation (the held session state becomes true). */
+/* Explore drawer actions by kind: 20 "log out" asks for the log out (the held session state becomes true; the main screen, MainFrame, then logs out). */
 package unnamed;
 
 import kotlin.Unit;

@@ -3,7 +3,8 @@
  * and the device key store stand-in, launches MainActivity in Robolectric and lets the main looper
  * run, prints the visible view tree (the server screen for a new user), then connects to a wrong
  * address, to a web server that is not the NVR, to the stand-in without and with its login, prints
- * what each shows (its message; then the camera list), opens a camera and its history, and writes a screenshot to target/start.png. Its name keeps it out of the normal test run;
+ * what each shows (its message; then the camera list), shows explore and server health, opens a
+ * camera and its history, and writes a screenshot to target/start.png. Its name keeps it out of the normal test run;
  * `mvn -B test -Dtest=StartRunner` runs it.
  */
 package com.raldevex.frigatectrl;
@@ -51,6 +52,14 @@ public class StartRunner {
         connect(root, server.baseUrl(), "", "", "requires a login");
         connect(root, server.baseUrl(), "admin", "secret", "Front door");
         print("connected to " + server.baseUrl() + " as admin", root);
+        ScreenDriver.click(root, "Explore");
+        System.out.println("== explore: " + ScreenDriver.waitFor(root, "Postman"));
+        print("explore", root);
+        ScreenDriver.click(root, "More");
+        ScreenDriver.click(root, "Server health");
+        System.out.println("== health: " + ScreenDriver.waitFor(root, "Uptime"));
+        print("server health", root);
+        ScreenDriver.click(root, "Cameras");
         ScreenDriver.click(root, "Front door");
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
