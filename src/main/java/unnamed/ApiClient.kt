@@ -80,12 +80,16 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
         }
     }
 
-    /** One recording span of GET /api/{camera}/recordings: seconds since the epoch and its length in seconds. */
+    /**
+     * One recording span of GET /api/{camera}/recordings: seconds since the epoch, its length in
+     * seconds and how much motion it holds (the history chart's activity bars).
+     */
     class Recording(
         @JvmField val id: String,
         @JvmField val startTime: Double,
         @JvmField val endTime: Double,
         @JvmField val duration: Double,
+        @JvmField val motion: Int = 0,
     )
 
     /** The shared client for this server: token attached to every request, pinned certificate trusted. */
@@ -237,7 +241,7 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
             val start = item.optDouble("start_time", Double.NaN)
             val end = item.optDouble("end_time", Double.NaN)
             if (start.isNaN() || end.isNaN()) continue
-            list.add(Recording(item.optString("id", ""), start, end, item.optDouble("duration", end - start)))
+            list.add(Recording(item.optString("id", ""), start, end, item.optDouble("duration", end - start), item.optInt("motion", 0)))
         }
         return list
     }

@@ -1,7 +1,7 @@
 /*
  * The camera screen's own pieces under the names ComposeUiHelpers.cameraScreen and cameraLiveView
  * use: the loaders run as LaunchedEffect blocks (xs camera and PTZ capabilities, ca the history
- * badge count, da the talk support check, ys the talk error toast), the state initialisers and
+ * badge count (AppCoroutine kind 1), da the talk support check, ys the talk error toast), the state initialisers and
  * actions (xa, f3, uk, ps, h), the effects (q, wc), the server socket controller (i01), the
  * viewport (ky3), the PTZ capabilities (xm2), and the small composables (ss the live picture, br0
  * the overlay chips, kg the stream subtitle, rs the top bar actions, dm1 the camera settings sheet).
@@ -24,7 +24,6 @@ import com.raldevex.frigatectrl.R
 import com.raldevex.frigatectrl.ui.TalkSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -88,30 +87,8 @@ class xs(
     }
 }
 
-/**
- * Kind 1: counts the camera's alerts of the last 24 hours not yet reviewed (the history button's
- * badge) into countState; it stays null when the server cannot be reached.
- */
-class ca(
-    @JvmField val api: ApiClient,
-    @JvmField val cameraId: String,
-    @JvmField val countState: MutableState<Any?>,
-    completion: Continuation<*>?,
-    @JvmField val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
-        val now = System.currentTimeMillis() / 1000.0
-        try {
-            @Suppress("UNCHECKED_CAST")
-            val events = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                api.fetchEvents(cameraId, now - 24 * 3600.0, now, c)
-            } as List<ReviewEvent>
-            countState.value = events.count { it.isFlagged() && !it.reviewed }
-        } catch (e: Exception) {
-            countState.value = null
-        }
-    }
-}
+/** The history badge's loader (ca, kind 1): AppCoroutine's kind 1 body counts the unreviewed alerts of the last 24 hours. */
+typealias ca = AppCoroutine
 
 /**
  * Kind 3: checks whether the go2rtc stream takes audio from the app (a two-way camera: one of its

@@ -15,16 +15,23 @@ object Logger {
     @JvmField val discard: Function1<Any?, Any?> = { Unit }
 
     /**
-     * Seeks history to t (epoch seconds): the timeline cursor moves there and the player, when
-     * one is loaded, jumps to that place in its window and plays on when play, else pauses.
+     * Seeks history to t (epoch seconds): the timeline cursor moves there and the player jumps to
+     * that place in its window and plays on when play, else pauses; a time outside the loaded
+     * window asks the history screen to load one around it.
      */
     @JvmStatic
     fun seek(timeline: TimelineState, playback: Playback, t: Double, play: Boolean) {
         timeline.cursor.set(t)
-        val player = playback.player ?: return
-        player.seekTo(((t - playback.windowStart) * 1000.0).toLong().coerceAtLeast(0L))
-        player.playWhenReady = play
         playback.playing.value = play
+        val source = playback.source ?: return
+        // A time outside the loaded window (or before any is loaded) loads a new one around it.
+        if (source.segments.isEmpty() || t < source.windowStart || t > source.windowEnd) {
+            playback.loadAt.value = t
+            return
+        }
+        playback.seeking.value = true
+        source.player.seekTo(source.positionFor(t))
+        source.player.playWhenReady = play
     }
 
     /** detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag): no drag comes, so it waits to be cancelled. */

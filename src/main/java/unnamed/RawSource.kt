@@ -45,4 +45,14 @@ class RawSource(
         }
         return position
     }
+
+    /** The epoch time at a player position in milliseconds: positionFor's inverse. */
+    fun timeAt(position: Long): Double {
+        var rest = position
+        for (item in segments) {
+            if (rest < item.durationMillis) return item.timelineOffset + rest / 1000.0
+            rest -= item.durationMillis
+        }
+        return segments.lastOrNull()?.let { it.timelineOffset + it.durationMillis / 1000.0 } ?: windowStart.toDouble()
+    }
 }

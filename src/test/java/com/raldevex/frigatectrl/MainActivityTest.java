@@ -51,9 +51,9 @@ public class MainActivityTest {
                 .putExtra("camera", "driveway").putExtra("time", System.currentTimeMillis() / 1000.0 - 3500).putExtra("review", "r1")
                 .putExtra("secret", ClipAppCore.getNotifier().getLinkSecret());
         View root = Robolectric.buildActivity(MainActivity.class, tap).setup().get().getWindow().getDecorView();
-        // The camera opens straight in its history, at the event's time, listing the server's recordings.
+        // The camera opens straight in its history, at the event's time, listing the server's review items.
         assertTrue(waitFor(root, "Driveway").contains("History"));
-        waitFor(root, "(300 s)");
+        waitFor(root, "Car");
         assertFalse(texts(root).contains("Front door"));
         server.shutdown();
     }

@@ -20,5 +20,8 @@ class TimelineState(start: Double, scale: Double) {
         fun set(value: Double) {
             state.doubleValue = value
         }
+
+        /** The progress bar's name for set (ReviewSyncCoroutine.syncProgress). */
+        fun update(value: Double) = set(value)
     }
 }

@@ -1,0 +1,279 @@
+package com.raldevex.frigatectrl;
+
+import static com.raldevex.frigatectrl.ScreenDriver.click;
+import static com.raldevex.frigatectrl.ScreenDriver.texts;
+import static com.raldevex.frigatectrl.ScreenDriver.type;
+import static com.raldevex.frigatectrl.ScreenDriver.views;
+import static com.raldevex.frigatectrl.ScreenDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import nvrserver.NvrServer;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ClipAppCore;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HistoryScreenTest {
+    private static final DateFormat TIME = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM);
+    private final NvrServer server = new NvrServer();
+
+    @Before
+    public void setUp() throws Exception {
+        ScreenDriver.restartAppCore();
+        server.requireLogin("admin", "secret");
+        server.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+    }
+
+    /** Connects with the login, opens the front door camera and its history; returns the root view. */
+    private static View openHistory(NvrServer server) throws Exception {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        type(root, 0, server.baseUrl());
+        type(root, 1, "admin");
+        type(root, 2, "secret");
+        click(root, "Connect");
+        waitFor(root, "Front door");
+        click(root, "Front door");
+        // The History button's badge counts the two alerts of the last day not yet reviewed.
+        waitFor(root, "History");
+        click(root, "History");
+        waitFor(root, "Front door · History");
+        waitFor(root, "Dog");
+        return root;
+    }
+
+    /** The time the history shows (its cursor), in seconds. */
+    private static double cursor(View root) {
+        for (String text : texts(root)) {
+            try {
+                return TIME.parse(text).getTime() / 1000.0;
+            } catch (ParseException ignored) {
+            }
+        }
+        throw new AssertionError("no time in " + texts(root));
+    }
+
+    private static int titleColor(View root, String title) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(title)) return ((TextView) view).getCurrentTextColor();
+        }
+        throw new AssertionError("no " + title + " in " + texts(root));
+    }
+
+    private static JSONObject get(String url) throws Exception {
+        try (Response response = ClipAppCore.api.httpClient().okHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            String body = response.body().string();
+            return body.startsWith("[") ? new JSONObject().put("items", new JSONArray(body)) : new JSONObject(body);
+        }
+    }
+
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void theChartShowsTheEventsAndStepsDatesAndNextEventMoveTheTimeline() throws Exception {
+        View root = openHistory(server);
+        idle(10);
+        // The chart draws the alerts' markers in the alert colour.
+        View chart = null;
+        for (View view : views(root)) {
+            if (view.getClass().getSimpleName().equals("DrawingView")) chart = view;
+        }
+        assertNotNull(chart);
+        Bitmap drawn = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(drawn));
+        boolean alertMarker = false;
+        for (int x = 0; x < drawn.getWidth() && !alertMarker; x++) {
+            for (int y = 0; y < drawn.getHeight(); y++) {
+                if (drawn.getPixel(x, y) == 0xFFD32F2F) {
+                    alertMarker = true;
+                    break;
+                }
+            }
+        }
+        assertTrue(alertMarker);
+
+        double start = cursor(root);
+        click(root, "+10 s");
+        assertEquals(start + 10, cursor(root), 1.0);
+        click(root, "−10 s");
+        assertEquals(start, cursor(root), 1.0);
+
+        // The next event after the opening time (30 min ago) is the person at the door (1700 s ago), less the 5 s pre-roll.
+        JSONArray reviews = get(server.baseUrl() + "/api/review?cameras=front_door").getJSONArray("items");
+        double person = 0;
+        for (int i = 0; i < reviews.length(); i++) {
+            if (reviews.getJSONObject(i).getString("id").equals("r3")) person = reviews.getJSONObject(i).getDouble("start_time");
+        }
+        click(root, "Next event");
+        assertEquals(person - 5, cursor(root), 1.0);
+
+        // A day back: noon of yesterday; its hours hold no events.
+        long yesterday = System.currentTimeMillis() - 86400000L;
+        click(root, "Date");
+        click(root, DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(yesterday)));
+        Calendar noon = Calendar.getInstance();
+        noon.setTimeInMillis(yesterday);
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        noon.set(Calendar.MINUTE, 0);
+        noon.set(Calendar.SECOND, 0);
+        assertEquals(noon.getTimeInMillis() / 1000.0, cursor(root), 1.0);
+        for (int i = 0; i < 50 && texts(root).contains("Dog"); i++) idle(1);
+        assertFalse(texts(root).contains("Dog"));
+    }
+
+    @Test
+    public void markingReviewedChangesTheServerTheRowsAndTheBadge() throws Exception {
+        View root = openHistory(server);
+        int unreviewedColor = titleColor(root, "Dog");
+        // The newest row (the dog, r4) first: its menu marks it reviewed.
+        click(root, "More options");
+        click(root, "Mark reviewed");
+        for (int i = 0; i < 100 && !get(server.baseUrl() + "/api/review/r4").getBoolean("has_been_reviewed"); i++) idle(1);
+        assertTrue(get(server.baseUrl() + "/api/review/r4").getBoolean("has_been_reviewed"));
+        for (int i = 0; i < 100 && titleColor(root, "Dog") == unreviewedColor; i++) idle(1);
+        assertFalse(titleColor(root, "Dog") == unreviewedColor);
+
+        // Unreviewed again, then all at once.
+        click(root, "More options");
+        click(root, "Mark unreviewed");
+        for (int i = 0; i < 100 && titleColor(root, "Dog") != unreviewedColor; i++) idle(1);
+        assertFalse(get(server.baseUrl() + "/api/review/r4").getBoolean("has_been_reviewed"));
+        click(root, "Mark all reviewed");
+        for (int i = 0; i < 100 && texts(root).contains("Mark all reviewed"); i++) idle(1);
+        assertTrue(get(server.baseUrl() + "/api/review/r3").getBoolean("has_been_reviewed"));
+        assertTrue(get(server.baseUrl() + "/api/review/r4").getBoolean("has_been_reviewed"));
+        // Back on the camera, the History badge no longer counts them.
+        click(root, "Back");
+        waitFor(root, "History");
+        idle(20);
+        assertFalse(texts(root).contains("2"));
+    }
+
+    @Test
+    public void aClipIsSharedAndSavedAndAFailedDownloadSaysSo() throws Exception {
+        MediaStoreStandIn gallery = Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        View root = openHistory(server);
+        click(root, "Clip from here");
+        click(root, "Share clip");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            idle(1);
+            chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.raldevex.frigatectrl.clips", shared.getAuthority());
+        File[] cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clips").listFiles();
+        assertEquals(1, cached.length);
+        assertTrue(cached[0].getName().startsWith("front_door_") && shared.getPath().endsWith(cached[0].getName()));
+        assertEquals("ftyp", new String(Files.readAllBytes(cached[0].toPath()), 4, 4, "US-ASCII"));
+
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerOutputStream(Uri.parse("content://media/external/video/media/0"), written);
+        click(root, "Save to gallery");
+        for (int i = 0; i < 100 && !String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved"); i++) idle(1);
+        ContentValues entry = gallery.rows.get(0);
+        assertEquals("Movies/FrigateCtrl", entry.getAsString("relative_path"));
+        assertEquals("Saved to " + entry.getAsString("_display_name"), ShadowToast.getTextOfLatestToast());
+        assertEquals("ftyp", new String(written.toByteArray(), 4, 4, "US-ASCII"));
+        assertEquals(0, new File(RuntimeEnvironment.getApplication().getCacheDir(), "clips").listFiles().length);
+
+        // A day back there are no recordings: the server refuses the clip and the toast says so.
+        long yesterday = System.currentTimeMillis() - 86400000L;
+        click(root, "Date");
+        click(root, DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(yesterday)));
+        click(root, "Clip from here");
+        click(root, "Save to gallery");
+        for (int i = 0; i < 100 && !String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Could not"); i++) idle(1);
+        assertEquals("Could not save the clip: HTTP 404", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, gallery.rows.size());
+    }
+
+    /** The device's media store (gallery) for the test: rows in memory; Robolectric's resolver takes the files. */
+    public static final class MediaStoreStandIn extends ContentProvider {
+        final List<ContentValues> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            rows.add(new ContentValues(values));
+            return Uri.withAppendedPath(uri, String.valueOf(rows.size() - 1));
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            rows.get(Integer.parseInt(uri.getLastPathSegment())).putAll(values);
+            return 1;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "video/mp4";
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+}
