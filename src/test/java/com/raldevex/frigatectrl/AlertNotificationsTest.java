@@ -37,6 +37,9 @@ public class AlertNotificationsTest {
     private final NvrServer server = new NvrServer();
     private Application context;
     private ShadowNotificationManager notifications;
+    private String frontDoorAlert;
+    private String frontDoorDetection;
+    private String drivewayAlert;
 
     @Before
     public void setUp() throws Exception {
@@ -47,6 +50,9 @@ public class AlertNotificationsTest {
         AlertScheduler.cancel(RuntimeEnvironment.getApplication());
         workManager.set(null, null);
         server.start();
+        frontDoorAlert = server.reviews().addReview("front_door", "alert", "person");
+        frontDoorDetection = server.reviews().addReview("front_door", "detection", "cat");
+        drivewayAlert = server.reviews().addReview("driveway", "alert", "car");
         context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         notifications = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
@@ -84,7 +90,7 @@ public class AlertNotificationsTest {
         ClipAppCore.notify.mutedCamerasState.setValue(new java.util.HashSet<>(java.util.Set.of("driveway")));
         Robolectric.buildActivity(MainActivity.class).setup();
         awaitCheckAfter(0);
-        Notification alert = posted("alert-front-door");
+        Notification alert = posted(frontDoorAlert);
         assertNotNull(alert);
         assertEquals("Person on Front door", alert.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("New alert", alert.publicVersion.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -93,23 +99,23 @@ public class AlertNotificationsTest {
         assertNotNull(alert.extras.get(Notification.EXTRA_PICTURE));
         assertEquals(Notification.GROUP_ALERT_ALL, alert.getGroupAlertBehavior());
         // The muted camera's alert and the detection (alerts only) are not posted.
-        assertNull(posted("alert-driveway"));
-        assertNull(posted("detection-front-door"));
+        assertNull(posted(drivewayAlert));
+        assertNull(posted(frontDoorDetection));
     }
 
     @Test
     public void reviewedMarksTheItemOnTheServerAndSnoozeSilencesItsCamera() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         awaitCheckAfter(0);
-        posted("alert-front-door").actions[0].actionIntent.send();
-        await("marked reviewed", () -> server.alerts().isReviewed("alert-front-door") && posted("alert-front-door") == null);
+        posted(frontDoorAlert).actions[0].actionIntent.send();
+        await("marked reviewed", () -> server.reviews().isReviewed(frontDoorAlert) && posted(frontDoorAlert) == null);
 
-        posted("alert-driveway").actions[1].actionIntent.send();
+        posted(drivewayAlert).actions[1].actionIntent.send();
         ShadowLooper.idleMainLooper();
         assertEquals("Driveway snoozed for 1 hour", ShadowToast.getTextOfLatestToast());
-        assertNull(posted("alert-driveway"));
-        String driveway = server.alerts().addReview("driveway", "alert", "car");
-        String frontDoor = server.alerts().addReview("front_door", "alert", "person");
+        assertNull(posted(drivewayAlert));
+        String driveway = server.reviews().addReview("driveway", "alert", "car");
+        String frontDoor = server.reviews().addReview("front_door", "alert", "person");
         // Quiet hours around now: the next alert arrives silently.
         int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
         ClipAppCore.notify.quietFlow.setValue(true);
@@ -127,7 +133,7 @@ public class AlertNotificationsTest {
         unnamed.PushControl.start(context);
         String token = context.getSharedPreferences("unifiedpush", Context.MODE_PRIVATE).getString("token", null);
         ClipAppCore.notify.setPushEnabled(true);
-        String id = server.alerts().addReview("front_door", "alert", "person");
+        String id = server.reviews().addReview("front_door", "alert", "person");
         String message = "{\"review_id\":\"" + id + "\"}";
         context.sendBroadcast(new Intent("org.unifiedpush.android.connector.MESSAGE").setPackage(context.getPackageName())
                 .putExtra("token", "not-" + token).putExtra("message", message));

@@ -78,7 +78,7 @@ public class MainFrameTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(List.of("CONFIDENCE", "91%", "ZONES", "drive")));
         click(root, "Open in history");
         assertTrue(texts(root).toString(), waitFor(root, "Driveway").contains("History"));
-        waitFor(root, "(300 s)");
+        waitFor(root, "ALERT");
     }
 
     @Test
