@@ -380,20 +380,14 @@ class ky3 {
 
 /**
  * The live picture of a camera (the player's content: ready, stream name, muted, controls, the
- * composer and the flags): a black 16:9 area naming the stream it plays. The stand-in decodes no
- * video.
+ * composer and the flags): the stream's player (LivePlayer).
  */
 class ss : Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     @JvmField var i: String? = null
     @JvmField var j: ky3? = null
 
     override fun invoke(ready: Any?, streamName: Any?, muted: Any?, controls: Any?, composer: Any?, changed: Any?): Any? {
-        val text = if (ready == true) streamName.toString() else "\u2026"
-        Widgets.emit(composer as Composer, MeasurePolicy(MeasurePolicy.BOX.orientation, true),
-            ViewModifiers.background(ViewModifiers.fill(Modifier.EMPTY, true, true), hy.b)) { c, _ ->
-            Widgets.emit(c as Composer, Widgets.Text(text, ViewModifiers.argb(y60.a), 14.0f), Modifier.EMPTY, null)
-            Unit
-        }
+        LivePlayer.content(ready == true, streamName.toString(), muted == true, composer as Composer)
         return Unit
     }
 }

@@ -19,6 +19,8 @@ class LiveStreamSource(private val api: ApiClient, private val streamName: Strin
     @JvmField val endMarker = ByteArray(0)
     @Volatile @JvmField var failure: IOException? = null
     @Volatile @JvmField var closedLocally = false
+    /** The HTTP status of a refused handshake (401, 404 ...), null while none came. */
+    @Volatile var responseCode: Int? = null
     private var socket: WebSocket? = null
 
     fun open() {
@@ -39,6 +41,7 @@ class LiveStreamSource(private val api: ApiClient, private val streamName: Strin
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: HttpResponse?) {
+                responseCode = response?.code
                 listener.onFailure(webSocket, t, Response.wrap(response))
             }
         })

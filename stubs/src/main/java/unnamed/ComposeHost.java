@@ -173,7 +173,7 @@ public class ComposeHost extends FrameLayout {
             return null;
         }, null);
         view.setLayoutParams(params);
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && !factory.keepsChildren()) {
             ViewGroup container = view instanceof ScrollView
                     ? (ViewGroup) ((ScrollView) view).getChildAt(0) : (ViewGroup) view;
             List<Composer.Group> children = new ArrayList<>();

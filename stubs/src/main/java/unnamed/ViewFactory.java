@@ -12,4 +12,9 @@ public interface ViewFactory {
 
     /** Brings view, made by create of a factory of the same class, up to date with this one. */
     void update(View view);
+
+    /** True for a view that holds children of its own (a PlayerView): the host then adds none to it. */
+    default boolean keepsChildren() {
+        return false;
+    }
 }

@@ -3,7 +3,8 @@
  * and the device key store stand-in, launches MainActivity in Robolectric and lets the main looper
  * run, prints the visible view tree (the server screen for a new user), then connects to a wrong
  * address, to a web server that is not the NVR, to the stand-in without and with its login, prints
- * what each shows (its message; then the camera list), opens a camera and its history, and writes a screenshot to target/start.png. Its name keeps it out of the normal test run;
+ * what each shows (its message; then the camera list), opens a camera (printing what its live player
+ * reports, then the error of a stream the server lacks) and its history, and writes a screenshot to target/start.png. Its name keeps it out of the normal test run;
  * `mvn -B test -Dtest=StartRunner` runs it.
  */
 package com.raldevex.frigatectrl;
@@ -57,6 +58,14 @@ public class StartRunner {
             ShadowLooper.idleMainLooper();
         }
         print("camera Front door", root);
+        System.out.println("== player of Front door: " + playerReport(root));
+        ScreenDriver.click(root, "Choose stream");
+        ScreenDriver.click(root, "Sub");
+        for (int i = 0; i < 200 && !String.join("|", ScreenDriver.texts(root)).contains("Video stream not found"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        System.out.println("== stream Sub, which the server lacks: " + ScreenDriver.waitFor(root, "Video stream not found"));
         ScreenDriver.click(root, "History");
         System.out.println("== history: " + ScreenDriver.waitFor(root, "History"));
         print("history of Front door", root);
@@ -67,6 +76,22 @@ public class StartRunner {
         }
         notAServer.shutdown();
         server.shutdown();
+    }
+
+    /** What the live player reports once the stream's init segment and fragments came: its tracks' formats and its state. */
+    static String playerReport(View root) throws InterruptedException {
+        androidx.media3.common.Player player = null;
+        for (int i = 0; i < 100 && (player == null || player.getCurrentTracks().isEmpty()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            player = LiveViewTest.player(root);
+        }
+        if (player == null) return "no player";
+        StringBuilder report = new StringBuilder("state " + player.getPlaybackState() + " (1 idle, 2 buffering, 3 ready, 4 ended)");
+        for (androidx.media3.common.Tracks.Group group : player.getCurrentTracks().getGroups()) {
+            report.append("; track ").append(androidx.media3.common.Format.toLogString(group.getTrackFormat(0)));
+        }
+        return report.toString();
     }
 
     /** Fills in the server screen, taps Connect and prints the text that shows up with expected. */
