@@ -6,12 +6,7 @@ import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.view.WindowManager;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.core.view.WindowCompat;
-import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.WindowInsetsControllerCompat;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class mr3 {
@@ -68,36 +63,28 @@ public final class mr3 {
         return null;
     }
 
-    /** Hides the system bars while immersive is true. */
-    public static void h(boolean immersive, Composer composer, int changed) {
+    /** The window effect of a kind (WindowStateAction) on the activity's decor view, redone when value changes. */
+    private static void windowEffect(byte kind, boolean value, Composer composer) {
         Activity activity = activity(composer);
-        Effects.disposable(composer, new Object[] {immersive, activity}, () -> {
-            if (activity == null || !immersive) {
+        Effects.disposable(composer, new Object[] {value, activity}, () -> {
+            if (activity == null) {
                 return null;
             }
-            WindowInsetsControllerCompat controller =
-                    WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
-            controller.hide(WindowInsetsCompat.Type.systemBars());
-            return (Function0<Object>) () -> {
-                controller.show(WindowInsetsCompat.Type.systemBars());
-                return null;
-            };
+            WindowStateAction action = new WindowStateAction(kind);
+            action.target = activity.getWindow().getDecorView();
+            action.enabled = value;
+            return action.invoke(null);
         });
     }
 
-    /** Keeps the screen on while keepOn is true. */
+    /** Hides the system bars while immersive is true (WindowStateAction kind 1). */
+    public static void h(boolean immersive, Composer composer, int changed) {
+        windowEffect((byte) 1, immersive, composer);
+    }
+
+    /** Keeps the screen on while keepOn is true (WindowStateAction kind 0). */
     public static void i(Object keepOn, Composer composer, int changed) {
-        Activity activity = activity(composer);
-        Effects.disposable(composer, new Object[] {keepOn, activity}, () -> {
-            if (activity == null || !Boolean.TRUE.equals(keepOn)) {
-                return null;
-            }
-            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            return (Function0<Object>) () -> {
-                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-                return null;
-            };
-        });
+        windowEffect((byte) 0, Boolean.TRUE.equals(keepOn), composer);
     }
 
     /** A label chip: the text on its colour. */

@@ -3,6 +3,7 @@ package com.raldevex.frigatectrl;
 import static com.raldevex.frigatectrl.ScreenDriver.click;
 import static com.raldevex.frigatectrl.ScreenDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ClipAppCore;
+import unnamed.TalkHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveViewTest {
@@ -81,6 +83,21 @@ public class LiveViewTest {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
         waitFor(root, "front_door_sub: Video stream not found");
+    }
+
+    @Test
+    public void theLiveViewKeepsTheScreenOnAndLetsTheWindowEnterPictureInPictureWhileShown() throws Exception {
+        waitFor(root, "Main");
+        assertFalse(root.getKeepScreenOn());
+        ClipAppCore.sync.setKeepScreenOn(true);
+        ClipAppCore.sync.autoPip.setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.getKeepScreenOn());
+        assertTrue("auto-enter picture-in-picture params set", TalkHelpers.initialized);
+        click(root, "Back");
+        waitFor(root, "Cameras");
+        assertFalse(root.getKeepScreenOn());
+        assertFalse(TalkHelpers.initialized);
     }
 
     static Player player(View root) {
