@@ -330,35 +330,17 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
 
     /**
      * Starts a motion search of a camera between two times in seconds over the rectangle with the
-     * corners (x1, y1) and (x2, y2) as 0..1 fractions of the frame (POST /api/{camera}/search/motion,
-     * body start_time, end_time, polygon_points, max_results 50). Gives the job id, or null when the
-     * server's id is not 1 to 80 letters, digits or "_-.". Called with the caller's continuation.
+     * corners (x1, y1) and (x2, y2) as 0..1 fractions of the frame: MotionSearchJob's request on the
+     * IO dispatcher. Gives the job id; a server's id that is not 1 to 80 letters, digits or "_-."
+     * fails with motion_search_no_job. Called with the caller's continuation.
      */
+    @Suppress("UNCHECKED_CAST")
     fun search(
         camera: String, from: Double, to: Double, x1: Float, y1: Float, x2: Float, y2: Float,
         continuation: Continuation<Any?>
     ): Any? {
         val block: suspend () -> Any? = {
-            val minX = minOf(x1, x2).coerceIn(0f, 1f).toDouble()
-            val maxX = maxOf(x1, x2).coerceIn(0f, 1f).toDouble()
-            val minY = minOf(y1, y2).coerceIn(0f, 1f).toDouble()
-            val maxY = maxOf(y1, y2).coerceIn(0f, 1f).toDouble()
-            val points = JSONArray()
-            for ((x, y) in listOf(minX to minY, maxX to minY, maxX to maxY, minX to maxY)) {
-                points.put(JSONArray().put(x).put(y))
-            }
-            val body = JSONObject()
-                .put("start_time", from)
-                .put("end_time", to)
-                .put("polygon_points", points)
-                .put("max_results", 50)
-                .toString()
-            val request = Request.Builder()
-                .url(resolveUrl("/api/" + encodePathSegment(camera) + "/search/motion"))
-                .post(body.toRequestBody(JSON_MEDIA_TYPE))
-                .build()
-            val text = withContext(Dispatchers.IO) { execute(request) }
-            JSONObject(text).optString("job_id").takeIf { MotionSearch.isValidJobId(it) }
+            withContext(Dispatchers.IO, MotionSearchJob(from, to, x1, y1, x2, y2, this, camera, null) as suspend CoroutineScope.() -> Any?)
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -17,21 +17,21 @@ import com.raldevex.frigatectrl.R
 import kotlinx.coroutines.launch
 
 object AppScreens {
-    private const val ERROR_COLOR = 0xFFB3261E.toInt()
+    internal const val ERROR_COLOR = 0xFFB3261E.toInt()
 
     /** A value made on the first pass at this place and kept across passes. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remembered(composer: Composer, make: () -> T): T = Effects.remember(composer, emptyArray(), make) as T
+    internal fun <T> remembered(composer: Composer, make: () -> T): T = Effects.remember(composer, emptyArray(), make) as T
 
-    private fun text(composer: Composer, value: CharSequence, color: Int = 0, size: Float = 0f) {
+    internal fun text(composer: Composer, value: CharSequence, color: Int = 0, size: Float = 0f) {
         Widgets.emit(composer, Widgets.Text(value, color, size), Modifier.EMPTY, null)
     }
 
-    private fun button(composer: Composer, label: String, enabled: Boolean, onClick: () -> Unit) {
+    internal fun button(composer: Composer, label: String, enabled: Boolean, onClick: () -> Unit) {
         Widgets.primaryButton(label, { onClick(); Unit }, Modifier.EMPTY, false, !enabled, null, 0f, 0L, 0L, composer, 0, 0)
     }
 
-    private fun column(composer: Composer, content: (Composer) -> Unit) {
+    internal fun column(composer: Composer, content: (Composer) -> Unit) {
         Widgets.emit(composer, MeasurePolicy.COLUMN, ViewModifiers.padding(Modifier.EMPTY, 16f, 16f, 16f, 16f)) { c, _ ->
             content(c as Composer)
             Unit

@@ -20,13 +20,14 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ClipRepository(@JvmField val camera: String) {
+class ClipRepository(@JvmField val camera: String, @JvmField val timelapse: Boolean = false) {
     /**
-     * Asks the server to export start..end (seconds) of the camera under name
+     * Asks the server to export start..end (seconds) of the camera under name, as a time-lapse or
+     * in real time
      * (POST /api/export/{camera}/start/{start}/end/{end}, body {"name", "playback"}) and gives the
      * id of the job (or of the export) the server answers with, or null when it gives none.
      */
-    suspend fun startExport(api: ApiClient, name: String, start: Double, end: Double, timelapse: Boolean = false): String? =
+    suspend fun startExport(api: ApiClient, name: String, start: Double, end: Double, timelapse: Boolean = this.timelapse): String? =
         withContext(Dispatchers.IO) {
             val body = JSONObject()
                 .put("name", name)

@@ -3,13 +3,18 @@
  * stand-in, called from NvrServer's dispatcher): exports and export jobs seeded from the "exports"
  * and "export_jobs" arrays of /nvr-seed.json, kept in memory and changed by create, rename and
  * delete; motion search jobs made by a start request. A job moves on by half of the way at each
- * status read, so a client polling it sees it run and finish.
+ * read of its status or of the job list, so a client polling it sees it run and finish. A motion
+ * search finds the "motion" entries of the seed (seconds before the server's start, with the
+ * frame region they cover as 0..1 fractions) of its camera that lie in its time range and meet its
+ * region; one over a range without the camera's recordings fails.
  */
 package nvrserver;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -27,6 +32,9 @@ final class ExportRoutes {
     private final Map<String, JSONObject> jobs = new LinkedHashMap<>();
     /** Motion search jobs by id. */
     private final Map<String, JSONObject> searches = new LinkedHashMap<>();
+    /** The seed's recordings and motion, their times made absolute at the server's start. */
+    private final JSONArray recordings = new JSONArray();
+    private final JSONArray motion = new JSONArray();
     private int nextId = 1;
 
     ExportRoutes() {
@@ -41,6 +49,17 @@ final class ExportRoutes {
             for (int i = 0; seededJobs != null && i < seededJobs.length(); i++) {
                 JSONObject job = seededJobs.getJSONObject(i);
                 jobs.put(job.getString("id"), job);
+            }
+            double now = Math.floor(System.currentTimeMillis() / 1000.0);
+            for (String key : new String[] {"recordings", "motion"}) {
+                JSONArray seeded = seed.optJSONArray(key);
+                for (int i = 0; seeded != null && i < seeded.length(); i++) {
+                    JSONObject item = seeded.getJSONObject(i);
+                    double start = now - item.optDouble(key.equals("motion") ? "ago" : "start_ago", 0);
+                    double end = key.equals("motion") ? start + item.optDouble("seconds", 0) : now - item.optDouble("end_ago", 0);
+                    (key.equals("motion") ? motion : recordings).put(new JSONObject().put("camera", item.getString("camera"))
+                            .put("start_time", start).put("end_time", end).put("region", item.optJSONArray("region")));
+                }
             }
         } catch (JSONException e) {
             throw new IllegalStateException("bad /nvr-seed.json", e);
@@ -58,6 +77,9 @@ final class ExportRoutes {
             return NvrServer.json(200, new JSONArray(exports.values()).toString());
         }
         if (method.equals("GET") && path.equals("/api/jobs/export")) {
+            for (JSONObject job : jobs.values()) {
+                advance(job);
+            }
             return NvrServer.json(200, new JSONArray(jobs.values()).toString());
         }
         if (method.equals("GET") && parts.length == 5 && parts[2].equals("jobs") && parts[3].equals("export")) {
@@ -66,10 +88,6 @@ final class ExportRoutes {
                 return NvrServer.json(404, NvrServer.message("Job not found"));
             }
             advance(job);
-            JSONObject export = exports.get(job.optString("export_id"));
-            if (export != null && job.getString("status").equals("complete")) {
-                export.put("in_progress", false);
-            }
             return NvrServer.json(200, job.toString());
         }
         if (method.equals("POST") && path.equals("/api/exports/delete")) {
@@ -143,7 +161,9 @@ final class ExportRoutes {
                         .put("status", "queued")
                         .put("progress", 0.0)
                         .put("start_time", body.getDouble("start_time"))
-                        .put("end_time", body.getDouble("end_time")));
+                        .put("end_time", body.getDouble("end_time"))
+                        .put("polygon_points", body.getJSONArray("polygon_points"))
+                        .put("max_results", body.optInt("max_results", 50)));
                 return NvrServer.json(200, new JSONObject().put("job_id", jobId).toString());
             }
             JSONObject search = parts.length >= 6 ? searches.get(decode(parts[5])) : null;
@@ -153,10 +173,7 @@ final class ExportRoutes {
             if (parts.length == 6 && method.equals("GET")) {
                 advance(search);
                 if (search.getString("status").equals("complete")) {
-                    search.put("status", "success");
-                    double end = search.getDouble("end_time");
-                    search.put("results", new JSONArray()
-                            .put(new JSONObject().put("start_time", end - 600).put("end_time", end - 540)));
+                    finish(search);
                 }
                 return NvrServer.json(200, search.toString());
             }
@@ -182,14 +199,66 @@ final class ExportRoutes {
         return null;
     }
 
-    /** queued -> running 50 -> complete 100; failed and cancelled jobs stay as they are. */
-    private static void advance(JSONObject job) throws JSONException {
+    /**
+     * The end of a motion search: the seeded motion of its camera in its time range whose region
+     * meets the bounding box of its polygon, at most max_results, or a failure when the camera has
+     * no recordings in that range.
+     */
+    private void finish(JSONObject search) throws JSONException {
+        String camera = search.getString("camera");
+        double start = search.getDouble("start_time");
+        double end = search.getDouble("end_time");
+        if (!overlapping(recordings, camera, start, end).iterator().hasNext()) {
+            search.put("status", "failed").put("message", "No recordings of " + camera + " in this time range");
+            return;
+        }
+        JSONArray points = search.getJSONArray("polygon_points");
+        double minX = 1, minY = 1, maxX = 0, maxY = 0;
+        for (int i = 0; i < points.length(); i++) {
+            JSONArray point = points.getJSONArray(i);
+            minX = Math.min(minX, point.getDouble(0));
+            maxX = Math.max(maxX, point.getDouble(0));
+            minY = Math.min(minY, point.getDouble(1));
+            maxY = Math.max(maxY, point.getDouble(1));
+        }
+        JSONArray results = new JSONArray();
+        for (JSONObject found : overlapping(motion, camera, start, end)) {
+            JSONArray region = found.getJSONArray("region");
+            if (region.getDouble(0) < maxX && region.getDouble(2) > minX && region.getDouble(1) < maxY
+                    && region.getDouble(3) > minY && results.length() < search.getInt("max_results")) {
+                results.put(new JSONObject().put("start_time", found.getDouble("start_time")).put("end_time", found.getDouble("end_time")));
+            }
+        }
+        search.put("status", "success").put("results", results);
+    }
+
+    /** The entries of items of the camera whose start_time..end_time meets start..end. */
+    private static List<JSONObject> overlapping(JSONArray items, String camera, double start, double end) throws JSONException {
+        List<JSONObject> out = new ArrayList<>();
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            if (item.getString("camera").equals(camera) && item.getDouble("start_time") < end && item.getDouble("end_time") > start) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * queued -> running 50 -> complete 100; failed and cancelled jobs stay as they are. The export
+     * of a completed export job is no longer in progress.
+     */
+    private void advance(JSONObject job) throws JSONException {
         String status = job.getString("status").toLowerCase(Locale.ROOT);
         boolean fraction = job.opt("progress") instanceof Double;
         if (status.equals("queued")) {
             job.put("status", "running").put("progress", fraction ? 0.5 : 50);
         } else if (status.equals("running")) {
             job.put("status", "complete").put("progress", fraction ? 1.0 : 100);
+            JSONObject export = exports.get(job.optString("export_id"));
+            if (export != null) {
+                export.put("in_progress", false);
+            }
         }
     }
 

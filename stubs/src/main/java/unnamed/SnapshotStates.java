@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SnapshotStateKt under another name: the real mutableStateOf. */
+/* Stand-in for Compose's SnapshotStateKt under another name: the real mutableStateOf and mutableIntStateOf. */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -10,5 +10,13 @@ public final class SnapshotStates {
 
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * mutableIntStateOf, as the SettingsCallbacks the Java files cast to; Kotlin files, where that
+     * name is an alias of MutableIntState, can't construct it.
+     */
+    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
+        return new SettingsCallbacks(value);
     }
 }

@@ -20,6 +20,7 @@ import unnamed.CameraConfig
 import unnamed.ClipAppCore
 import unnamed.Composer
 import unnamed.Effects
+import unnamed.ExportScreens
 import unnamed.MeasurePolicy
 import unnamed.Modifier
 import unnamed.RawSource
@@ -71,6 +72,9 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
             Widgets.emit(row, Widgets.Text(title, 0, 20.0f), Modifier.EMPTY, null)
             Unit
         }
+        // Server export of the ten minutes from the window's start, the exports list and motion search (ExportScreens).
+        val windowStart = Effects.remember(column, arrayOf(time)) { time ?: (System.currentTimeMillis() / 1000.0 - 1800.0) } as Double
+        ExportScreens.historyActions(cameraId, windowStart, minOf(windowStart + 600.0, System.currentTimeMillis() / 1000.0), { t: Double -> VodPlaylistLoader(t, source, false).run() }, column)
         val list = recordings.value
         val format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM)
         if (list != null) {
