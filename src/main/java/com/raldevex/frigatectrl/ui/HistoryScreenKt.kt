@@ -52,6 +52,7 @@ import unnamed.Drawing
 import unnamed.Effects
 import unnamed.EventDetailContent
 import unnamed.EventPalette
+import unnamed.ExportScreens
 import unnamed.LabelStyle
 import unnamed.LayoutCache
 import unnamed.Logger
@@ -282,6 +283,10 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
             text(r, context.getString(R.string.history_pick_date)) { pickingDate.value = !pickingDate.value }
             historyActions(r, context, cameraId, timeline, range, scope)
         }
+        // Server export of the picked range (else the ten minutes from the cursor), the server's exports and motion search.
+        val exportStart = range.value?.first ?: timeline.cursor.get()
+        val exportEnd = range.value?.second ?: minOf(exportStart + 600.0, System.currentTimeMillis() / 1000.0)
+        ExportScreens.historyActions(cameraId, exportStart, exportEnd, { t: Double -> Logger.seek(timeline, playback, t, true) }, column)
         if (pickingDate.value) {
             // The date picker: the last seven days; picking one seeks to its noon (SunPositionUpdater).
             val now = System.currentTimeMillis() / 1000.0
@@ -306,8 +311,8 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
 
 /**
  * The history's actions on the picked range (the chart's selection): a minute from the cursor, or
- * up to the cursor from the range's start, then share the clip or save it to the gallery. Further history actions (server export,
- * motion search) go in this row, with the camera, the timeline and the range.
+ * up to the cursor from the range's start, then share the clip or save it to the gallery. The server
+ * export and motion search (ExportScreens.historyActions) follow below this row, on the same range.
  */
 private fun historyActions(
     row: Composer, context: Context, cameraId: String, timeline: TimelineState,
