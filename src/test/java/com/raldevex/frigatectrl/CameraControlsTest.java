@@ -13,8 +13,13 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import nvrserver.NvrServer;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraControlsTest {
@@ -58,7 +64,8 @@ public class CameraControlsTest {
     static void await(String what, java.util.function.BooleanSupplier check) throws InterruptedException {
         for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            // The main looper's clock moves on too, for the app's delays (profile polls).
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertTrue(what, check.getAsBoolean());
     }
@@ -87,5 +94,41 @@ public class CameraControlsTest {
         click(root, "Gate");
         await("three commands on the server", () -> server.sockets.ptzCommands().size() == 3);
         assertEquals(List.of("front_door MOVE_UP", "front_door ZOOM_IN", "front_door preset_Gate"), server.sockets.ptzCommands());
+    }
+
+    /** The server's active profile, as GET /api/profiles reports it. */
+    private String activeProfile() throws Exception {
+        Request request = new Request.Builder().url(server.baseUrl() + "/api/profiles").build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string()).optString("active_profile");
+        }
+    }
+
+    @Test
+    public void aPickedProfileBecomesTheServersActiveOne() throws Exception {
+        click(root, "Camera settings");
+        waitFor(root, "Server profile");
+        assertEquals("home", activeProfile());
+        click(root, "away");
+        click(root, "OK");
+        await("away active on the server", () -> {
+            try {
+                return activeProfile().equals("away");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aProfileSwitchTheServerNeverConfirmsFails() throws Exception {
+        click(root, "Camera settings");
+        waitFor(root, "Server profile");
+        server.shutdown();
+        click(root, "away");
+        click(root, "OK");
+        await("the failure shown", () -> "Could not switch the profile".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
