@@ -688,8 +688,8 @@ class re3(@JvmField val kind: Byte) : Runnable {
 
 /**
  * Posted by onOpen to the talk session's handler once the signalling socket is open: starts the
- * page's call (start(ice) makes the offer it then signals back through the Bridge). No ICE servers
- * are passed; the NVR answers on the local network.
+ * page's call with the server's ICE servers (start(ice) makes the offer it then signals back
+ * through the Bridge).
  */
 class pi3(@JvmField val kind: Byte) : Runnable {
     @JvmField
@@ -697,6 +697,6 @@ class pi3(@JvmField val kind: Byte) : Runnable {
 
     override fun run() {
         val session = j ?: return
-        session.webView?.evaluateJavascript("start([])", null)
+        session.webView?.evaluateJavascript("start(" + ClipAppCore.api.iceServersJson + ")", null)
     }
 }

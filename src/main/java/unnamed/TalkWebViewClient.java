@@ -1,14 +1,13 @@
 /*
  * The talk WebView's client: once the page is loaded it opens the stream's signaling WebSocket;
- * when that is open the page's start(iceServers) runs, server messages go to the page's onSignal,
- * and a failure ends the call with its message.
+ * TalkHelpers kind 2 runs the page's start(iceServers) when it is open and ends the call with a
+ * failure's message; server messages go to the page's onSignal.
  */
 package unnamed;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.raldevex.frigatectrl.R;
 import com.raldevex.frigatectrl.ui.TalkSession;
 
 import org.json.JSONObject;
@@ -34,14 +33,17 @@ public final class TalkWebViewClient extends WebViewClient {
         String httpUrl = api.resolveUrl("/live/webrtc/api/ws?src=" + ApiClient.Companion.encode(session.callId));
         String socketUrl = httpUrl.replaceFirst("(?i)^http", "ws");
         Request request = new Request.Builder().url(socketUrl).build();
+        // TalkHelpers kind 2 starts the page's call once the socket is open and shows a failure.
+        TalkHelpers listener = new TalkHelpers((byte) 2);
+        listener.owner = session;
         WebSocket socket = api.httpClient().okHttpClient().newWebSocket(request, new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
-                session.handler.post(() -> {
-                    if (session.webView != null) {
-                        session.webView.evaluateJavascript("start(" + api.iceServersJson + ")", null);
-                    }
-                });
+                try {
+                    listener.onOpen(webSocket, unnamed.Response.wrap(response));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
             }
 
             @Override
@@ -55,21 +57,9 @@ public final class TalkWebViewClient extends WebViewClient {
 
             @Override
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
-                session.handler.post(() -> {
-                    if (session.signaling == null || session.signaling.socket != webSocket) {
-                        return;
-                    }
-                    String message;
-                    int code = response != null ? response.code() : 0;
-                    if (code == 401 || code == 403) {
-                        message = session.activity.getString(R.string.video_login_rejected, code);
-                    } else if (code == 404) {
-                        message = session.activity.getString(R.string.video_stream_not_found);
-                    } else {
-                        message = session.activity.getString(R.string.talk_lost);
-                    }
-                    session.showError(message);
-                });
+                if (session.signaling != null && session.signaling.socket == webSocket) {
+                    listener.onFailure(webSocket, t, unnamed.Response.wrap(response));
+                }
             }
         });
         session.signaling = new Signaling(socket);

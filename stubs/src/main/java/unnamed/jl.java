@@ -69,7 +69,9 @@ public final class jl {
         }
         String key = "compose-launcher-" + composer.compoundKeyHash;
         ActivityResultRegistry found = registry;
-        Launcher launcher = (Launcher) Effects.remember(composer, new Object[] {contract},
+        // Keyed by the contract's class: callers make a new contract object on each pass, and a new
+        // launcher under the same key would be unregistered with the old one.
+        Launcher launcher = (Launcher) Effects.remember(composer, new Object[] {contract.getClass()},
                 () -> new Launcher((ActivityResultContract) contract, onResult, found, key));
         launcher.onResult = onResult;
         return launcher.launcher;

@@ -6,11 +6,17 @@ import static com.raldevex.frigatectrl.ScreenDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
+
+import java.lang.reflect.Method;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -29,8 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraControlsTest {
@@ -130,5 +138,56 @@ public class CameraControlsTest {
         click(root, "away");
         click(root, "OK");
         await("the failure shown", () -> "Could not switch the profile".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The hidden talk page's WebView, once the call started. */
+    private WebView talkPageOrNull() {
+        for (View view : ScreenDriver.views(root)) {
+            if (view instanceof WebView) return (WebView) view;
+        }
+        return null;
+    }
+
+    @Test
+    public void talkSignalsThroughTheServerAndTalks() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        waitFor(root, "Talk");
+        click(root, "Talk");
+        WebView view = talkPageOrNull();
+        ShadowWebView page = shadowOf(view);
+        // The page has loaded (Robolectric's WebView loads nothing by itself).
+        page.getWebViewClient().onPageFinished(view, "https://appassets.androidplatform.net/");
+        // Once the signaling socket is open, the page's call starts with the server's ICE servers.
+        await("the call started", () -> String.valueOf(page.getLastEvaluatedJavascript()).startsWith("start([{\"urls\""));
+        // The page signals its offer and a candidate through the bridge, as its script would.
+        Object bridge = page.getJavascriptInterface("Android");
+        Method signal = bridge.getClass().getMethod("signal", String.class);
+        signal.setAccessible(true);
+        signal.invoke(bridge, "{\"type\":\"webrtc/offer\",\"value\":\"v=0\\r\\nm=audio 9 UDP/TLS/RTP/SAVPF 111\\r\\na=setup:actpass\\r\\na=sendonly\\r\\n\"}");
+        signal.invoke(bridge, "{\"type\":\"webrtc/candidate\",\"value\":\"candidate:1 1 udp 1 127.0.0.1 5000 typ host\"}");
+        await("the server's answer handed to the page", () -> String.valueOf(page.getLastEvaluatedJavascript()).startsWith("onSignal("));
+        // The answer, built from the offer: the page's send-only audio is received by the server.
+        assertTrue(page.getLastEvaluatedJavascript().contains("answer") && page.getLastEvaluatedJavascript().contains("a=recvonly"));
+        assertEquals(2, server.talk.received().size());
+        Method state = bridge.getClass().getMethod("state", String.class);
+        state.setAccessible(true);
+        state.invoke(bridge, "connected");
+        waitFor(root, "Talking");
+        waitFor(root, "Stop talking");
+        click(root, "Stop talking");
+        await("the call ended", () -> texts(root).contains("Talk") && !texts(root).contains("Stop talking"));
+        assertEquals(null, talkPageOrNull());
+    }
+
+    @Test
+    public void talkWithoutTheMicrophoneShowsItWasDenied() throws Exception {
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        waitFor(root, "Talk");
+        click(root, "Talk");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+        assertEquals("Microphone access was denied", ShadowToast.getTextOfLatestToast());
     }
 }
