@@ -69,8 +69,9 @@ public final class jl {
         }
         ActivityResultRegistry found = registry;
         // As Compose's rememberLauncherForActivityResult: a key of its own for each launcher, so two
-        // launchers in one group (the backup's export and import) don't replace each other.
-        Launcher launcher = (Launcher) Effects.remember(composer, new Object[] {contract},
+        // launchers in one group (the backup's export and import) don't replace each other; kept
+        // across passes by the contract's class, since callers make a new contract object on each pass.
+        Launcher launcher = (Launcher) Effects.remember(composer, new Object[] {contract.getClass()},
                 () -> new Launcher((ActivityResultContract) contract, onResult, found, "compose-launcher-" + java.util.UUID.randomUUID()));
         launcher.onResult = onResult;
         return launcher.launcher;
