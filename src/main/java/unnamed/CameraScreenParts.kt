@@ -377,6 +377,8 @@ class ss : Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 class br0(@JvmField val viewport: ky3, @JvmField val session: TalkSession?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composer as Composer
+        // A group of their own, so that the node after them never takes the place of a chip gone since the last pass.
+        composer.startReplaceGroup(-1451681702)
         if (session != null && session.getState() == TalkState.Talking) {
             Widgets.emit(composer, Widgets.Text(composer.context.getString(R.string.chip_talking), 0, 12.0f), Modifier.EMPTY, null)
         }
@@ -384,6 +386,7 @@ class br0(@JvmField val viewport: ky3, @JvmField val session: TalkSession?) : Fu
         if (scale > 1.0f) {
             Widgets.emit(composer, Widgets.Text(composer.context.getString(R.string.chip_zoom, scale), 0, 12.0f), Modifier.EMPTY, null)
         }
+        composer.endReplaceGroup()
         return Unit
     }
 }

@@ -177,6 +177,7 @@ public class CameraControlsTest {
         click(root, "Stop talking");
         await("the call ended", () -> texts(root).contains("Talk") && !texts(root).contains("Stop talking"));
         assertEquals(null, talkPageOrNull());
+        assertFalse(texts(root).contains("Talking"));
     }
 
     @Test
