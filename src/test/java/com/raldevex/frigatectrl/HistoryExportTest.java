@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.DateFormat;
@@ -89,7 +90,7 @@ public class HistoryExportTest {
     }
 
     @Test
-    public void anExportIsCreatedFollowedRenamedAndDownloaded() throws Exception {
+    public void anExportIsCreatedFollowedRenamedDownloadedAndDeleted() throws Exception {
         View root = openHistory("front_door");
         click(root, "Export this range");
         type(root, 0, "Porch visit");
@@ -114,6 +115,19 @@ public class HistoryExportTest {
         File file = new File(context.getCacheDir(), "clips/Parcel_delivery.mp4");
         for (int i = 0; i < 100 && !file.exists(); i++) await(root, "");
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).contains("ftypmp42 export front_door_1702800000"));
+
+        // The delete's answer is discarded on close after it comes in (tens of milliseconds on
+        // the real clock), so the wait lets real time pass as well.
+        click(root, "Parcel delivery (front_door)");
+        click(root, "Delete");
+        for (int i = 0; i < 100 && texts(root).contains("Parcel delivery (front_door)"); i++) {
+            Thread.sleep(50);
+            await(root, "");
+        }
+        assertFalse(texts(root).toString(), texts(root).contains("Parcel delivery (front_door)"));
+        assertTrue(texts(root).contains("Porch visit, renamed (front_door)"));
+        String listed = new String(new URL(server.baseUrl() + "/api/exports").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertFalse(listed, listed.contains("Parcel delivery"));
     }
 
     @Test
