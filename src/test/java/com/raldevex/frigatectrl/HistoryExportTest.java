@@ -113,7 +113,10 @@ public class HistoryExportTest {
         // The export's file comes down into the clip cache (ClipAppCore.downloadRecording); its
         // hand-over to the gallery stalls under Robolectric (see README), so the test ends there.
         File file = new File(context.getCacheDir(), "clips/Parcel_delivery.mp4");
-        for (int i = 0; i < 100 && !file.exists(); i++) await(root, "");
+        for (int i = 0; i < 100 && !file.exists(); i++) {
+            Thread.sleep(50);
+            await(root, "");
+        }
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).contains("ftypmp42 export front_door_1702800000"));
 
         // The delete's answer is discarded on close after it comes in (tens of milliseconds on
