@@ -1,13 +1,9 @@
 /*
- * Content of MediaUtils.OptionalButtons' cards: kind 1 the "Previous event" button, kind 2 the
- * "Next event" button. A tap calls onAction with the step: -1 for previous, +1 for next.
+ * Content of MediaUtils.OptionalButtons' cards: kind 1 the zoom in/out pair, kind 2 the focus
+ * near/far pair, both PtzIcons of that kind wired to onAction (the PTZ command callback).
  */
 package unnamed;
 
-import com.raldevex.frigatectrl.R;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,14 +17,10 @@ public final class ButtonContent implements Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        boolean previous = kind == 1;
-        String label = StringResources.get(previous ? R.string.previous_event : R.string.next_event, composer);
-        Function0 click = () -> onAction.invoke(previous ? -1 : 1);
-        Widgets.emit(composer, new Widgets.Text(label, ViewModifiers.argb(Typography.colors().contentColor), 14f),
-                ViewModifiers.clickable(Modifier.EMPTY, true, click), null);
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object flags) {
+        PtzIcons icons = new PtzIcons(kind);
+        icons.content = onAction;
+        return icons.invoke(composer, flags);
     }
 
     /** As card content: (column scope, composer, flags). */

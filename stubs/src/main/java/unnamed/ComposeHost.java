@@ -190,6 +190,7 @@ public class ComposeHost extends FrameLayout {
     /** Takes back what modifiers set on view in an earlier pass. */
     static void resetView(View view) {
         view.setPadding(0, 0, 0, 0);
+        view.setOnTouchListener(null);
         if (!(view instanceof android.widget.CompoundButton) && !(view instanceof android.widget.EditText)) {
             view.setOnClickListener(null);
             view.setClickable(false);

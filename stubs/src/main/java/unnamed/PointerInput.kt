@@ -1,12 +1,19 @@
 /*
  * Stand-ins for Compose's pointer input (androidx.compose.ui.input.pointer: PointerInputScope,
  * AwaitPointerEventScope, PointerEvent, PointerInputChange, PointerEventPass). The stand-in host
- * delivers no pointer events to composables (its views take clicks), so awaiting an event
+ * delivers a pointerInput view's touches through ViewTouchScope; elsewhere awaiting an event
  * suspends until the gesture's coroutine is cancelled.
  */
 package unnamed
 
+import android.view.MotionEvent
+import android.view.View
+import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 /** PointerEventPass. */
 enum class EventPass { Initial, Main, Final }
@@ -88,4 +95,30 @@ class DragDeltaHandler(@JvmField val kind: Byte) {
 /** A mutable packed offset. */
 class OffsetRef {
     @JvmField var value: Long = 0L
+}
+
+/** The touches of a pointerInput modifier's view as pointer events, for its handler's gestures (run unconfined, on the touch's thread). */
+class ViewTouchScope(@JvmField val view: View) : TouchEventScope(), View.OnTouchListener {
+    private val events = Channel<Event>(Channel.UNLIMITED)
+
+    override fun onTouch(touched: View, event: MotionEvent): Boolean {
+        val pressed = event.actionMasked != MotionEvent.ACTION_UP && event.actionMasked != MotionEvent.ACTION_CANCEL
+        events.trySend(Event(listOf(PointerChange(event.getPointerId(0).toLong(), Offsets.pack(event.x, event.y), pressed))))
+        return true
+    }
+
+    override suspend fun awaitEvent(pass: EventPass): Event = events.receive()
+
+    companion object {
+        private val scopes = WeakHashMap<View, ViewTouchScope>()
+
+        /** The touch scope of view, running the gestures of the first handler it was given (a gesture goes on across passes). */
+        fun of(handler: PointerInputEventHandler, view: View): ViewTouchScope = scopes.getOrPut(view) {
+            val scope = ViewTouchScope(view)
+            CoroutineScope(Dispatchers.Unconfined).launch {
+                handler.gestures(scope)
+            }
+            scope
+        }
+    }
 }

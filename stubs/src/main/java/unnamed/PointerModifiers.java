@@ -1,4 +1,7 @@
-/* Stand-in for Compose's SuspendingPointerInputFilterKt: pointer input is not handled, the modifier stays. */
+/*
+ * Stand-in for Compose's SuspendingPointerInputFilterKt: the view of the modifier's node hands its
+ * touches (down, moves, up) to the handler's gestures, run from the first touch on.
+ */
 package unnamed;
 
 public final class PointerModifiers {
@@ -6,6 +9,6 @@ public final class PointerModifiers {
     }
 
     public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return modifier;
+        return modifier.then((ViewModifier) (view, params) -> view.setOnTouchListener(ViewTouchScope.Companion.of(handler, view)));
     }
 }

@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
@@ -93,15 +94,32 @@ public class CameraControlsTest {
         assertTrue(server.sockets.isOn("front_door", "record"));
     }
 
+    /** Touches the control holding the icon described so: down at (x, y) from its centre, then up. */
+    private void pressAndRelease(String description, float x, float y) {
+        View icon = null;
+        for (View view : ScreenDriver.views(root)) {
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) icon = view;
+        }
+        View control = (View) icon.getParent();
+        float cx = control.getWidth() / 2f + x, cy = control.getHeight() / 2f + y;
+        control.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, cx, cy, 0));
+        ShadowLooper.idleMainLooper();
+        control.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, cx, cy, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
-    public void ptzButtonsAndPresetsSendTheirCommands() throws Exception {
+    public void ptzPadZoomAndPresetsSendTheirCommands() throws Exception {
         // The camera's PTZ info lists pan/tilt, zoom, focus and two presets.
         waitFor(root, "Porch");
-        click(root, "\u25B2");
-        click(root, "+");
+        // A press above the pad's centre box moves up until released; the zoom button zooms while held.
+        pressAndRelease("Move up", 0f, -200f);
+        await("the move stopped", () -> server.sockets.ptzCommands().size() == 2);
+        pressAndRelease("Zoom in", 0f, 0f);
+        await("the zoom stopped", () -> server.sockets.ptzCommands().size() == 4);
         click(root, "Gate");
-        await("three commands on the server", () -> server.sockets.ptzCommands().size() == 3);
-        assertEquals(List.of("front_door MOVE_UP", "front_door ZOOM_IN", "front_door preset_Gate"), server.sockets.ptzCommands());
+        await("five commands on the server", () -> server.sockets.ptzCommands().size() == 5);
+        assertEquals(List.of("front_door MOVE_UP", "front_door STOP", "front_door ZOOM_IN", "front_door STOP", "front_door preset_Gate"), server.sockets.ptzCommands());
     }
 
     /** The server's active profile, as GET /api/profiles reports it. */
