@@ -58,7 +58,7 @@ public class CameraListTest {
 
         click(root, "Outside");
         waitFor(root, "\u2713 Outside");
-        for (int i = 0; i < 50 && texts(root).contains("Front door"); i++) {
+        for (int i = 0; i < 50 && (texts(root).contains("Front door") || !texts(root).contains("Driveway")); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }

@@ -123,7 +123,8 @@ public class HistoryExportTest {
         // the real clock), so the wait lets real time pass as well.
         click(root, "Parcel delivery (front_door)");
         click(root, "Delete");
-        for (int i = 0; i < 100 && texts(root).contains("Parcel delivery (front_door)"); i++) {
+        for (int i = 0; i < 100 && (texts(root).contains("Parcel delivery (front_door)")
+                || !texts(root).contains("Porch visit, renamed (front_door)")); i++) {
             Thread.sleep(50);
             await(root, "");
         }

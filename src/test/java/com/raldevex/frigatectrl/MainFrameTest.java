@@ -68,8 +68,9 @@ public class MainFrameTest {
         for (int i = 0; i < 50 && count("Package") < 2; i++) idle();
         assertEquals(2, count("Package"));
         click(root, "Car");
-        for (int i = 0; i < 50 && count("Package") > 1; i++) idle();
-        // Only the car is left: each other label shows once, among the filters.
+        // Only the car is left: each other label shows once, among the filters (a reload shows none
+        // for a moment, so the wait is for the whole result).
+        for (int i = 0; i < 50 && !(count("Package") == 1 && count("Person") == 1 && count("Car") == 1); i++) idle();
         assertEquals(1, count("Package"));
         assertEquals(1, count("Person"));
         assertEquals(1, count("Car"));
