@@ -62,7 +62,9 @@ public class MainFrameTest {
     public void exploreFiltersTheServersObjectsAndOpensTheHistoryOfOne() throws Exception {
         click(root, "Explore");
         waitFor(root, "Postman");
-        // The last 24 hours: the package of ten days ago is left out (its label is among the filters).
+        // The last 24 hours: the package of ten days ago is left out (its label is among the filters,
+        // which load apart from the results).
+        for (int i = 0; i < 50 && count("Package") < 1; i++) idle();
         assertEquals(1, count("Package"));
         click(root, "All time");
         for (int i = 0; i < 50 && count("Package") < 2; i++) idle();
