@@ -69,6 +69,7 @@ public class MainFrameTest {
         assertEquals(2, count("Package"));
         click(root, "Car");
         // Only the car is left: each other label shows once, among the filters (a reload shows none
+        ScreenDriver.waitForPicture(root, "thumbnail.jpg");
         // for a moment, so the wait is for the whole result).
         for (int i = 0; i < 50 && !(count("Package") == 1 && count("Person") == 1 && count("Car") == 1); i++) idle();
         assertEquals(1, count("Package"));
@@ -84,6 +85,7 @@ public class MainFrameTest {
 
     @Test
     public void logOutForgetsTheLoginAndShowsTheServerScreen() throws Exception {
+        ScreenDriver.waitForPicture(root, "snapshot.jpg");
         ClipAppCore.prefs.savePassword("secret");
         click(root, "More");
         waitFor(root, "The connection is not encrypted");

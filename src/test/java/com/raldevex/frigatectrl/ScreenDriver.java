@@ -5,10 +5,12 @@
  */
 package com.raldevex.frigatectrl;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -86,6 +88,19 @@ final class ScreenDriver {
             if (view instanceof CompoundButton) out.add((CompoundButton) view);
         }
         return out;
+    }
+
+    /** Runs the main looper until an image described by a text containing part shows a decoded picture; fails after ten seconds. */
+    static void waitForPicture(View root, String part) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            for (View view : views(root)) {
+                if (view instanceof ImageView && String.valueOf(view.getContentDescription()).contains(part)
+                        && ((ImageView) view).getDrawable() instanceof BitmapDrawable) return;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no picture of " + part);
     }
 
     /** Runs the main looper until a text that contains part shows; fails after ten seconds. */
