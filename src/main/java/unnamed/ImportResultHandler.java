@@ -2,7 +2,8 @@
  * Result of the settings import document picker (kind 20): reads the chosen file (at most 256 KiB)
  * as a JSON object and keeps it as the pending import, which opens the confirmation dialog. JSON
  * arrays become sets of strings, whole numbers Integers. A cancelled pick does nothing; a file that
- * can't be read or parsed shows a toast and leaves nothing pending.
+ * can't be read or parsed, or whose values lack the types of their settings keys, shows a toast and
+ * leaves nothing pending.
  */
 package unnamed;
 
@@ -26,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ImportResultHandler implements Function1 {
@@ -74,6 +76,7 @@ public final class ImportResultHandler implements Function1 {
     static Map<String, Object> parse(String text) throws Exception {
         JSONObject json = new JSONObject(text.trim());
         Map<String, Object> values = new LinkedHashMap<>();
+        Map<String, Object> settings = AppSupport.currentBackupSettings();
         Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
             String key = keys.next();
@@ -93,6 +96,12 @@ public final class ImportResultHandler implements Function1 {
                 values.put(key, null);
             } else {
                 values.put(key, value);
+            }
+            // A settings key takes the type of its current value (SettingsImportContinuation casts to it).
+            Object current = settings.get(key);
+            Object read = values.get(key);
+            if (current != null && read != null && (current instanceof Set ? !(read instanceof Set) : current.getClass() != read.getClass())) {
+                throw new JSONException("wrong type for " + key);
             }
         }
         return values;

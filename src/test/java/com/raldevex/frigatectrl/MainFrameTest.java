@@ -15,9 +15,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import nvrserver.NvrServer;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ClipAppCore;
+import unnamed.SettingsSchema;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +69,7 @@ public class MainFrameTest {
     public void exploreFiltersTheServersObjectsAndOpensTheHistoryOfOne() throws Exception {
         click(root, "Explore");
         waitFor(root, "Postman");
+        ScreenDriver.waitForPicture(root, "thumbnail.jpg");
         // The last 24 hours: the package of ten days ago is left out (its label is among the filters).
         assertEquals(1, count("Package"));
         click(root, "All time");
@@ -69,7 +77,6 @@ public class MainFrameTest {
         assertEquals(2, count("Package"));
         click(root, "Car");
         // Only the car is left: each other label shows once, among the filters (a reload shows none
-        ScreenDriver.waitForPicture(root, "thumbnail.jpg");
         // for a moment, so the wait is for the whole result).
         for (int i = 0; i < 50 && !(count("Package") == 1 && count("Person") == 1 && count("Car") == 1); i++) idle();
         assertEquals(1, count("Package"));
@@ -78,6 +85,7 @@ public class MainFrameTest {
         clickLast("Car");
         waitFor(root, "Open in history");
         assertTrue(texts(root).toString(), texts(root).containsAll(List.of("CONFIDENCE", "91%", "ZONES", "drive")));
+        ScreenDriver.waitForPicture(root, "snapshot.jpg");
         click(root, "Open in history");
         assertTrue(texts(root).toString(), waitFor(root, "Driveway").contains("History"));
         waitFor(root, "ALERT");
@@ -85,7 +93,6 @@ public class MainFrameTest {
 
     @Test
     public void logOutForgetsTheLoginAndShowsTheServerScreen() throws Exception {
-        ScreenDriver.waitForPicture(root, "snapshot.jpg");
         ClipAppCore.prefs.savePassword("secret");
         click(root, "More");
         waitFor(root, "The connection is not encrypted");
@@ -118,7 +125,12 @@ public class MainFrameTest {
         File file = File.createTempFile("backup", ".json");
         click(root, "Export settings");
         deliver(Uri.fromFile(file));
-        assertTrue(ShadowToast.getTextOfLatestToast(), file.length() > 0);
+        assertEquals("Settings exported", ShadowToast.getTextOfLatestToast());
+        JSONObject exported = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        Set<String> keys = new HashSet<>();
+        exported.keys().forEachRemaining(keys::add);
+        assertEquals(SettingsSchema.fields.keySet(), keys);
+        assertTrue(exported.getBoolean("start_muted"));
         click(root, "Start muted");
         assertFalse(texts(root).toString(), context.getSharedPreferences("display", Context.MODE_PRIVATE).getBoolean("start_muted", true));
         click(root, "Import settings");
@@ -127,6 +139,13 @@ public class MainFrameTest {
         clickLast("Import settings");
         assertTrue(texts(root).toString(), context.getSharedPreferences("display", Context.MODE_PRIVATE).getBoolean("start_muted", false));
         assertEquals("Settings imported", ShadowToast.getTextOfLatestToast());
+
+        // A value of another type than its setting's: the file can't be read, and nothing waits to be imported.
+        Files.write(file.toPath(), "{\"grid_columns\":\"three\"}".getBytes(StandardCharsets.UTF_8));
+        click(root, "Import settings");
+        deliver(Uri.fromFile(file));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Could not read settings"));
+        assertEquals(1, count("Import settings"));
     }
 
     @Test
