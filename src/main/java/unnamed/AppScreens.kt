@@ -187,11 +187,18 @@ object AppScreens {
         val context = composer.context
         val settings = ClipAppCore.notify
         val permission = android.Manifest.permission.POST_NOTIFICATIONS
-        val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, permission) ==
-            android.content.pm.PackageManager.PERMISSION_GRANTED
+        val isGranted = {
+            androidx.core.content.ContextCompat.checkSelfPermission(context, permission) ==
+                android.content.pm.PackageManager.PERMISSION_GRANTED
+        }
+        // Read again when the app resumes: the user may have granted it in the system's settings.
+        val grantedState = remembered(composer) { mutableStateOf(isGranted()) }
+        vo1.a(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, remembered(composer) { { grantedState.value = isGranted(); Unit } }, composer, 6)
+        val granted = grantedState.value
         val asked = remembered(composer) { mutableStateOf(false) }
         val onResult: Function1<Any?, Any?> = { allowed ->
             asked.value = true
+            grantedState.value = isGranted()
             if (allowed == true) {
                 settings.enabledFlow.value = true
                 settings.prefs.edit().putBoolean("enabled", true).apply()

@@ -802,14 +802,10 @@ public abstract class SettingsComponents {
         LabeledCard(header, subtitle, leading, iconTint, containerColor, isSelected, hasDetail, onClick, content, composer, flags, updateMask);
     }
 
-    /**
-     * A choice setting (SettingsItem) with Kotlin defaults: bit 8 of defaults leaves out the
-     * description, bit 0x10 gives a click handler that does nothing.
-     */
-    public static final void dropdownItem(String label, List choices, Object selected, String description, Function0 onClick,
+    /** A choice row under the name the quiet hours call: SelectableChoice (a tap opens its chooser, a choice closes it). */
+    public static final void dropdownItem(String label, List choices, Object selected, ImageVector icon, String caption,
                                           Function1 onChange, Composer composer, int flags, int defaults) {
-        SettingsItem(label, choices, selected, (defaults & 8) != 0 ? null : description,
-                (defaults & 0x10) != 0 || onClick == null ? () -> kotlin.Unit.INSTANCE : onClick, onChange, composer, flags);
+        SelectableChoice(label, choices, selected, icon, caption, onChange, composer, flags, defaults);
     }
 
     /** A switch setting row under the name the About/notification screens call: ToggleRow. */

@@ -12,6 +12,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -25,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
@@ -149,6 +153,33 @@ public class AlertNotificationsTest {
     }
 
     @Test
+    public void aPermissionGrantedInTheSystemsSettingsIsReadAgainWhenTheAppResumes() throws Exception {
+        shadowOf(context).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ClipAppCore.notify.enabledFlow.setValue(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        android.view.View root = controller.get().getWindow().getDecorView();
+        for (String digit : new String[] {"1", "2", "3", "4", "5", "6"}) ScreenDriver.click(root, digit);
+        ScreenDriver.waitFor(root, "Front door");
+        ScreenDriver.click(root, "Settings");
+        ScreenDriver.click(root, "Get notified about new reviews from the server");
+        ScreenDriver.waitFor(root, "Send a test notification");
+        // Refused: the switch then opens the app's page in the system's settings.
+        ScreenDriver.click(root, "Get notified about new reviews from the server");
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+        ScreenDriver.click(root, "Get notified about new reviews from the server");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(context).getNextStartedActivity().getAction());
+        // Granted there, back in the app: the switch turns notifications on, and the alert check runs.
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        ScreenDriver.click(root, "Get notified about new reviews from the server");
+        assertTrue(ClipAppCore.notify.isEnabled());
+        awaitCheckAfter(0);
+    }
+
+    @Test
     public void notificationSettingsShowQuietHoursPushAndSnoozedCameras() throws Exception {
         ClipAppCore.notify.snoozedState.setValue(java.util.Map.of("driveway", System.currentTimeMillis() + 3_600_000L));
         android.view.View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
@@ -162,6 +193,12 @@ public class AlertNotificationsTest {
         ScreenDriver.click(root, "Quiet hours");
         ScreenDriver.waitFor(root, "From");
         assertTrue(context.getSharedPreferences("notify", Context.MODE_PRIVATE).getBoolean("quiet", false));
+        // An hour list opens on a tap and closes on a choice.
+        assertTrue(!ScreenDriver.texts(root).contains("03:00"));
+        ScreenDriver.click(root, "From");
+        ScreenDriver.click(root, "03:00");
+        assertEquals(3, ClipAppCore.notify.quietFromState.getIntValue());
+        assertTrue(!ScreenDriver.texts(root).contains("04:00"));
         // Tapping the snoozed camera ends its snooze.
         ScreenDriver.click(root, "Driveway");
         assertTrue(ClipAppCore.notify.getSnoozedMap().isEmpty());
