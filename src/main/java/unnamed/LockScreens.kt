@@ -10,7 +10,9 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.raldevex.frigatectrl.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -104,11 +106,16 @@ object LockScreens {
     ) {
         composer.startReplaceGroup(-1426512245)
         // step 0: current PIN, 1: new PIN, 2: new PIN again
-        val step = remembered<MutableState<Int>>(composer) { mutableStateOf(if (askCurrent) 0 else 1) }
+        val step = remembered<MutableIntState>(composer) { mutableIntStateOf(if (askCurrent) 0 else 1) }
         val entry = remembered<MutableState<String>>(composer) { mutableStateOf("") }
         val first = remembered<MutableState<String>>(composer) { mutableStateOf("") }
-        val error = remembered<MutableState<Boolean>>(composer) { mutableStateOf(false) }
+        val error = remembered<MutableState<String?>>(composer) { mutableStateOf(null) }
         val busy = remembered<MutableState<Boolean>>(composer) { mutableStateOf(false) }
+        // What PinVerifier keeps of the current-PIN check: the verified state, the wrong-PIN count
+        // and the vault's failure info.
+        val verified = remembered<MutableState<Boolean>>(composer) { mutableStateOf(false) }
+        val attempts = remembered<MutableIntState>(composer) { mutableIntStateOf(0) }
+        val failures = remembered(composer) { FailureState() }
         val scope = Effects.rememberScope(composer)
         val context = composer.context
 
@@ -121,7 +128,7 @@ object LockScreens {
                     busy.value = false
                 }
                 if (result == false) {
-                    error.value = true
+                    error.value = context.getString(R.string.lock_wrong_pin)
                     entry.value = ""
                 }
             }
@@ -129,15 +136,18 @@ object LockScreens {
 
         val next: Function0<Any?> = next@{
             val pin = entry.value
-            error.value = false
+            error.value = null
             when (step.value) {
+                // The current PIN: a wrong one counts toward the vault's wait, as on the lock screen.
                 0 -> {
-                    if (!vault.checkPin(pin)) {
-                        error.value = true
-                    } else if (currentOnly) {
-                        submit(pin)
-                    } else {
-                        step.value = 1
+                    busy.value = true
+                    scope.launch {
+                        try {
+                            PinVerifier(currentOnly, pin, vault, context, verified, entry, error, scope, { right, _ -> submit(right) },
+                                attempts, LockCallback { }, step, failures).run()
+                        } finally {
+                            busy.value = false
+                        }
                     }
                 }
                 1 -> {
@@ -148,7 +158,7 @@ object LockScreens {
                     if (pin == first.value) {
                         submit(pin)
                     } else {
-                        error.value = true
+                        error.value = context.getString(R.string.lock_wrong_pin)
                         first.value = ""
                         step.value = 1
                     }
@@ -166,7 +176,7 @@ object LockScreens {
                 else -> context.getString(R.string.lock_choose_intro, PIN_LENGTH)
             }
             text(c, prompt, 0, 14f)
-            if (error.value) text(c, context.getString(R.string.lock_wrong_pin), ERROR_COLOR, 14f)
+            error.value?.let { text(c, it, ERROR_COLOR, 14f) }
             val onValue: Function1<Any?, Any?> = { value ->
                 entry.value = value.toString().filter { it.isDigit() }.take(if (step.value == 0) 12 else PIN_LENGTH)
                 Unit

@@ -178,16 +178,6 @@ public final class SecretVault {
         }
     }
 
-    /** True when pin opens the vault key (the current-PIN check of the change and disable screens). */
-    public boolean checkPin(String pin) {
-        byte[] opened = openWithPin(pin);
-        if (opened == null) {
-            return false;
-        }
-        Arrays.fill(opened, (byte) 0);
-        return true;
-    }
-
     /**
      * Unlocks with pin: a right PIN holds the vault key, clears the wrong-PIN count and notes the
      * time of this PIN entry; a wrong one counts a failure. Returns whether it unlocked.

@@ -6,6 +6,7 @@ import static com.raldevex.frigatectrl.ScreenDriver.type;
 import static com.raldevex.frigatectrl.ScreenDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -192,7 +193,7 @@ public class AppLockTest {
         enterInField(root, "654321");
         enterInField(root, "654321");
         waitFor(root, "Front door");
-        assertTrue(ClipAppCore.vault.checkPin("654321"));
+        assertNotNull(ClipAppCore.vault.openWithPin("654321"));
     }
 
     @Test
@@ -206,15 +207,18 @@ public class AppLockTest {
         click(root, "Change PIN");
         waitFor(root, "Enter your PIN");
         enterInField(root, "123456");
+        waitFor(root, "Enter a new 6-digit PIN.");
         enterInField(root, "222222");
         enterInField(root, "222222");
         waitFor(root, "App lock");
-        assertTrue(ClipAppCore.vault.checkPin("222222"));
+        assertNotNull(ClipAppCore.vault.openWithPin("222222"));
 
         click(root, "App lock");
         waitFor(root, "Turn off app lock");
         enterInField(root, "123456");
         waitFor(root, "Wrong PIN");
+        // A wrong current PIN counts toward the lock screen's wait.
+        assertEquals(1, ClipAppCore.vault.failureInfo().failures);
         enterInField(root, "222222");
         waitFor(root, "Hide from screenshots");
         assertFalse(texts(root).contains("Change PIN"));
