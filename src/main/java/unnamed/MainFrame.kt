@@ -6,13 +6,15 @@
  * the object's camera at its start), or "more": the server row (ExploreScreenContent case 8), server
  * health, about, and the settings and log-out rows (ExploreScreenContent's default body). Server
  * health (HealthStatusPanel, HealthStatsRenderer, ComposeLambda case 12) shows GET /api/stats and
- * GET /api/recordings/storage; about shows ComposeLambdaState's link rows.
+ * GET /api/recordings/storage; about shows ComposeLambdaState's link rows. Under them lies the
+ * background, whose colour slowly pulses with Pulsing background (WallpaperPrefs).
  */
 package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.graphics.ColorUtils
 import com.raldevex.frigatectrl.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,6 +26,8 @@ object MainFrame {
     const val MORE = 2
     const val HEALTH = 3
     const val ABOUT = 4
+    /** One way of the background's pulse, from the background colour to the muted one. */
+    private const val PULSE_MILLIS = 4000
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> remembered(composer: Composer, make: () -> T): T = Effects.remember(composer, emptyArray(), make) as T
@@ -50,6 +54,7 @@ object MainFrame {
         for ((tab, label) in listOf(CAMERAS to R.string.tab_cameras, EXPLORE to R.string.tab_explore, MORE to R.string.more)) {
             tabs.add(context.getString(label)) { page.value = tab; Unit }
         }
+        background(composer)
         MainScreen.content(ModifierChain(), tabs, state, { _: Any? -> page.value = MORE; Unit }, AppColors.SCHEME, composer, 0)
         composer.startReplaceGroup(page.value)
         when (page.value) {
@@ -68,6 +73,25 @@ object MainFrame {
             }
         }
         composer.endReplaceGroup()
+        composer.endReplaceGroup()
+    }
+
+    /**
+     * The background under the bar and the page: the theme's, or with pulse_wallpaper one that
+     * moves to the muted background and back (AppSupport's infinite transition of a repeated tween).
+     */
+    private fun background(composer: Composer) {
+        val pulse = WallpaperPrefs.pulseWallpaper()
+        composer.startReplaceGroup(if (pulse) 1 else 0)
+        var color = AppColors.SCHEME.background
+        if (pulse) {
+            val transition = AppSupport.rememberInfiniteTransitionState(composer)
+            val spec = ComposeUiHelpers.repeatForever(ComposeUiHelpers.tweenSpec(PULSE_MILLIS, 2, gm0.a), 0)!!
+            val fraction = AppSupport.animateInfiniteFloat(transition, 0f, 1f, spec, composer, 0).getValue() as Float
+            val blended = ColorUtils.blendARGB(ViewModifiers.argb(color), ViewModifiers.argb(AppColors.SCHEME.mutedBackground), fraction)
+            color = (blended.toLong() and 0xFFFFFFFFL) shl 32
+        }
+        Widgets.emit(composer, MeasurePolicy.BOX, ViewModifiers.background(ViewModifiers.fill(Modifier.EMPTY, true, true), color), null)
         composer.endReplaceGroup()
     }
 

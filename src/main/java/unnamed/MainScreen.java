@@ -1,10 +1,17 @@
 /*
  * The main screen's frame (MainScreenContent restarts it): a top bar with the screen title, a
  * back arrow while the state offers one (a tap runs onDismiss with the state), and the bar's
- * actions as buttons, in the theme's colours.
+ * actions as buttons, in the theme's colours. The bar is solid with Reduce transparency
+ * (WallpaperPrefs), else its colour is translucent over the haze noise (MediaUtils.loadHazeNoise).
  */
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.widget.LinearLayout;
 
 import kotlin.Unit;
@@ -19,8 +26,10 @@ public final class MainScreen {
                                ThemeSpec theme, Composer composer, int changed) {
         composer.startRestartGroup(-1573260315);
         int textColor = ViewModifiers.argb(theme.text);
+        Modifier background = WallpaperPrefs.reduceTransparency() ? ViewModifiers.background(Modifier.EMPTY, theme.background)
+                : Modifier.EMPTY.then((ViewModifier) (view, params) -> view.setBackground(haze(view.getContext(), ViewModifiers.argb(theme.background))));
         Widgets.emit(composer, new MeasurePolicy(LinearLayout.HORIZONTAL, false),
-                ViewModifiers.background(ViewModifiers.padding(Modifier.EMPTY, 8f, 8f, 8f, 8f), theme.background),
+                ViewModifiers.padding(background, 8f, 8f, 8f, 8f),
                 (c, f) -> {
                     Composer bar = (Composer) c;
                     if (Boolean.TRUE.equals(state.canGoBack.getValue())) {
@@ -42,5 +51,12 @@ public final class MainScreen {
         if (scope != null) {
             scope.block = new MainScreenContent(modifier, actions, state, onDismiss, theme, changed);
         }
+    }
+
+    /** The haze noise, tiled, under the colour at 80 % opacity. */
+    static Drawable haze(Context context, int color) {
+        BitmapDrawable noise = new BitmapDrawable(context.getResources(), MediaUtils.loadHazeNoise(context));
+        noise.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+        return new LayerDrawable(new Drawable[] {noise, new ColorDrawable(color & 0x00FFFFFF | 0xCC000000)});
     }
 }

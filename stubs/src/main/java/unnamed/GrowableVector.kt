@@ -11,6 +11,8 @@ class GrowableVector(content: Array<out Any?>) {
 
     fun removeAt(index: Int): Any? = items.removeAt(index)
 
+    fun remove(element: Any?): Boolean = items.remove(element)
+
     operator fun get(index: Int): Any? = items[index]
 
     fun isEmpty(): Boolean = items.isEmpty()
