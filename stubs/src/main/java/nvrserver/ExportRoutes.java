@@ -2,9 +2,10 @@
  * Stands in for the NVR server's export and motion search endpoints (part of the NVR server
  * stand-in, called from NvrServer's dispatcher): exports and export jobs seeded from the "exports"
  * and "export_jobs" arrays of /nvr-seed.json, kept in memory and changed by create, rename and
- * delete; motion search jobs made by a start request. A job moves on by half of the way at each
- * read of its status or of the job list, so a client polling it sees it run and finish. A motion
- * search finds the "motion" spans of the seed (seconds before the server's start, with the
+ * delete; motion search jobs made by a start request. An export's file is the video of its range
+ * (date and duration), made as the clips are (LiveRoutes.recording); a range without the camera's
+ * recordings is refused. A job moves on by half of the way at each read of its status or of the
+ * job list, so a client polling it sees it run and finish. A motion search finds the "motion" spans of the seed (seconds before the server's start, with the
  * frame region they cover as 0..1 fractions) of its camera that lie in its time range and meet its
  * region; one over a range without the camera's recordings fails.
  */
@@ -124,6 +125,10 @@ final class ExportRoutes {
                 && method.equals("POST")) {
             String camera = decode(parts[3]);
             double start = Double.parseDouble(parts[5]);
+            double end = Double.parseDouble(parts[7]);
+            if (overlapping(recordings, camera, start, end).isEmpty()) {
+                return NvrServer.json(400, NvrServer.message("No recordings found for the time range"));
+            }
             String name = body(request).optString("name", "").trim();
             String exportId = camera + "_" + (nextId++);
             JSONObject export = new JSONObject()
@@ -131,6 +136,7 @@ final class ExportRoutes {
                     .put("camera", camera)
                     .put("name", name.isEmpty() ? exportId : name)
                     .put("date", start)
+                    .put("duration", end - start)
                     .put("video_path", "/exports/" + exportId + ".mp4")
                     .put("thumb_path", "")
                     .put("in_progress", true);
@@ -185,15 +191,16 @@ final class ExportRoutes {
         return null;
     }
 
-    /** GET of an export's video_path: a few bytes standing for the MP4. */
+    /** GET of an export's video_path: the video of its range. */
     private MockResponse exportFile(String method, String path) {
         if (!method.equals("GET")) {
             return null;
         }
         for (JSONObject export : exports.values()) {
             if (path.equals(export.optString("video_path"))) {
+                double start = export.optDouble("date");
                 return new MockResponse().setResponseCode(200).setHeader("Content-Type", "video/mp4")
-                        .setBody("\u0000\u0000\u0000\u0018ftypmp42 export " + export.optString("id"));
+                        .setBody(new okio.Buffer().write(LiveRoutes.recording(start, start + export.optDouble("duration"))));
             }
         }
         return null;

@@ -169,6 +169,19 @@ final class LiveRoutes {
         return concat(ftyp, box("moov", mvhd, trak, mvex));
     }
 
+    /**
+     * Recorded video of start..end (seconds since the epoch), as a VOD segment, a clip or an export
+     * holds it: the init segment, then one-second fragments whose decode times count from start.
+     */
+    static byte[] recording(double start, double end) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(initSegment(sps(), pps()));
+        for (int i = 0; i < Math.max(1, Math.ceil(end - start)); i++) {
+            out.writeBytes(fragment(i + 1, (long) ((start + i) * TIMESCALE)));
+        }
+        return out.toByteArray();
+    }
+
     /** A fragment of FRAMES_PER_FRAGMENT samples, the first a key frame, starting at decodeTime. */
     private static byte[] fragment(int sequence, long decodeTime) {
         byte[][] samples = new byte[FRAMES_PER_FRAGMENT][];

@@ -4,15 +4,12 @@
  * /nvr-seed.json (times as seconds before the server started), marked reviewed or unreviewed in
  * memory; the motion of the "motion" spans, which the recordings list reports per piece; event
  * thumbnails (a 1x1 PNG for each detection of a review item); and the MP4 clip of a time range
- * that recordings cover, a file with the MP4 boxes ftyp, moov/mvhd (the range's duration) and an
- * empty mdat. The alert checks read the same items; addReview makes a new one appear on the server.
+ * that recordings cover, the video of that range (LiveRoutes.recording), sent at CLIP_BYTES_PER_SECOND
+ * as a server that cuts it does. The alert checks read the same items; addReview makes a new one
+ * appear on the server.
  */
 package nvrserver;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -20,6 +17,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -37,6 +35,7 @@ public final class ReviewRoutes {
     private static final Pattern VIEWED = Pattern.compile("/api/review/([^/]+)/viewed");
     private static final Pattern THUMBNAIL = Pattern.compile("/api/events/([^/]+)/thumbnail\\.jpg");
     private static final Pattern CLIP = Pattern.compile("/api/([^/]+)/start/([0-9.]+)/end/([0-9.]+)/clip\\.mp4");
+    private static final int CLIP_BYTES_PER_SECOND = 80 * 1024;
 
     private final NvrServer server;
     /** Review items by id, in the server's JSON form. */
@@ -157,7 +156,8 @@ public final class ReviewRoutes {
                 return NvrServer.json(404, NvrServer.message("No recordings found"));
             }
             return new MockResponse().setResponseCode(200).setHeader("Content-Type", "video/mp4")
-                    .setBody(new okio.Buffer().write(mp4((long) ((end - start) * 1000))));
+                    .setBody(new okio.Buffer().write(LiveRoutes.recording(start, end)))
+                    .throttleBody(CLIP_BYTES_PER_SECOND / 10, 100, TimeUnit.MILLISECONDS);
         }
         return null;
     }
@@ -188,40 +188,5 @@ public final class ReviewRoutes {
 
     private static String decode(String part) {
         return URLDecoder.decode(part, StandardCharsets.UTF_8);
-    }
-
-    /** An MP4 file of the given length in milliseconds: ftyp, moov with its mvhd, and an empty mdat. */
-    static byte[] mp4(long durationMillis) {
-        try {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            DataOutputStream out = new DataOutputStream(bytes);
-            out.writeInt(24);
-            out.writeBytes("ftypisom");
-            out.writeInt(0x200);
-            out.writeBytes("isommp41");
-            out.writeInt(8 + 108);
-            out.writeBytes("moov");
-            out.writeInt(108);
-            out.writeBytes("mvhd");
-            out.writeInt(0); // version 0, no flags
-            out.writeInt(0); // creation time
-            out.writeInt(0); // modification time
-            out.writeInt(1000); // time scale: milliseconds
-            out.writeInt((int) durationMillis);
-            out.writeInt(0x00010000); // rate 1.0
-            out.writeShort(0x0100); // volume 1.0
-            out.write(new byte[10]); // reserved
-            int[] identity = {0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000};
-            for (int value : identity) {
-                out.writeInt(value);
-            }
-            out.write(new byte[24]); // pre-defined
-            out.writeInt(1); // next track id
-            out.writeInt(8);
-            out.writeBytes("mdat");
-            return bytes.toByteArray();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

@@ -3,6 +3,7 @@ package com.raldevex.frigatectrl;
 import static com.raldevex.frigatectrl.ScreenDriver.click;
 import static com.raldevex.frigatectrl.ScreenDriver.texts;
 import static com.raldevex.frigatectrl.ScreenDriver.type;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -117,7 +118,7 @@ public class HistoryExportTest {
             Thread.sleep(50);
             await(root, "");
         }
-        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).contains("ftypmp42 export front_door_1702800000"));
+        assertArrayEquals(new URL(server.baseUrl() + "/exports/front_door_1702800000.mp4").openStream().readAllBytes(), Files.readAllBytes(file.toPath()));
 
         // The delete's answer is discarded on close after it comes in (tens of milliseconds on
         // the real clock), so the wait lets real time pass as well.
@@ -132,6 +133,15 @@ public class HistoryExportTest {
         assertTrue(texts(root).contains("Porch visit, renamed (front_door)"));
         String listed = new String(new URL(server.baseUrl() + "/api/exports").openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertFalse(listed, listed.contains("Parcel delivery"));
+    }
+
+    @Test
+    public void anExportOfTimeWithoutRecordingsIsRefused() throws Exception {
+        View root = openHistory("garden");
+        click(root, "Export this range");
+        click(root, "Start export");
+        await(root, "No recordings found for the time range");
+        assertFalse(texts(root).contains("Export ready"));
     }
 
     @Test
