@@ -311,25 +311,16 @@ class ApiClient(@JvmField val prefs: ServerSettings) {
 
     /**
      * The recording segments of a camera between two times in seconds
-     * (GET /api/{camera}/recordings/segments?after=&before=, a JSON array of {src, start, end}).
-     * Only absolute paths without ".." are taken, made into URLs, and only spans whose end is after
-     * their start are kept (as CameraConfigParser's segment variant).
+     * (GET /api/{camera}/recordings/segments?after=&before=, a JSON array of {src, start, end}), as
+     * CameraConfigParser's segment variant parses them.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchSegments(camera: String, start: Double, end: Double): List<Segment> {
         val body = getText(
             "/api/" + encodePathSegment(camera) + "/recordings/segments?after=" +
                 String.format(Locale.US, "%.3f", start) + "&before=" + String.format(Locale.US, "%.3f", end)
         )
-        val array = JSONArray(body)
-        val list = ArrayList<Segment>()
-        for (i in 0 until array.length()) {
-            val item = array.optJSONObject(i) ?: continue
-            val src = item.optString("src")
-            if (!src.startsWith("/") || src.contains("..")) continue
-            val segment = Segment(resolveUrl(src), item.optDouble("start", 0.0), item.optDouble("end", 0.0))
-            if (segment.end > segment.start) list.add(segment)
-        }
-        return list
+        return CameraConfigParser(2).invoke(body) as List<Segment>
     }
 
     /**

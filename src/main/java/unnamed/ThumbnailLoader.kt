@@ -9,6 +9,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -89,7 +90,7 @@ class ThumbnailLoader(val api: ApiClient, val videoId: String) {
         if (!validChars || safeName.contains("..") || safeName.length > 160) return null
         val url = api.resolveUrl("/api/preview/${ApiClient.encodePathSegment(safeName)}/thumbnail.webp")
         val bytes = api.downloadBytes(url) ?: return null
-        return withContext(Dispatchers.IO) { buildBitmap(bytes) }
+        return withContext(Dispatchers.IO, BitmapDecoder(bytes, null, 1) as suspend CoroutineScope.() -> Bitmap?)
     }
 
     suspend fun openSegment(segment: Segment, timeSeconds: Double): Bitmap? {
@@ -98,7 +99,7 @@ class ThumbnailLoader(val api: ApiClient, val videoId: String) {
         if (currentSegment != segment) {
             releaseRetriever()
             val bytes = api.downloadBytes(segment.id)
-            val opened = bytes?.let { withContext(Dispatchers.IO) { buildRetriever(it) } }
+            val opened = bytes?.let { withContext(Dispatchers.IO, BitmapDecoder(it, null, 2) as suspend CoroutineScope.() -> MediaMetadataRetriever?) }
             if (opened == null) {
                 failedSegments += segment.id
                 return null
