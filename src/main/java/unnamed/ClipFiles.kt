@@ -6,16 +6,22 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import okhttp3.Request
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.coroutineContext
 
 /**
  * Downloads url into cacheDir/clips/name, replacing an older file of that name, and returns the
  * file. progress gets the fraction done (0..1) as a Float while the length is known, else the
- * byte count so far as a Long. A failed response or write throws and leaves no partial file.
+ * byte count so far as a Long. A failed response or write throws and leaves no partial file; so
+ * does cancelling the caller's coroutine (clip_cancel), which also cancels the request.
  */
-fun downloadToCache(ctx: Context, name: String, url: String, progress: Function1<Any?, Any?>?): File {
+@OptIn(InternalCoroutinesApi::class)
+suspend fun downloadToCache(ctx: Context, name: String, url: String, progress: Function1<Any?, Any?>?): File {
     val dir = File(ctx.cacheDir, "clips")
     dir.mkdirs()
     val target = File(dir, name)
@@ -24,7 +30,9 @@ fun downloadToCache(ctx: Context, name: String, url: String, progress: Function1
     try {
         // The app's API client, installed by ClipAppCore.init, carries the server's auth and pinning.
         val api = Fetcher.api ?: throw IOException("The app core is not initialised")
-        api.httpClient().newCall(request).execute().use { response ->
+        val call = api.httpClient().newCall(request)
+        val cancelled = coroutineContext[Job]?.invokeOnCompletion(onCancelling = true) { call.cancel() }
+        call.execute().use { response ->
             if (!response.isSuccessful) {
                 throw IOException("HTTP " + response.code)
             }
@@ -38,7 +46,7 @@ fun downloadToCache(ctx: Context, name: String, url: String, progress: Function1
                     while (true) {
                         val n = input.read(buffer)
                         if (n < 0) break
-                        if (Thread.currentThread().isInterrupted) throw IOException("Download cancelled")
+                        coroutineContext.ensureActive()
                         output.write(buffer, 0, n)
                         done += n
                         progress?.invoke(if (total > 0) done.toFloat() / total else done)
@@ -46,6 +54,7 @@ fun downloadToCache(ctx: Context, name: String, url: String, progress: Function1
                 }
             }
         }
+        cancelled?.dispose()
         if (target.exists()) target.delete()
         if (!partial.renameTo(target)) {
             partial.copyTo(target, overwrite = true)
@@ -55,6 +64,8 @@ fun downloadToCache(ctx: Context, name: String, url: String, progress: Function1
         return target
     } catch (e: Throwable) {
         partial.delete()
+        // A request cancelled with the coroutine ends as the cancellation, not as a failed download.
+        coroutineContext.ensureActive()
         throw e
     }
 }

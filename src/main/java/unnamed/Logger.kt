@@ -17,7 +17,8 @@ object Logger {
     /**
      * Seeks history to t (epoch seconds): the timeline cursor moves there and the player jumps to
      * that place in its window and plays on when play, else pauses; a time outside the loaded
-     * window asks the history screen to load one around it.
+     * window asks the history screen to load one around it, and one inside it drops such an ask
+     * (a drag that left the window and came back).
      */
     @JvmStatic
     fun seek(timeline: TimelineState, playback: Playback, t: Double, play: Boolean) {
@@ -29,6 +30,7 @@ object Logger {
             playback.loadAt.value = t
             return
         }
+        playback.loadAt.value = null
         playback.seeking.value = true
         source.player.seekTo(source.positionFor(t))
         source.player.playWhenReady = play

@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import com.raldevex.frigatectrl.ui.TimelineState;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.Unit;
@@ -29,23 +31,22 @@ public final class PositionSyncHandler implements PointerInputEventHandler {
 
     public MutableState speedState;
 
-    public sk3 sampler;
+    public SeekMapViewport sampler;
 
     public MutableState flingState;
 
     public MutableState doubleTapState;
 
-    public static final void updateSample(sk3 sampler, Ref.LongRef sampleState, Ref.LongRef toastState, c41 callback, eu1 scaleSupplier, MutableState offsetAnimation, MutableState speedAnimation, MutableState layoutDirection, double position) {
+    public static final void updateSample(SeekMapViewport sampler, Ref.LongRef sampleState, Ref.LongRef toastState, c41 callback, eu1 scaleSupplier, MutableState offsetAnimation, MutableState speedAnimation, MutableState layoutDirection, double position) {
         double scale = ((Number) scaleSupplier.a()).doubleValue();
-        List audio = rk3.a;
 
         double initialValue = ((Number) ((Function0) offsetAnimation.getValue()).invoke()).doubleValue();
         double nowMs = cm1.d(position, scale, initialValue);
 
         sampler.a.i(nowMs);
-        double seconds = rk3.c(sampler.b.h()).a;
-        qd2 animatable = sampler.a;
-        // The value is divided by the seconds from rk3.c and then floored: 2700 over 1000 gives
+        double seconds = ChartPainter.tickRangeFor(sampler.b.h()).a;
+        TimelineState.Value animatable = sampler.a;
+        // The value is divided by the seconds from tickRangeFor and then floored: 2700 over 1000 gives
         // 2.7 and index 2. A zero divisor gives an infinite or NaN quotient, which the long cast
         // turns into a long extreme or 0.
         double microsecondsPerSample = animatable.h() / seconds;

@@ -17,8 +17,16 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.HapticFeedbackConstants;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
 
 import java.io.File;
 import java.io.ByteArrayOutputStream;
@@ -110,6 +118,17 @@ public class HistoryScreenTest {
         }
     }
 
+    /** Noon (local time) of the day that holds millis, in seconds. */
+    private static double noon(long millis) {
+        Calendar noon = Calendar.getInstance();
+        noon.setTimeInMillis(millis);
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        noon.set(Calendar.MINUTE, 0);
+        noon.set(Calendar.SECOND, 0);
+        noon.set(Calendar.MILLISECOND, 0);
+        return noon.getTimeInMillis() / 1000.0;
+    }
+
     private static void idle(int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {
             ShadowLooper.idleMainLooper();
@@ -159,14 +178,78 @@ public class HistoryScreenTest {
         long yesterday = System.currentTimeMillis() - 86400000L;
         click(root, "Date");
         click(root, DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(yesterday)));
-        Calendar noon = Calendar.getInstance();
-        noon.setTimeInMillis(yesterday);
-        noon.set(Calendar.HOUR_OF_DAY, 12);
-        noon.set(Calendar.MINUTE, 0);
-        noon.set(Calendar.SECOND, 0);
-        assertEquals(noon.getTimeInMillis() / 1000.0, cursor(root), 1.0);
+        assertEquals(noon(yesterday), cursor(root), 1.0);
         for (int i = 0; i < 50 && texts(root).contains("Dog"); i++) idle(1);
         assertFalse(texts(root).contains("Dog"));
+
+        // Earlier days than the seven listed: eight days back.
+        long eightDaysBack = System.currentTimeMillis() - 8 * 86400000L;
+        click(root, "Date");
+        click(root, "Earlier days");
+        click(root, DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(eightDaysBack)));
+        assertEquals(noon(eightDaysBack), cursor(root), 1.0);
+    }
+
+    /** Drags a finger over the view through the x positions, as one gesture. */
+    private static void drag(View view, float... xs) {
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20, action, xs[i], 40, 0));
+        }
+    }
+
+    @Test
+    public void theRecordingPlaysAndADragOnTheChartSeeksItWithATickAtTimeMarks() throws Exception {
+        View root = openHistory(server);
+        // The player reads the recording's video track from the segments of the VOD playlist.
+        Format video = null;
+        for (int i = 0; i < 100 && video == null; i++) {
+            idle(1);
+            for (Tracks.Group group : LiveViewTest.player(root).getCurrentTracks().getGroups()) {
+                if (group.getType() == C.TRACK_TYPE_VIDEO) video = group.getTrackFormat(0);
+            }
+        }
+        assertNotNull("no video track reached the player", video);
+        assertEquals("video/avc", video.sampleMimeType);
+
+        // A finger moving 10 px left shows later times: the cursor and the player move on alike.
+        Player player = LiveViewTest.player(root);
+        View chart = null;
+        for (View view : views(root)) {
+            if (view.getClass().getSimpleName().equals("DrawingView")) chart = view;
+        }
+        double start = cursor(root);
+        long position = player.getCurrentPosition();
+        drag(chart, 200, 195, 190, 190);
+        idle(1);
+        double moved = cursor(root) - start;
+        assertTrue("the cursor moved " + moved, moved > 10);
+        assertEquals(position + moved * 1000, player.getCurrentPosition(), 2000);
+
+        // A drag across the chart and beyond passes a time mark, which ticks (timeline_haptics is on).
+        drag(chart, 0, 100, 200, 300, 400, 500, 600, 600);
+        assertEquals(HapticFeedbackConstants.TEXT_HANDLE_MOVE, Shadows.shadowOf(root).lastHapticFeedbackPerformed());
+    }
+
+    @Test
+    public void aClipDownloadShowsItsProgressAndCancelStopsItAndRemovesItsFile() throws Exception {
+        View root = openHistory(server);
+        click(root, "Clip from here");
+        click(root, "Share clip");
+        List<String> progress = new ArrayList<>();
+        for (int i = 0; i < 100 && progress.size() < 2; i++) {
+            idle(1);
+            for (String text : texts(root)) {
+                if (text.matches("[1-9][0-9]? %") && !progress.contains(text)) progress.add(text);
+            }
+        }
+        assertEquals(2, progress.size());
+        click(root, "Cancel");
+        for (int i = 0; i < 100 && !texts(root).contains("Share clip"); i++) idle(1);
+        assertTrue(texts(root).contains("Share clip"));
+        assertEquals(0, new File(RuntimeEnvironment.getApplication().getCacheDir(), "clips").listFiles().length);
+        assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

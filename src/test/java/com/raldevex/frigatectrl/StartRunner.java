@@ -5,8 +5,9 @@
  * address, to a web server that is not the NVR, to the stand-in without and with its login, prints
  * what each shows (its message; then the camera list), shows explore and server health, opens a
  * camera (printing what its live player reports, then the error of a stream the server lacks) and
- * its history, and writes a screenshot to target/start.png. Its name keeps it out of the normal test run;
- * `mvn -B test -Dtest=StartRunner` runs it.
+ * its history (printing what its player read from the recordings), and writes a screenshot to
+ * target/start.png. Its name keeps it out of the normal test run; `mvn -B test -Dtest=StartRunner`
+ * runs it.
  */
 package com.raldevex.frigatectrl;
 
@@ -78,6 +79,7 @@ public class StartRunner {
         System.out.println("== stream Sub, which the server lacks: " + ScreenDriver.waitFor(root, "Video stream not found"));
         ScreenDriver.click(root, "History");
         System.out.println("== history: " + ScreenDriver.waitFor(root, "History"));
+        System.out.println("== player of the history: " + playerReport(root));
         print("history of Front door", root);
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));

@@ -1,17 +1,21 @@
 /*
  * The history screen of a camera (J10, J11, J14), built from the first commit's history pieces:
  * the player of the recordings (VodPlaylistLoader into an ExoPlayer reading through the app's HTTP
- * client, so the session goes with each request), the time chart (TimeSeriesChartRenderer with the
- * review items as markers and the recordings' motion as activity), the playback position kept on
- * the timeline (ReviewSyncCoroutine.syncProgress) and seeks through Logger.seek, ±10 s steps
- * (PlaybackStepHandler, the screen's step), jump to a date (SunPositionUpdater), zoom and
- * previous/next event (ActionIconLambda 10-14), the scrub thumbnail (ThumbnailLoader, BitmapLoadJob),
- * mute (applyTrackMute), the review rows (EventDetailContent; mark reviewed/unreviewed) and the
- * clip of a picked range (ClipSaveAction: share or save to the gallery).
+ * client, so the session goes with each request, shown as the live view shows its player, with
+ * its errors through LivePlayerListener), the time chart (TimeSeriesChartRenderer with the review
+ * items as markers and the recordings' motion as activity; a drag on it moves the cursor and seeks,
+ * with a haptic tick at each time mark while timeline_haptics is on: PositionSyncHandler), the
+ * playback position kept on the timeline (ReviewSyncCoroutine.syncProgress) and seeks through
+ * Logger.seek, ±10 s steps (PlaybackStepHandler, the screen's step), jump to a date
+ * (SunPositionUpdater), zoom and previous/next event (ActionIconLambda 10-14), the scrub thumbnail
+ * (ThumbnailLoader, BitmapLoadJob), mute (applyTrackMute), the review rows (EventDetailContent;
+ * mark reviewed/unreviewed) and the clip of a picked range (ClipSaveAction: share or save to the
+ * gallery, with its progress and Cancel).
  */
 @file:JvmName("HistoryScreenKt")
 package com.raldevex.frigatectrl.ui
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
@@ -55,11 +59,15 @@ import unnamed.EventPalette
 import unnamed.ExportScreens
 import unnamed.LabelStyle
 import unnamed.LayoutCache
+import unnamed.LivePlayer
+import unnamed.LivePlayerListener
 import unnamed.Logger
 import unnamed.MeasurePolicy
 import unnamed.Modifier
 import unnamed.Palette
 import unnamed.PlaybackStepHandler
+import unnamed.PointerModifiers
+import unnamed.PositionSyncHandler
 import unnamed.ProgressBarState
 import unnamed.RawSource
 import unnamed.ReviewEvent
@@ -80,6 +88,7 @@ import unnamed.applyTrackMute
 import unnamed.reviewSyncCase17
 import unnamed.reviewSyncCase2
 import unnamed.syncProgress
+import unnamed.tg2
 
 private const val STEP_SECONDS = 10.0
 private val ALERT_COLOR = AppPalette.color(0xFFD32F2F.toInt())
@@ -138,9 +147,13 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
     val timeline = remembered(composer, arrayOf(cameraId, time)) {
         TimelineState(start, display.timelineMinutes.intValue * 60.0 / context.resources.displayMetrics.widthPixels)
     }
-    // The player reads the VOD playlist and its segments through the app's HTTP client (login token, pinned certificate).
+    // The player reads the VOD playlist and its segments through the app's HTTP client (login token, pinned certificate);
+    // its errors become the messages of LivePlayerListener (StreamErrorHandler).
+    val playerErrors = remembered<MutableState<Any?>>(composer, arrayOf(cameraId)) { mutableStateOf(emptyList<String>()) }
     val source = remembered(composer, arrayOf(cameraId)) {
-        RawSource(cameraId, ExoPlayer.Builder(context).build(), OkHttpDataSource.Factory(api.httpClient().okHttpClient()))
+        val player = ExoPlayer.Builder(context).build()
+        player.addListener(LivePlayerListener(context, cameraId, playerErrors, mutableStateOf<Any?>(false)))
+        RawSource(cameraId, player, OkHttpDataSource.Factory(api.httpClient().okHttpClient()))
     }
     Effects.disposable(composer, arrayOf(source)) {
         object : DisposableEffectResult {
@@ -155,6 +168,7 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
         if (loadAt != null) {
             source.setLoading(true)
             source.errorMessage.value = null
+            playerErrors.value = emptyList<String>()
             source.ended.value = false
             VodPlaylistLoader(loadAt, source, playback.playing.value).run()
             source.setLoading(false)
@@ -226,11 +240,26 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
     val range = remembered<MutableState<Pair<Double, Double>?>>(composer, arrayOf(cameraId)) { mutableStateOf(null) }
     val pickingDate = remembered(composer, arrayOf(cameraId)) { mutableStateOf(false) }
     val dates = remembered(composer, arrayOf(cameraId)) { DateSelection() }
+    val weeksBack = remembered(composer, arrayOf(cameraId)) { mutableIntStateOf(0) }
     val preroll = display.eventPreroll.intValue.toDouble()
     val title = ClipAppCore.toTitle(camera?.name ?: cameraId) + " \u00b7 " + context.getString(R.string.history)
     val dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM)
 
     fun seekTo(t: Double) = Logger.seek(timeline, playback, t, playback.playing.value)
+
+    // The chart's viewport and its time now, which a drag on the chart (PositionSyncHandler) moves and bounds.
+    val viewport = remembered(composer, arrayOf(timeline)) { SeekMapViewport(timeline) }
+    val now = remembered(composer, arrayOf(cameraId)) { mutableStateOf<Function0<Double>>({ System.currentTimeMillis() / 1000.0 }) }
+    val drag = remembered(composer, arrayOf(viewport, playback)) {
+        PositionSyncHandler().apply {
+            sampler = viewport
+            callback = tg2((context as Activity).window.decorView)
+            offsetState = now
+            scaleState = mutableStateOf(0.0)
+            speedState = display.timelineHaptics
+            flingState = mutableStateOf<Function1<Double, Unit>>({ t -> seekTo(t) })
+        }
+    }
 
     Widgets.emit(composer, MeasurePolicy.COLUMN, ViewModifiers.fill(Modifier.EMPTY, true, true)) { column, _ ->
         column as Composer
@@ -238,15 +267,17 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
             text(r, context.getString(R.string.back), 16f) { onClose.invoke() }
             text(r, title, 20f)
         }
+        Widgets.emit(column, LivePlayer.PlayerBox(source.player), ViewModifiers.size(ViewModifiers.fill(Modifier.EMPTY, true, false), Float.NaN, 200f), null)
         text(column, DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(Date((cursor * 1000.0).toLong())), 16f)
         thumbnail.value?.let { Widgets.emit(column, Thumbnail(it.bitmap), Modifier.EMPTY, null) }
         source.errorMessage.value?.let { text(column, it) }
+        (playerErrors.value as List<*>).lastOrNull()?.let { text(column, it.toString()) }
         val chart = TimeSeriesChartRenderer()
-        chart.valueState = mutableStateOf<Function0<Double>>({ System.currentTimeMillis() / 1000.0 })
+        chart.valueState = now
         chart.samples = samples.value
         chart.markers = events.value
         chart.palette = CHART_PALETTE
-        chart.viewport = SeekMapViewport(timeline)
+        chart.viewport = viewport
         chart.selectedRange = range.value
         chart.dayLabelFormat = SimpleDateFormat("EEE d MMM", Locale.getDefault())
         chart.minuteLabelFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
@@ -260,7 +291,8 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
         chart.futureColor = AppPalette.LIGHT.thumbnailBackground
         chart.axisColor = AppPalette.LIGHT.primaryText
         chart.highlightColor = AppPalette.LIGHT.accent
-        Widgets.emit(column, Drawing(chart), ViewModifiers.size(ViewModifiers.fill(Modifier.EMPTY, true, false), Float.NaN, 96f), null)
+        val chartSize = ViewModifiers.size(ViewModifiers.fill(Modifier.EMPTY, true, false), Float.NaN, 96f)
+        Widgets.emit(column, Drawing(chart), PointerModifiers.pointerInput(chartSize, drag, drag), null)
         row(column) { r ->
             iconButton(r, 10) { timeline.scale.set((timeline.scale.get() * 2.0).coerceIn(0.02, 160.0)) }
             iconButton(r, 11) { timeline.scale.set((timeline.scale.get() / 2.0).coerceIn(0.02, 160.0)) }
@@ -280,18 +312,20 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
             text(r, context.getString(if (muted.value) R.string.unmute else R.string.mute)) { muted.value = !muted.value }
         }
         row(column) { r ->
-            text(r, context.getString(R.string.history_pick_date)) { pickingDate.value = !pickingDate.value }
+            text(r, context.getString(R.string.history_pick_date)) { pickingDate.value = !pickingDate.value; weeksBack.intValue = 0 }
             historyActions(r, context, cameraId, timeline, range, scope)
         }
-        // Server export of the picked range (else the ten minutes from the cursor), the server's exports and motion search.
+        // Server export of the picked range (else the ten minutes from the cursor), the server's exports and motion search
+        // (over the last 24 hours, MotionSearchScreen).
         val exportStart = range.value?.first ?: timeline.cursor.get()
         val exportEnd = range.value?.second ?: minOf(exportStart + 600.0, System.currentTimeMillis() / 1000.0)
         ExportScreens.historyActions(cameraId, exportStart, exportEnd, { t: Double -> Logger.seek(timeline, playback, t, true) }, column)
         if (pickingDate.value) {
-            // The date picker: the last seven days; picking one seeks to its noon (SunPositionUpdater).
-            val now = System.currentTimeMillis() / 1000.0
-            for (daysBack in 0..6) {
-                val day = now - daysBack * 86400.0
+            // The date picker: seven days, from today or from as many weeks back as "Earlier days" was tapped;
+            // picking one seeks to its noon (SunPositionUpdater).
+            val today = System.currentTimeMillis() / 1000.0
+            for (daysBack in weeksBack.intValue * 7 until weeksBack.intValue * 7 + 7) {
+                val day = today - daysBack * 86400.0
                 text(column, dateFormat.format(Date((day * 1000.0).toLong()))) {
                     dates.selection.value = selectionFor(day)
                     val confirm = SunPositionUpdater()
@@ -303,6 +337,7 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
                     confirm.invoke()
                 }
             }
+            text(column, context.getString(R.string.history_earlier_days)) { weeksBack.intValue += 1 }
         }
         reviewRows(column, context, events.value, preroll, reloads, scope) { t -> Logger.seek(timeline, playback, t, true) }
         Unit
@@ -311,8 +346,9 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
 
 /**
  * The history's actions on the picked range (the chart's selection): a minute from the cursor, or
- * up to the cursor from the range's start, then share the clip or save it to the gallery. The server
- * export and motion search (ExportScreens.historyActions) follow below this row, on the same range.
+ * up to the cursor from the range's start, then share the clip or save it to the gallery. Below this
+ * row follow the server export of the same range and motion search over the last 24 hours
+ * (ExportScreens.historyActions).
  */
 private fun historyActions(
     row: Composer, context: Context, cameraId: String, timeline: TimelineState,

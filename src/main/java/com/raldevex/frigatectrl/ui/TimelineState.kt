@@ -23,5 +23,8 @@ class TimelineState(start: Double, scale: Double) {
 
         /** The progress bar's name for set (ReviewSyncCoroutine.syncProgress). */
         fun update(value: Double) = set(value)
+
+        /** The drag handler's name for set (PositionSyncHandler, whose sampler is the timeline's viewport). */
+        fun i(value: Double) = set(value)
     }
 }

@@ -1,0 +1,42 @@
+/*
+ * Stands in for Compose's pointer-input coroutine (renamed pk3) that PositionSyncHandler runs in its
+ * scope: each drag on the scope's view moves the sampled position (sampler.a) by the drag's
+ * distance in pixels times the time per pixel (sampler.b), through PositionSyncHandler.updateSample,
+ * which bounds it, ticks and hands it to the function in flingState. Compose's mutex, double tap and
+ * dispatcher (mutexState, doubleTapState, updater) are not needed by the stand-in's drags.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+
+class pk3(
+    private val scope: sj2, mutexState: Ref.ObjectRef<*>, private val sampler: SeekMapViewport, private val sampleState: Ref.LongRef,
+    private val speedState: MutableState<*>, private val lastSample: Ref.LongRef, private val callback: c41,
+    private val scaleSupplier: eu1, scaleState: MutableState<*>, private val offsetState: MutableState<*>,
+    private val flingState: MutableState<*>, doubleTapState: MutableState<*>?, updater: gb0, continuation: Continuation<*>?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(coroutineScope: Any?, continuation: Continuation<Unit>): Any? {
+        val drags: suspend () -> Unit = { drags(scope.touches) }
+        return drags.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun drags(touches: ViewTouchScope): Nothing {
+        while (true) {
+            var x = x(PointerGestures.awaitFirstDown(touches, 3))
+            do {
+                val change = touches.awaitEvent(EventPass.Main).changes.first()
+                val moved = x(change)
+                if (moved != x) {
+                    PositionSyncHandler.updateSample(sampler, sampleState, lastSample, callback, scaleSupplier, offsetState, speedState,
+                        flingState, sampler.a.h() - (moved - x) * sampler.b.h())
+                }
+                x = moved
+            } while (change.pressed)
+        }
+    }
+
+    private fun x(change: PointerChange): Float = Float.fromBits((change.position shr 32).toInt())
+}
