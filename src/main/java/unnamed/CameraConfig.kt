@@ -13,10 +13,11 @@ class CameraConfig {
     @JvmField var audioEnabled: Boolean = false
     @JvmField var notificationsEnabled: Boolean = false
 
-    // The short names the camera screen (ComposeUiHelpers, as ms) reads: a() the name, c the streams,
+    // The short names the camera screen (ComposeUiHelpers, as ms) reads: a() the name as the camera
+    // list shows it ("front_door" as "Front door"), c the streams,
     // f whether audio detection is on (shows the audio toggle), g whether ONVIF is there (shows the
     // PTZ autotracker toggle).
-    fun a(): String = name
+    fun a(): String = ClipAppCore.toTitle(name)
     val c: List<StreamInfo> get() = streams
     val f: Boolean get() = audioEnabled
     val g: Boolean get() = hasOnvif

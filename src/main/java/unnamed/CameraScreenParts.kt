@@ -2,24 +2,26 @@
  * The camera screen's own pieces under the names ComposeUiHelpers.cameraScreen and cameraLiveView
  * use: the loaders run as LaunchedEffect blocks (xs camera and PTZ capabilities, ca the history
  * badge count (AppCoroutine kind 1), da the talk support check, ys the talk error toast), the state initialisers and
- * actions (xa, f3, uk, ps, h), the effects (q, wc), the server socket controller (i01), the
- * viewport (ky3), the PTZ capabilities (xm2), and the small composables (ss the live picture, br0
- * the overlay chips, kg the stream subtitle, rs the top bar actions, dm1 the camera settings sheet).
+ * actions (xa, f3, uk, ps, h), the effects (q, wc, and the window effects and picture-in-picture
+ * state that mr3 and in1 hand on to), the server socket controller (i01), the viewport (ky3), the
+ * PTZ capabilities (xm2), and the small composables (ss the live picture, br0 the overlay chips, kg
+ * the stream subtitle, dm1 the camera settings sheet).
  */
 package unnamed
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
+import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.app.PictureInPictureModeChangedInfo
+import androidx.core.util.Consumer
 import com.raldevex.frigatectrl.R
 import com.raldevex.frigatectrl.ui.TalkSession
 import kotlin.coroutines.Continuation
@@ -168,7 +170,7 @@ class xa : Function0<Any?> {
 
 /** State initialisers: kind 21 the chosen stream index (-1: not chosen yet), kind 20 fullscreen off. */
 class f3(@JvmField val kind: Byte) : Function0<Any?> {
-    override fun invoke(): Any? = if (kind.toInt() == 21) mutableIntStateOf(-1) else mutableStateOf(false)
+    override fun invoke(): Any? = if (kind.toInt() == 21) SnapshotStates.mutableIntStateOf(-1) else mutableStateOf(false)
 }
 
 /**
@@ -278,6 +280,43 @@ class wc(@JvmField val controller: i01, @JvmField val cameraId: String, @JvmFiel
 }
 
 /**
+ * The window effects of the camera screens (mr3.i keeps the screen on, kind 0; mr3.h hides the
+ * system bars, kind 1): WindowStateAction on the host view (LocalView, whose context is the
+ * activity), redone when value changes.
+ */
+fun windowEffect(kind: Byte, value: Boolean, composer: Composer) {
+    val view = composer.view
+    Effects.disposable(composer, arrayOf(value, view)) {
+        val action = WindowStateAction(kind)
+        action.target = view
+        action.enabled = value
+        action.invoke(null)
+    }
+}
+
+/**
+ * Whether the host activity is in picture-in-picture mode (in1.D): state that the activity's mode
+ * changes write, so the camera screen turns to its picture-in-picture layout and back at once.
+ */
+@Suppress("UNCHECKED_CAST")
+fun inPictureInPicture(composer: Composer): Boolean {
+    var context = composer.context
+    while (context is ContextWrapper && context !is ComponentActivity) context = context.baseContext
+    val activity = context as? ComponentActivity ?: return false
+    val mode = Effects.remember(composer, arrayOf(activity)) { mutableStateOf(activity.isInPictureInPictureMode) } as MutableState<Boolean>
+    Effects.disposable(composer, arrayOf(activity)) {
+        val listener = Consumer<PictureInPictureModeChangedInfo> { mode.value = it.isInPictureInPictureMode }
+        activity.addOnPictureInPictureModeChangedListener(listener)
+        val dispose: () -> Any? = {
+            activity.removeOnPictureInPictureModeChangedListener(listener)
+            null
+        }
+        dispose
+    }
+    return mode.value
+}
+
+/**
  * The server WebSocket (/ws), SocketClient: c (post) publishes a payload on a topic
  * ({camera}/detect/set ON, {camera}/ptz MOVE_UP, profile/set home ...), opening the socket when
  * needed; messages wait in pendingMessages until TalkHelpers kind 0 sees the socket open. watch asks
@@ -354,10 +393,8 @@ class i01(@JvmField val api: ApiClient) {
 /** The short-lived server socket SetProfileJob posts profile/set on. */
 typealias ProfileSession = i01
 
-/** The live view's viewport: its zoom scale (1: not zoomed). */
-class ky3 {
-    @JvmField val scale = mutableFloatStateOf(1.0f)
-}
+/** The live view's viewport: its pinch-zoom state. */
+typealias ky3 = ZoomState
 
 /**
  * The live picture of a camera (the player's content: ready, stream name, muted, controls, the
@@ -373,23 +410,8 @@ class ss : Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     }
 }
 
-/** The chips over the live picture: "Talking" during a call, and the zoom while zoomed. */
-class br0(@JvmField val viewport: ky3, @JvmField val session: TalkSession?) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composer as Composer
-        // A group of their own, so that the node after them never takes the place of a chip gone since the last pass.
-        composer.startReplaceGroup(-1451681702)
-        if (session != null && session.getState() == TalkState.Talking) {
-            Widgets.emit(composer, Widgets.Text(composer.context.getString(R.string.chip_talking), 0, 12.0f), Modifier.EMPTY, null)
-        }
-        val scale = viewport.scale.floatValue
-        if (scale > 1.0f) {
-            Widgets.emit(composer, Widgets.Text(composer.context.getString(R.string.chip_zoom, scale), 0, 12.0f), Modifier.EMPTY, null)
-        }
-        composer.endReplaceGroup()
-        return Unit
-    }
-}
+/** The chips over the live picture: the zoom (a tap resets it) while zoomed, and "Talking" during a call. */
+typealias br0 = ExploreScreenContent
 
 /** The top bar's subtitle: the name of the stream shown, when the camera has more than one. */
 class kg(@JvmField val selectedIndex: Int, @JvmField val streams: List<*>) : Function2<Any?, Any?, Any?> {
@@ -398,48 +420,6 @@ class kg(@JvmField val selectedIndex: Int, @JvmField val streams: List<*>) : Fun
         if (stream != null && streams.size > 1) {
             Widgets.emit(composer as Composer, Widgets.Text(stream.name, 0, 14.0f), Modifier.EMPTY, null)
         }
-        return Unit
-    }
-}
-
-/**
- * The top bar's actions: a stream button opening the stream menu (i the streams, j the menu's
- * state, k the chosen index, l the index shown) when there is more than one stream, and the camera
- * settings button opening the sheet (m).
- */
-class rs : Function3<Any?, Any?, Any?, Any?> {
-    @JvmField var i: List<*>? = null
-    @JvmField var j: MutableState<Any?>? = null
-    @JvmField var k: MutableIntState? = null
-    @JvmField var l: Int = 0
-    @JvmField var m: MutableState<Any?>? = null
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composer as Composer
-        val streams = i ?: emptyList<Any?>()
-        val menu = j!!
-        if (streams.size > 1) {
-            ComposeUiHelpers.overlayIconButton(sb1("Filled.VideoSettings"), composer.context.getString(R.string.stream_choose), null,
-                { menu.value = menu.value != true; Unit }, composer, 0)
-            if (menu.value == true) {
-                Widgets.emit(composer, MeasurePolicy.COLUMN, Modifier.EMPTY) { c, _ ->
-                    streams.forEachIndexed { index, stream ->
-                        val name = (stream as StreamInfo).name
-                        val label = if (index == l) "\u2713 $name" else name
-                        Widgets.emit(c as Composer, Widgets.Text(label, 0, 14.0f),
-                            ViewModifiers.clickable(ViewModifiers.padding(Modifier.EMPTY, 12.0f, 8.0f, 12.0f, 8.0f), true) {
-                                k!!.intValue = index
-                                menu.value = false
-                                Unit
-                            }, null)
-                    }
-                    Unit
-                }
-            }
-        }
-        val sheet = m!!
-        ComposeUiHelpers.overlayIconButton(sb1("Filled.Settings"), composer.context.getString(R.string.camera_settings), null,
-            { sheet.value = true; Unit }, composer, 0)
         return Unit
     }
 }
@@ -491,6 +471,10 @@ class dm1(
             }
         }
         Effects.launched(composer, arrayOf(Unit), load as Function2<Any?, Any?, Any?>)
+        // Once a switch is over the picker shows the server's active profile: the new one, or the
+        // one still active when the server did not confirm the switch.
+        val showActive: suspend (Any?) -> Unit = { if (!busy.value) picked.value = profiles.value?.selected }
+        Effects.launched(composer, arrayOf(busy.value), showActive as Function2<Any?, Any?, Any?>)
         val current = profiles.value ?: return
         Widgets.emit(composer, Widgets.Text(composer.context.getString(R.string.profile_title), 0, 18.0f),
             ViewModifiers.padding(Modifier.EMPTY, 24.0f, 12.0f, 24.0f, 0.0f), null)

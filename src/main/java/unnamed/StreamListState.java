@@ -1,7 +1,7 @@
 /*
- * The stream list of the camera settings section: one row per stream name, the selected one
- * (callbacks holds its index) marked; a click selects that stream and closes the list (enabledState
- * false). mode is the caller's layout mode, passed along unused by the stand-in rows.
+ * The stream list of the camera settings section: one row per stream name, the one shown (mode,
+ * its index) marked; a click chooses that stream (callbacks holds the chosen index) and closes the
+ * list (enabledState false).
  */
 package unnamed;
 
@@ -22,16 +22,15 @@ public final class StreamListState implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        int selected = callbacks.getIntValue();
         for (int i = 0; i < streams.size(); i++) {
             int index = i;
-            String name = String.valueOf(streams.get(i));
+            String name = ((StreamInfo) streams.get(i)).name;
             Function0 onClick = () -> {
                 callbacks.setIntValue(index);
                 enabledState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            String text = (index == selected ? "\u2713 " : "") + name;
+            String text = (index == mode ? "\u2713 " : "") + name;
             Widgets.emit(composer, MeasurePolicy.ROW, ViewModifiers.clickable(Modifier.EMPTY, true, onClick), (c, f) -> {
                 Widgets.emit((Composer) c, new Widgets.Text(text, 0, 0f), Modifier.EMPTY, null);
                 return Unit.INSTANCE;

@@ -51,14 +51,11 @@ final class LiveRoutes {
     }
 
     /** The answer for a live stream or thumbnail path, or null for any other path. */
-    MockResponse handle(String method, String path, RecordedRequest request, boolean unauthorized) {
+    MockResponse handle(String method, String path, RecordedRequest request) {
         if (!method.equals("GET")) {
             return null;
         }
         if (path.equals("/live/mse/api/ws")) {
-            if (unauthorized) {
-                return NvrServer.json(401, NvrServer.message("Unauthorized"));
-            }
             String stream = request.getRequestUrl().queryParameter("src");
             if (stream == null || !streams.contains(stream)) {
                 return NvrServer.json(404, NvrServer.message("Stream not found"));

@@ -1,13 +1,15 @@
 /*
  * Stand-in for Compose's host view (androidx.compose.ui.platform.ComposeView): runs the content
  * composable with the Composer, again on the main looper whenever snapshot state is written, and
- * after each pass shows the composer's nodes as plain Android views. Dialogs, sheets and menus
- * (Widgets.Overlay nodes) show on a layer above the content; a tap on the layer outside them runs
- * the top one's onDismiss.
+ * after each pass shows the composer's nodes as plain Android views, and again when the
+ * configuration changes (LocalConfiguration). Dialogs, sheets and menus (Widgets.Overlay nodes)
+ * show on a layer above the content; a tap on the layer outside them, or Back, runs the top one's
+ * onDismiss.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +19,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -41,18 +45,22 @@ public class ComposeHost extends FrameLayout {
     private boolean composing;
     private int selfTriggered;
     private final List<Widgets.Overlay> overlays = new ArrayList<>();
+    /** Back while an overlay shows, as its window would take it: dismisses the top one. */
+    private final OnBackPressedCallback overlayBack = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            dismissTopOverlay();
+        }
+    };
 
     public ComposeHost(Context context) {
         super(context);
         composer = new Composer(context);
+        composer.view = this;
         contentLayer = new FrameLayout(context);
         overlayLayer = new FrameLayout(context);
         overlayLayer.setBackgroundColor(0x66000000);
-        overlayLayer.setOnClickListener(view -> {
-            if (!overlays.isEmpty() && overlays.get(overlays.size() - 1).onDismiss != null) {
-                overlays.get(overlays.size() - 1).onDismiss.invoke();
-            }
-        });
+        overlayLayer.setOnClickListener(view -> dismissTopOverlay());
         addView(contentLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(overlayLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         overlayLayer.setVisibility(GONE);
@@ -86,6 +94,18 @@ public class ComposeHost extends FrameLayout {
         }
     }
 
+    private void dismissTopOverlay() {
+        if (!overlays.isEmpty() && overlays.get(overlays.size() - 1).onDismiss != null) {
+            overlays.get(overlays.size() - 1).onDismiss.invoke();
+        }
+    }
+
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        schedule();
+    }
+
     /** Runs one pass of the content and shows its nodes. */
     public void recompose() {
         scheduled = false;
@@ -115,6 +135,7 @@ public class ComposeHost extends FrameLayout {
             writeObserver = null;
         }
         content = null;
+        overlayBack.remove();
         handler.removeCallbacksAndMessages(null);
         composer.dispose();
     }
@@ -137,6 +158,12 @@ public class ComposeHost extends FrameLayout {
         sync(contentLayer, views);
         sync(overlayLayer, overlayViews);
         overlayLayer.setVisibility(overlayViews.isEmpty() ? GONE : VISIBLE);
+        // Taken ahead of the screens' Back handlers while an overlay shows.
+        if (!overlays.isEmpty() && !overlayBack.isEnabled() && getContext() instanceof OnBackPressedDispatcherOwner) {
+            overlayBack.remove();
+            ((OnBackPressedDispatcherOwner) getContext()).getOnBackPressedDispatcher().addCallback(overlayBack);
+        }
+        overlayBack.setEnabled(!overlays.isEmpty());
     }
 
     /** Makes or updates the view of group's node, with its modifiers, and adds it to views or overlays. */
@@ -163,9 +190,15 @@ public class ComposeHost extends FrameLayout {
         if (overlay) {
             ((FrameLayout.LayoutParams) params).gravity = android.view.Gravity.CENTER;
             params.width = LayoutParams.MATCH_PARENT;
+            // The layer shows around it, to be tapped outside it; a tap on its own background stays in it.
+            int margin = Math.round(24 * getResources().getDisplayMetrics().density);
+            ((FrameLayout.LayoutParams) params).setMargins(margin, margin, margin, margin);
             overlays.add((Widgets.Overlay) factory);
         }
         resetView(view);
+        if (overlay) {
+            view.setClickable(true);
+        }
         node.modifier.fold((unused, element) -> {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).apply(view, params);

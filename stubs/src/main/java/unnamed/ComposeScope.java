@@ -1,7 +1,7 @@
-/* Stand-in for composable receiver scope (Compose, renamed). */
+/* Stand-in for composable receiver scope (Compose, renamed): a BoxArea, as every layout scope of the stand-in. */
 package unnamed;
 
-public class ComposeScope {
+public class ComposeScope extends BoxArea {
 
     public static final ComposeScope COLUMN = new ComposeScope();
 

@@ -54,6 +54,8 @@ public class Composer {
 
     /** The context of the host the composition shows in. */
     public final android.content.Context context;
+    /** The host view (LocalView), whose context is that context. */
+    public android.view.View view;
 
     final Group root = new Group(0, null, false);
     private final ArrayList<Group> stack = new ArrayList<>();

@@ -97,11 +97,22 @@ class OffsetRef {
     @JvmField var value: Long = 0L
 }
 
-/** The touches of a pointerInput modifier's view as pointer events, for its handler's gestures (run unconfined, on the touch's thread). */
-class ViewTouchScope(@JvmField val view: View) : TouchEventScope(), View.OnTouchListener {
+/**
+ * The touches of a pointerInput modifier's view as pointer events, for its handler's gestures (run
+ * unconfined, on the touch's thread), started as Compose starts them: at the first touch, when the
+ * view is laid out.
+ */
+class ViewTouchScope(@JvmField val view: View, private val handler: PointerInputEventHandler) : TouchEventScope(), View.OnTouchListener {
     private val events = Channel<Event>(Channel.UNLIMITED)
+    private var started = false
 
     override fun onTouch(touched: View, event: MotionEvent): Boolean {
+        if (!started) {
+            started = true
+            CoroutineScope(Dispatchers.Unconfined).launch {
+                handler.gestures(this@ViewTouchScope)
+            }
+        }
         val pressed = event.actionMasked != MotionEvent.ACTION_UP && event.actionMasked != MotionEvent.ACTION_CANCEL
         events.trySend(Event(listOf(PointerChange(event.getPointerId(0).toLong(), Offsets.pack(event.x, event.y), pressed))))
         return true
@@ -113,12 +124,6 @@ class ViewTouchScope(@JvmField val view: View) : TouchEventScope(), View.OnTouch
         private val scopes = WeakHashMap<View, ViewTouchScope>()
 
         /** The touch scope of view, running the gestures of the first handler it was given (a gesture goes on across passes). */
-        fun of(handler: PointerInputEventHandler, view: View): ViewTouchScope = scopes.getOrPut(view) {
-            val scope = ViewTouchScope(view)
-            CoroutineScope(Dispatchers.Unconfined).launch {
-                handler.gestures(scope)
-            }
-            scope
-        }
+        fun of(handler: PointerInputEventHandler, view: View): ViewTouchScope = scopes.getOrPut(view) { ViewTouchScope(view, handler) }
     }
 }

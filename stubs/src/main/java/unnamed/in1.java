@@ -1,9 +1,5 @@
-// Stands in for Compose's SnapshotStateKt (B = mutableStateOf) and the picture-in-picture state read (D).
+// Stands in for Compose's SnapshotStateKt (B = mutableStateOf); D, the app's picture-in-picture state read, forwards to CameraScreenParts.kt.
 package unnamed;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,15 +13,8 @@ public final class in1 {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** Whether the host activity is in picture-in-picture mode. */
+    /** Whether the host activity is in picture-in-picture mode: the app's own state read (CameraScreenParts.kt). */
     public static boolean D(Composer composer) {
-        Context context = composer.context;
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return android.os.Build.VERSION.SDK_INT >= 24 && ((Activity) context).isInPictureInPictureMode();
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return false;
+        return CameraScreenPartsKt.inPictureInPicture(composer);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's BoxScopeInstance: kp.a; align keeps the modifier (no placement fidelity).
+// Stands in for Compose's BoxScopeInstance: kp.a, one of the layout scopes; align keeps the modifier (no placement fidelity).
 package unnamed;
 
-public final class kp {
+public final class kp extends ComposeScope {
     public static final kp a = new kp();
 
     private kp() {

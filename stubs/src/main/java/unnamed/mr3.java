@@ -1,11 +1,11 @@
-/* Stand-in for Compose's Box (d), LaunchedEffect (j) and toStringAsFixed (c0) under an obfuscated name. */
+/*
+ * Stand-in for Compose's Box (d), LaunchedEffect (j) and toStringAsFixed (c0) under an obfuscated name;
+ * h and i, the app's own window effects merged into the same class, forward to CameraScreenParts.kt.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
@@ -52,39 +52,14 @@ public final class mr3 {
         return history;
     }
 
-    static Activity activity(Composer composer) {
-        Context context = composer.context;
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
-    }
-
-    /** The window effect of a kind (WindowStateAction) on the activity's decor view, redone when value changes. */
-    private static void windowEffect(byte kind, boolean value, Composer composer) {
-        Activity activity = activity(composer);
-        Effects.disposable(composer, new Object[] {value, activity}, () -> {
-            if (activity == null) {
-                return null;
-            }
-            WindowStateAction action = new WindowStateAction(kind);
-            action.target = activity.getWindow().getDecorView();
-            action.enabled = value;
-            return action.invoke(null);
-        });
-    }
-
-    /** Hides the system bars while immersive is true (WindowStateAction kind 1). */
+    /** Hides the system bars while immersive is true: the camera screen's window effect (CameraScreenParts.kt). */
     public static void h(boolean immersive, Composer composer, int changed) {
-        windowEffect((byte) 1, immersive, composer);
+        CameraScreenPartsKt.windowEffect((byte) 1, immersive, composer);
     }
 
-    /** Keeps the screen on while keepOn is true (WindowStateAction kind 0). */
+    /** Keeps the screen on while keepOn is true: the camera screen's window effect (CameraScreenParts.kt). */
     public static void i(Object keepOn, Composer composer, int changed) {
-        windowEffect((byte) 0, Boolean.TRUE.equals(keepOn), composer);
+        CameraScreenPartsKt.windowEffect((byte) 0, Boolean.TRUE.equals(keepOn), composer);
     }
 
     /** A label chip: the text on its colour. */

@@ -10,11 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 import android.widget.CompoundButton;
 
 import java.lang.reflect.Method;
@@ -23,8 +23,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import nvrserver.NvrServer;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
@@ -34,12 +36,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+
+import unnamed.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraControlsTest {
@@ -52,13 +55,13 @@ public class CameraControlsTest {
     public void openFrontDoor() throws Exception {
         ScreenDriver.restartAppCore();
         server = new NvrServer();
+        // The server socket, the PTZ, profile and talk sockets all need the login.
+        server.requireLogin("admin", "secret");
         server.start();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("frigate_remote", Context.MODE_PRIVATE).edit().putString("base_url", server.baseUrl()).commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         root = activity.getWindow().getDecorView();
-        waitFor(root, "Front door");
+        StartRunner.connect(root, server.baseUrl(), "admin", "secret", "Front door");
         click(root, "Front door");
         waitFor(root, "LIVE");
     }
@@ -92,6 +95,11 @@ public class CameraControlsTest {
         await("detection off on the server", () -> !server.sockets.isOn("front_door", "detect"));
         await("detection shown off", () -> !ScreenDriver.toggles(root).get(0).isChecked());
         assertTrue(server.sockets.isOn("front_door", "record"));
+        // Back closes the sheet and stays on the camera.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root).contains("Object detection"));
+        assertTrue(texts(root).contains("LIVE"));
     }
 
     /** Touches the control holding the icon described so: down at (x, y) from its centre, then up. */
@@ -112,20 +120,27 @@ public class CameraControlsTest {
     public void ptzPadZoomAndPresetsSendTheirCommands() throws Exception {
         // The camera's PTZ info lists pan/tilt, zoom, focus and two presets.
         waitFor(root, "Porch");
-        // A press above the pad's centre box moves up until released; the zoom button zooms while held.
-        pressAndRelease("Move up", 0f, -200f);
+        // A press left of the pad's centre box moves left until released; the zoom button zooms while held.
+        pressAndRelease("Move up", -60f, 0f);
         await("the move stopped", () -> server.sockets.ptzCommands().size() == 2);
         pressAndRelease("Zoom in", 0f, 0f);
         await("the zoom stopped", () -> server.sockets.ptzCommands().size() == 4);
         click(root, "Gate");
         await("five commands on the server", () -> server.sockets.ptzCommands().size() == 5);
-        assertEquals(List.of("front_door MOVE_UP", "front_door STOP", "front_door ZOOM_IN", "front_door STOP", "front_door preset_Gate"), server.sockets.ptzCommands());
+        assertEquals(List.of("front_door MOVE_LEFT", "front_door STOP", "front_door ZOOM_IN", "front_door STOP", "front_door preset_Gate"), server.sockets.ptzCommands());
     }
 
-    /** The server's active profile, as GET /api/profiles reports it. */
+    /** The server's active profile, as GET /api/profiles reports it after a login. */
     private String activeProfile() throws Exception {
-        Request request = new Request.Builder().url(server.baseUrl() + "/api/profiles").build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+        OkHttpClient client = new OkHttpClient();
+        Request login = new Request.Builder().url(server.baseUrl() + "/api/login")
+                .post(RequestBody.create("{\"user\":\"admin\",\"password\":\"secret\"}", MediaType.get("application/json"))).build();
+        String cookie;
+        try (okhttp3.Response response = client.newCall(login).execute()) {
+            cookie = response.header("Set-Cookie").split(";")[0];
+        }
+        Request request = new Request.Builder().url(server.baseUrl() + "/api/profiles").header("Cookie", cookie).build();
+        try (okhttp3.Response response = client.newCall(request).execute()) {
             return new JSONObject(response.body().string()).optString("active_profile");
         }
     }
@@ -146,16 +161,34 @@ public class CameraControlsTest {
         });
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+        // A tap outside the sheet closes it.
+        View layer = ScreenDriver.views(root).stream().filter(view -> view.getParent() instanceof ComposeHost).reduce((first, last) -> last).get();
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0));
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1f, 1f, 0));
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root).contains("Server profile"));
+        assertTrue(texts(root).contains("LIVE"));
     }
 
     @Test
     public void aProfileSwitchTheServerNeverConfirmsFails() throws Exception {
         click(root, "Camera settings");
         waitFor(root, "Server profile");
+        int active = colorOf("home");
         server.shutdown();
         click(root, "away");
         click(root, "OK");
         await("the failure shown", () -> "Could not switch the profile".equals(ShadowToast.getTextOfLatestToast()));
+        // The picker shows the server's active profile again, not the refused one.
+        await("home shown active", () -> colorOf("home") == active && colorOf("away") != active);
+    }
+
+    /** The colour of the text shown so. */
+    private int colorOf(String text) {
+        for (View view : ScreenDriver.views(root)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return ((TextView) view).getCurrentTextColor();
+        }
+        throw new AssertionError("no text " + text);
     }
 
     /** The hidden talk page's WebView, once the call started. */

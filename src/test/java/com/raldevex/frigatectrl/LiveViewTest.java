@@ -6,7 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ClipAppCore;
@@ -33,6 +39,7 @@ import unnamed.TalkHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class LiveViewTest {
     private NvrServer server;
+    private ActivityController<MainActivity> controller;
     private View root;
 
     @Before
@@ -42,7 +49,8 @@ public class LiveViewTest {
         server.requireLogin("admin", "secret");
         server.start();
         ClipAppCore.Companion.init(RuntimeEnvironment.getApplication());
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = controller.get().getWindow().getDecorView();
         StartRunner.connect(root, server.baseUrl(), "admin", "secret", "Front door");
         click(root, "Front door");
     }
@@ -75,7 +83,7 @@ public class LiveViewTest {
     public void aStreamTheServerDoesNotKnowShowsStreamNotFound() throws Exception {
         // The camera's streams are known once the stream shown (Main) names itself.
         waitFor(root, "Main");
-        click(root, "Choose stream");
+        click(root, "Stream");
         click(root, "Sub");
         // The player retries the refused socket after growing delays before it reports the error.
         for (int i = 0; i < 200 && !ScreenDriver.texts(root).contains("front_door_sub: Video stream not found"); i++) {
@@ -86,18 +94,75 @@ public class LiveViewTest {
     }
 
     @Test
-    public void theLiveViewKeepsTheScreenOnAndLetsTheWindowEnterPictureInPictureWhileShown() throws Exception {
+    public void theLiveViewKeepsTheScreenOnHidesTheBarsInLandscapeAndLetsTheWindowEnterPictureInPicture() throws Exception {
         waitFor(root, "Main");
-        assertFalse(root.getKeepScreenOn());
+        View host = ((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0);
+        assertFalse(host.getKeepScreenOn());
         ClipAppCore.sync.setKeepScreenOn(true);
         ClipAppCore.sync.autoPip.setValue(true);
         ShadowLooper.idleMainLooper();
-        assertTrue(root.getKeepScreenOn());
+        assertTrue(host.getKeepScreenOn());
         assertTrue("auto-enter picture-in-picture params set", TalkHelpers.initialized);
-        click(root, "Back");
+        // The title is the camera's name as the list shows it. Turned to landscape, the screen shows its
+        // immersive layout (no title bar) at once, without the system bars.
+        assertTrue(ScreenDriver.texts(root).contains("Front door"));
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        ShadowLooper.idleMainLooper();
+        assertFalse(ScreenDriver.texts(root).contains("Front door"));
+        assertEquals(0, controller.get().getWindow().getInsetsController().getRequestedVisibleTypes() & WindowInsets.Type.statusBars());
+        // In landscape, leaving the immersive view leaves the camera.
+        click(root, "Exit full screen");
         waitFor(root, "Cameras");
-        assertFalse(root.getKeepScreenOn());
+        assertFalse(host.getKeepScreenOn());
         assertFalse(TalkHelpers.initialized);
+        assertTrue((controller.get().getWindow().getInsetsController().getRequestedVisibleTypes() & WindowInsets.Type.statusBars()) != 0);
+    }
+
+    @Test
+    public void thePictureZoomsByPinchAndShowsAloneInPictureInPicture() throws Exception {
+        waitFor(root, "Main");
+        // A pinch opening from 100 to 260 px on the picture zooms in; the zoom chip's tap zooms out.
+        View picture = null;
+        for (View view : ScreenDriver.views(root)) {
+            if (view instanceof PlayerView) picture = view;
+        }
+        int[] at = new int[2];
+        picture.getLocationInWindow(at);
+        float x = at[0] + picture.getWidth() / 2f, y = at[1] + picture.getHeight() / 2f;
+        root.dispatchTouchEvent(touch(0, MotionEvent.ACTION_DOWN, x - 50, y));
+        root.dispatchTouchEvent(touch(10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x - 50, y, x + 50, y));
+        for (int span : new int[] {180, 220, 260}) {
+            root.dispatchTouchEvent(touch(span, MotionEvent.ACTION_MOVE, x - span / 2f, y, x + span / 2f, y));
+        }
+        root.dispatchTouchEvent(touch(300, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x - 130, y, x + 130, y));
+        root.dispatchTouchEvent(touch(310, MotionEvent.ACTION_UP, x - 130, y));
+        click(root, waitFor(root, "\u00d7 \u00b7 Reset"));
+        assertFalse(String.join(" ", ScreenDriver.texts(root)).contains("Reset"));
+        // auto_pip is off; the button enters picture in picture all the same.
+        click(root, "Picture-in-picture");
+        assertTrue(controller.get().isInPictureInPictureMode());
+        // The system then tells the activity, and the screen shows the picture alone.
+        controller.get().onPictureInPictureModeChanged(true, controller.get().getResources().getConfiguration());
+        ShadowLooper.idleMainLooper();
+        assertFalse(ScreenDriver.texts(root).contains("LIVE"));
+        assertTrue(player(root) != null);
+    }
+
+    /** A touch of the pointers at the given x, y pairs. */
+    private static MotionEvent touch(long time, int action, float... xy) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            ids[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = xy[2 * i];
+            at[i].y = xy[2 * i + 1];
+        }
+        return MotionEvent.obtain(0, time, action, ids.length, ids, at, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
     }
 
     static Player player(View root) {

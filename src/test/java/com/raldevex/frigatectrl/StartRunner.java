@@ -69,7 +69,7 @@ public class StartRunner {
         }
         print("camera Front door", root);
         System.out.println("== player of Front door: " + playerReport(root));
-        ScreenDriver.click(root, "Choose stream");
+        ScreenDriver.click(root, "Stream");
         ScreenDriver.click(root, "Sub");
         for (int i = 0; i < 200 && !String.join("|", ScreenDriver.texts(root)).contains("Video stream not found"); i++) {
             Thread.sleep(50);

@@ -1,6 +1,6 @@
 /*
  * The DisposableEffectResult of the window effects (keep screen on, hidden system bars, picture in
- * picture): dispose undoes what the effect of its kind did where the stand-in can.
+ * picture): dispose undoes what the effect of its kind did.
  */
 package unnamed;
 

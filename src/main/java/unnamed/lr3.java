@@ -1,5 +1,5 @@
 /*
- * Stands in for the byte-kind DisposableEffect lambdas of lr3. Kind 2, the live view's
+ * The byte-kind DisposableEffect lambdas of lr3. Kind 2, the live view's
  * picture-in-picture effect: while composed, the host activity (j) gets the picture-in-picture
  * params of WindowStateAction kind 2, entering it by itself on leaving when allowed (k); disposing
  * turns that off.
