@@ -1,4 +1,4 @@
-/* The explore detail's snapshot image under the name StreamIcons: the remote image composable (AsyncImages) for a model. */
+/* Stand-in: the image-loading library's remote image under the name the explore detail's snapshot calls (StreamIcons): AsyncImages for a model. */
 package unnamed;
 
 public final class StreamIcons {

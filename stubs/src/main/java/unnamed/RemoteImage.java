@@ -1,4 +1,4 @@
-/* The review list's remote thumbnail composable: the app's remote image (AsyncImages) for a URL. */
+/* Stand-in: the image-loading library's remote image under the name the review rows call (RemoteImage): AsyncImages for a URL. */
 package unnamed;
 
 public final class RemoteImage {
