@@ -269,9 +269,13 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
         }
         Widgets.emit(column, LivePlayer.PlayerBox(source.player), ViewModifiers.size(ViewModifiers.fill(Modifier.EMPTY, true, false), Float.NaN, 200f), null)
         text(column, DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(Date((cursor * 1000.0).toLong())), 16f)
+        // Shown now and then: a group of their own, so that the nodes after them keep their places
+        // (and their remembered state) across passes.
+        column.startReplaceGroup(-1451681703)
         thumbnail.value?.let { Widgets.emit(column, Thumbnail(it.bitmap), Modifier.EMPTY, null) }
         source.errorMessage.value?.let { text(column, it) }
         (playerErrors.value as List<*>).lastOrNull()?.let { text(column, it.toString()) }
+        column.endReplaceGroup()
         val chart = TimeSeriesChartRenderer()
         chart.valueState = now
         chart.samples = samples.value
@@ -320,6 +324,7 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
         val exportStart = range.value?.first ?: timeline.cursor.get()
         val exportEnd = range.value?.second ?: minOf(exportStart + 600.0, System.currentTimeMillis() / 1000.0)
         ExportScreens.historyActions(cameraId, exportStart, exportEnd, { t: Double -> Logger.seek(timeline, playback, t, true) }, column)
+        column.startReplaceGroup(-1451681704)
         if (pickingDate.value) {
             // The date picker: seven days, from today or from as many weeks back as "Earlier days" was tapped;
             // picking one seeks to its noon (SunPositionUpdater).
@@ -339,6 +344,7 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
             }
             text(column, context.getString(R.string.history_earlier_days)) { weeksBack.intValue += 1 }
         }
+        column.endReplaceGroup()
         reviewRows(column, context, events.value, preroll, reloads, scope) { t -> Logger.seek(timeline, playback, t, true) }
         Unit
     }
@@ -366,6 +372,7 @@ private fun historyActions(
         range.value = Pair(range.value?.first?.takeIf { it < t } ?: (t - 60.0), t)
     }
     val picked = range.value
+    row.startReplaceGroup(if (busy.value != null) 1 else 0)
     if (busy.value != null) {
         val progress = busy.value?.latest
         text(row, if (progress is Float) "${(progress * 100).toInt()} %" else context.getString(R.string.connecting))
@@ -383,6 +390,7 @@ private fun historyActions(
         Controls.iconButton({ run(true); Unit }, null, true, null, null, ActionIconLambda(17.toByte()), row, 0, 0)
         iconButton(row, 21) { run(false) }
     }
+    row.endReplaceGroup()
 }
 
 /** The review rows of the loaded hours (EventDetailContent), with "mark all reviewed" above them. */
