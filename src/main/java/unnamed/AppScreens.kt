@@ -70,7 +70,8 @@ object AppScreens {
                 if (controller.migrationPending.value == true) {
                     AppSupport.pinMigrationScreen(controller, composer, 0)
                 } else {
-                    AppSupport.lockScreen(controller, { controller.unlocked.value = true; serverStored.value = ClipAppCore.prefs.hasBaseUrl(); Unit }, composer, 0)
+                    // Forgot PIN removed the login with the lock: the server screen asks for it again.
+                    AppSupport.lockScreen(controller, { controller.unlocked.value = true; serverStored.value = false; Unit }, composer, 0)
                 }
                 composer.endReplaceGroup()
             }

@@ -10,12 +10,16 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.SystemClock
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.raldevex.frigatectrl.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object LockScreens {
@@ -116,6 +120,16 @@ object LockScreens {
         val verified = remembered<MutableState<Boolean>>(composer) { mutableStateOf(false) }
         val attempts = remembered<MutableIntState>(composer) { mutableIntStateOf(0) }
         val failures = remembered(composer) { FailureState() }
+        // The wait after too many wrong PINs, counted down as on the lock screen and started again
+        // by each failure PinVerifier hands on; the current PIN is not taken while it runs.
+        val waitLeft = remembered<MutableLongState>(composer) { mutableLongStateOf(0L) }
+        val countdown: suspend CoroutineScope.() -> Unit = {
+            waitLeft.longValue = vault.lockoutRemaining()
+            trackRemaining(CountdownTimer(SystemClock.elapsedRealtime() + waitLeft.longValue), waitLeft)
+        }
+        @Suppress("UNCHECKED_CAST")
+        EffectHelpers.launchedEffect(countdown as Function2<Any?, Any?, Any?>, composer, failures.info.value)
+        val waiting = step.value == 0 && waitLeft.longValue > 0L
         val scope = Effects.rememberScope(composer)
         val context = composer.context
 
@@ -176,17 +190,18 @@ object LockScreens {
                 else -> context.getString(R.string.lock_choose_intro, PIN_LENGTH)
             }
             text(c, prompt, 0, 14f)
-            error.value?.let { text(c, it, ERROR_COLOR, 14f) }
+            val shownError = if (waiting) context.getString(R.string.lock_too_many, ((waitLeft.longValue + 999L) / 1000L).toInt()) else error.value
+            shownError?.let { text(c, it, ERROR_COLOR, 14f) }
             val onValue: Function1<Any?, Any?> = { value ->
                 entry.value = value.toString().filter { it.isDigit() }.take(if (step.value == 0) 12 else PIN_LENGTH)
                 Unit
             }
-            Widgets.emit(c, Widgets.TextField(entry.value, "", !busy.value, onValue), Modifier.EMPTY, null)
+            Widgets.emit(c, Widgets.TextField(entry.value, "", !busy.value && !waiting, onValue), Modifier.EMPTY, null)
             val length = entry.value.length
             val ready = if (step.value == 0) length >= 4 else length == PIN_LENGTH
             row(c) { r ->
                 if (cancelable) button(r, context.getString(android.R.string.cancel), !busy.value, onCancel)
-                button(r, context.getString(android.R.string.ok), ready && !busy.value, next)
+                button(r, context.getString(android.R.string.ok), ready && !busy.value && !waiting, next)
             }
             Unit
         }

@@ -247,8 +247,8 @@ public final class SettingsImportContinuation implements Function0 {
                            Checks.throwUninitialized("lock");
                            throw null;
                         }
-                        ((MutableState) lock.hideRecents).setValue(Boolean.TRUE);
-                        PrefsUtil.putBoolean((SharedPreferences) lock.prefs, "hide_recents", true);
+                        ((MutableState) lock.hideRecents).setValue((Boolean) value);
+                        PrefsUtil.putBoolean((SharedPreferences) lock.prefs, "hide_recents", (Boolean) value);
                         continue;
                      }
                      case "start_muted": {
@@ -320,8 +320,8 @@ public final class SettingsImportContinuation implements Function0 {
                            Checks.throwUninitialized("lock");
                            throw null;
                         }
-                        ((MutableState) lock.hideScreenshots).setValue(Boolean.TRUE);
-                        PrefsUtil.putBoolean((SharedPreferences) lock.prefs, "hide_screenshots", true);
+                        ((MutableState) lock.hideScreenshots).setValue((Boolean) value);
+                        PrefsUtil.putBoolean((SharedPreferences) lock.prefs, "hide_screenshots", (Boolean) value);
                         continue;
                      }
                      case "auto_picture_in_picture": {

@@ -3,6 +3,7 @@ package com.raldevex.frigatectrl;
 import static com.raldevex.frigatectrl.ScreenDriver.click;
 import static com.raldevex.frigatectrl.ScreenDriver.texts;
 import static com.raldevex.frigatectrl.ScreenDriver.type;
+import static com.raldevex.frigatectrl.ScreenDriver.views;
 import static com.raldevex.frigatectrl.ScreenDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,6 +19,7 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.CancellationSignal;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.EditText;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -173,7 +175,9 @@ public class AppLockTest {
         View root = start();
         click(root, "Forgot PIN?");
         click(root, "Reset");
-        waitFor(root, "Front door");
+        // The login went with the lock: the server screen asks for it again, the address kept.
+        waitFor(root, "Connect");
+        assertEquals(server.baseUrl(), ((EditText) views(root).stream().filter(v -> v instanceof EditText).findFirst().get()).getText().toString());
         assertFalse(ClipAppCore.vault.isLockEnabled());
         assertEquals("", ClipAppCore.prefs.getPassword());
     }
@@ -215,10 +219,23 @@ public class AppLockTest {
 
         click(root, "App lock");
         waitFor(root, "Turn off app lock");
+        // Wrong current PINs count toward the lock screen's wait, and the field takes no PIN while it runs.
+        for (int attempt = 1; attempt < 5; attempt++) {
+            enterInField(root, "123456");
+            for (int i = 0; i < 100 && !(views(root).stream().anyMatch(v -> v instanceof EditText && v.isEnabled())
+                    && texts(root).contains("Wrong PIN")); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+        }
         enterInField(root, "123456");
-        waitFor(root, "Wrong PIN");
-        // A wrong current PIN counts toward the lock screen's wait.
-        assertEquals(1, ClipAppCore.vault.failureInfo().failures);
+        assertTrue(waitFor(root, "Too many attempts").contains("Try again in 30 s"));
+        enterInField(root, "222222");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(waitFor(root, "Too many attempts").contains("Try again in 29 s"));
+        assertTrue(ClipAppCore.vault.isLockEnabled());
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertFalse(texts(root).toString().contains("Too many attempts"));
         enterInField(root, "222222");
         waitFor(root, "Hide from screenshots");
         assertFalse(texts(root).contains("Change PIN"));

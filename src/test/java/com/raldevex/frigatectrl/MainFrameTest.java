@@ -52,12 +52,13 @@ public class MainFrameTest {
     public void setUp() throws Exception {
         ScreenDriver.restartAppCore();
         server = new NvrServer();
+        // The pictures too are fetched with the login: a refusal shows none.
+        server.requireLogin("admin", "secret");
         server.start();
         context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("frigate_remote", Context.MODE_PRIVATE).edit().putString("base_url", server.baseUrl()).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
-        waitFor(root, "Front door");
+        StartRunner.connect(root, server.baseUrl(), "admin", "secret", "Front door");
     }
 
     @After
@@ -69,7 +70,8 @@ public class MainFrameTest {
     public void exploreFiltersTheServersObjectsAndOpensTheHistoryOfOne() throws Exception {
         click(root, "Explore");
         waitFor(root, "Postman");
-        ScreenDriver.waitForPicture(root, "thumbnail.jpg");
+        // The server drew it 16x12 (an undecodable answer would stand as 100x100 here).
+        assertEquals(16, ScreenDriver.waitForPicture(root, "thumbnail.jpg").getWidth());
         // The last 24 hours: the package of ten days ago is left out (its label is among the filters,
         // which load apart from the results).
         for (int i = 0; i < 50 && count("Package") < 1; i++) idle();
@@ -87,7 +89,7 @@ public class MainFrameTest {
         clickLast("Car");
         waitFor(root, "Open in history");
         assertTrue(texts(root).toString(), texts(root).containsAll(List.of("CONFIDENCE", "91%", "ZONES", "drive")));
-        ScreenDriver.waitForPicture(root, "snapshot.jpg");
+        assertEquals(12, ScreenDriver.waitForPicture(root, "snapshot.jpg").getHeight());
         click(root, "Open in history");
         assertTrue(texts(root).toString(), waitFor(root, "Driveway").contains("History"));
         waitFor(root, "ALERT");
@@ -135,11 +137,15 @@ public class MainFrameTest {
         assertTrue(exported.getBoolean("start_muted"));
         click(root, "Start muted");
         assertFalse(texts(root).toString(), context.getSharedPreferences("display", Context.MODE_PRIVATE).getBoolean("start_muted", true));
+        click(root, "Hide from screenshots");
+        assertTrue(context.getSharedPreferences("lock", Context.MODE_PRIVATE).getBoolean("hide_screenshots", false));
         click(root, "Import settings");
         deliver(Uri.fromFile(file));
         waitFor(root, "Start muted");
         clickLast("Import settings");
         assertTrue(texts(root).toString(), context.getSharedPreferences("display", Context.MODE_PRIVATE).getBoolean("start_muted", false));
+        // The import turns privacy off as well, as its dialog shows.
+        assertFalse(context.getSharedPreferences("lock", Context.MODE_PRIVATE).getBoolean("hide_screenshots", true));
         assertEquals("Settings imported", ShadowToast.getTextOfLatestToast());
 
         // A value of another type than its setting's: the file can't be read, and nothing waits to be imported.

@@ -5,6 +5,7 @@
  */
 package com.raldevex.frigatectrl;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,13 +91,15 @@ final class ScreenDriver {
         return out;
     }
 
-    /** Runs the main looper until an image described by a text containing part shows a decoded picture; fails after ten seconds. */
-    static void waitForPicture(View root, String part) throws InterruptedException {
+    /** Runs the main looper until an image described by a text containing part shows a decoded picture, and gives it; fails after ten seconds. */
+    static Bitmap waitForPicture(View root, String part) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
             for (View view : views(root)) {
                 if (view instanceof ImageView && String.valueOf(view.getContentDescription()).contains(part)
-                        && ((ImageView) view).getDrawable() instanceof BitmapDrawable) return;
+                        && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+                    return ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+                }
             }
             Thread.sleep(100);
         }
