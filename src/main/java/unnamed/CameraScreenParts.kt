@@ -398,14 +398,23 @@ typealias ky3 = ZoomState
 
 /**
  * The live picture of a camera (the player's content: ready, stream name, muted, controls, the
- * composer and the flags): the stream's player (LivePlayer).
+ * composer and the flags): the stream's player (LivePlayer), scaled and moved by the viewport j's
+ * pinch zoom; the chips over it stay as they are.
  */
 class ss : Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     @JvmField var i: String? = null
     @JvmField var j: ky3? = null
 
     override fun invoke(ready: Any?, streamName: Any?, muted: Any?, controls: Any?, composer: Any?, changed: Any?): Any? {
-        LivePlayer.content(ready == true, streamName.toString(), muted == true, composer as Composer)
+        val viewport = j
+        val scale = viewport?.shownScale() ?: 1f
+        val zoomed = ViewModifier { view, _ ->
+            view.scaleX = scale
+            view.scaleY = scale
+            view.translationX = viewport?.offsetX ?: 0f
+            view.translationY = viewport?.offsetY ?: 0f
+        }
+        LivePlayer.content(ready == true, streamName.toString(), muted == true, zoomed, composer as Composer)
         return Unit
     }
 }
@@ -475,6 +484,12 @@ class dm1(
         // one still active when the server did not confirm the switch.
         val showActive: suspend (Any?) -> Unit = { if (!busy.value) picked.value = profiles.value?.selected }
         Effects.launched(composer, arrayOf(busy.value), showActive as Function2<Any?, Any?, Any?>)
+        // A load that failed says why the sheet shows no picker; a group of its own keeps the rows' places.
+        composer.startReplaceGroup(-2101038659)
+        error.value?.let {
+            Widgets.emit(composer, Widgets.Text(it, AppScreens.ERROR_COLOR, 0f), ViewModifiers.padding(Modifier.EMPTY, 24.0f, 12.0f, 24.0f, 0.0f), null)
+        }
+        composer.endReplaceGroup()
         val current = profiles.value ?: return
         Widgets.emit(composer, Widgets.Text(composer.context.getString(R.string.profile_title), 0, 18.0f),
             ViewModifiers.padding(Modifier.EMPTY, 24.0f, 12.0f, 24.0f, 0.0f), null)

@@ -6,7 +6,7 @@
  * over the picture; AppCoroutine kind 8 adds video_no_frames when no frame was drawn 15 s after
  * the start; ReviewSyncCoroutine.applyTrackMute turns the audio track off while muted, and an
  * unmute after that builds the player again. The player is built once the camera is known (ready)
- * and again for another stream.
+ * and again for another stream; picture (the viewport's zoom) goes on its view alone.
  */
 package unnamed
 
@@ -39,7 +39,7 @@ object LivePlayer {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun content(ready: Boolean, streamName: String, muted: Boolean, composer: Composer) {
+    fun content(ready: Boolean, streamName: String, muted: Boolean, picture: Modifier, composer: Composer) {
         composer.startReplaceGroup(1651273409)
         val context = composer.context
         val keys = arrayOf<Any?>(streamName)
@@ -69,7 +69,7 @@ object LivePlayer {
         Effects.launched(composer, arrayOf(current), AppCoroutine(current, context, framesShown, messages, errors.value ?: mutableIntStateOf(0), null, 8.toByte()))
         Widgets.emit(composer, MeasurePolicy(MeasurePolicy.BOX.orientation, true),
             ViewModifiers.background(ViewModifiers.fill(Modifier.EMPTY, true, true), 0xFF000000L shl 32)) { c, _ ->
-            Widgets.emit(c as Composer, PlayerBox(current), ViewModifiers.fill(Modifier.EMPTY, true, true), null)
+            Widgets.emit(c as Composer, PlayerBox(current), ViewModifiers.fill(picture, true, true), null)
             val shown = (messages.value as List<*>).joinToString("\n")
             Widgets.emit(c, Widgets.Text(if (ready) shown else "\u2026", Color.WHITE, 14f),
                 ViewModifiers.padding(Modifier.EMPTY, 12f, 40f, 12f, 12f), null)

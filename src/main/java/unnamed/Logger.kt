@@ -17,16 +17,16 @@ object Logger {
     /**
      * Seeks history to t (epoch seconds): the timeline cursor moves there and the player jumps to
      * that place in its window and plays on when play, else pauses; a time outside the loaded
-     * window asks the history screen to load one around it, and one inside it drops such an ask
-     * (a drag that left the window and came back).
+     * window, or any time while the player is failed, asks the history screen to load one around
+     * it, and one inside it drops such an ask (a drag that left the window and came back).
      */
     @JvmStatic
     fun seek(timeline: TimelineState, playback: Playback, t: Double, play: Boolean) {
         timeline.cursor.set(t)
         playback.playing.value = play
         val source = playback.source ?: return
-        // A time outside the loaded window (or before any is loaded) loads a new one around it.
-        if (source.segments.isEmpty() || t < source.windowStart || t > source.windowEnd) {
+        // A time outside the loaded window (or before any is loaded), or a failed player, loads a new one around it.
+        if (source.segments.isEmpty() || t < source.windowStart || t > source.windowEnd || source.player.playerError != null) {
             playback.loadAt.value = t
             return
         }

@@ -14,6 +14,11 @@ public final class ZoomState {
     public float offsetX;
     public float offsetY;
 
+    /** The scale read from its state, so that a picture drawn at it is drawn again when it changes. */
+    public float shownScale() {
+        return scaleState.getValue();
+    }
+
     public boolean isZoomed() {
         return scaleState.getValue() > 1.01f;
     }

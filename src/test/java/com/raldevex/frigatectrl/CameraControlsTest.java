@@ -181,6 +181,12 @@ public class CameraControlsTest {
         await("the failure shown", () -> "Could not switch the profile".equals(ShadowToast.getTextOfLatestToast()));
         // The picker shows the server's active profile again, not the refused one.
         await("home shown active", () -> colorOf("home") == active && colorOf("away") != active);
+        // Opened again with the server gone, the sheet says why it shows no picker.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        click(root, "Camera settings");
+        await("the failed load shown", () -> texts(root).stream().anyMatch(text -> text.startsWith("Failed to connect")));
+        assertFalse(texts(root).contains("Server profile"));
     }
 
     /** The colour of the text shown so. */

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import nvrserver.NvrServer;
 import okhttp3.Request;
@@ -201,7 +202,17 @@ public class HistoryScreenTest {
 
     @Test
     public void theRecordingPlaysAndADragOnTheChartSeeksItWithATickAtTimeMarks() throws Exception {
+        // The recording at the opening time (30 min ago) answers 500 at first, and the player says so;
+        // once it is served again, a step loads the player's window again.
+        server.failingRecordings.add("1700000000.0-fd2");
         View root = openHistory(server);
+        for (int i = 0; i < 100 && !texts(root).contains("front_door: HTTP error 500"); i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(texts(root).contains("front_door: HTTP error 500"));
+        server.failingRecordings.clear();
+        click(root, "+10 s");
         // The player reads the recording's video track from the segments of the VOD playlist.
         Format video = null;
         for (int i = 0; i < 100 && video == null; i++) {
@@ -212,6 +223,7 @@ public class HistoryScreenTest {
         }
         assertNotNull("no video track reached the player", video);
         assertEquals("video/avc", video.sampleMimeType);
+        assertFalse(texts(root).contains("front_door: HTTP error 500"));
 
         // A finger moving 10 px left shows later times: the cursor and the player move on alike.
         Player player = LiveViewTest.player(root);
@@ -227,7 +239,11 @@ public class HistoryScreenTest {
         assertTrue("the cursor moved " + moved, moved > 10);
         assertEquals(position + moved * 1000, player.getCurrentPosition(), 2000);
 
-        // A drag across the chart and beyond passes a time mark, which ticks (timeline_haptics is on).
+        // A drag across the chart and beyond passes a time mark, which ticks while timeline_haptics is on.
+        ClipAppCore.sync.timelineHaptics.setValue(false);
+        drag(chart, 0, 100, 200, 300, 400, 500, 600, 600);
+        assertFalse(Shadows.shadowOf(root).lastHapticFeedbackPerformed() == HapticFeedbackConstants.TEXT_HANDLE_MOVE);
+        ClipAppCore.sync.timelineHaptics.setValue(true);
         drag(chart, 0, 100, 200, 300, 400, 500, 600, 600);
         assertEquals(HapticFeedbackConstants.TEXT_HANDLE_MOVE, Shadows.shadowOf(root).lastHapticFeedbackPerformed());
     }

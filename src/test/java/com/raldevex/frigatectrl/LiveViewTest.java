@@ -138,8 +138,13 @@ public class LiveViewTest {
         }
         root.dispatchTouchEvent(touch(300, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x - 130, y, x + 130, y));
         root.dispatchTouchEvent(touch(310, MotionEvent.ACTION_UP, x - 130, y));
-        click(root, waitFor(root, "\u00d7 \u00b7 Reset"));
+        String chip = waitFor(root, "\u00d7 \u00b7 Reset");
+        // The picture is drawn at the chip's scale; the chip's tap draws it at 1 again.
+        assertEquals(chip, String.format("%.1f\u00d7 \u00b7 Reset", picture.getScaleX()));
+        assertEquals(picture.getScaleX(), picture.getScaleY(), 0f);
+        click(root, chip);
         assertFalse(String.join(" ", ScreenDriver.texts(root)).contains("Reset"));
+        assertEquals(1f, picture.getScaleX(), 0f);
         // auto_pip is off; the button enters picture in picture all the same.
         click(root, "Picture-in-picture");
         assertTrue(controller.get().isInPictureInPictureMode());
