@@ -153,8 +153,8 @@ final class ExploreRoutes {
         return storage;
     }
 
-    /** A 16x12 JPEG in a colour made from the label. */
-    private static byte[] jpeg(String label) {
+    /** A 16x12 JPEG in a colour made from the label (also a review item's event thumbnail, ReviewRoutes). */
+    static byte[] jpeg(String label) {
         BufferedImage image = new BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB);
         int rgb = Color.HSBtoRGB((label.hashCode() & 0xff) / 255f, 0.6f, 0.8f);
         for (int y = 0; y < image.getHeight(); y++) {

@@ -3,9 +3,10 @@
  * stand-in, called from NvrServer's dispatcher): exports and export jobs seeded from the "exports"
  * and "export_jobs" arrays of /nvr-seed.json, kept in memory and changed by create, rename and
  * delete; motion search jobs made by a start request. An export's file is the video of its range
- * (date and duration), made as the clips are (LiveRoutes.recording); a range without the camera's
- * recordings is refused. A job moves on by half of the way at each read of its status or of the
- * job list, so a client polling it sees it run and finish. A motion search finds the "motion" spans of the seed (seconds before the server's start, with the
+ * (date and duration), made as the clips are (LiveRoutes.recording), at 25 times real time when its
+ * playback is "timelapse_25x"; a range without the camera's recordings is refused. A job moves on
+ * by half of the way at each read of its status or of the job list, so a client polling it sees it
+ * run and finish. A motion search finds the "motion" spans of the seed (seconds before the server's start, with the
  * frame region they cover as 0..1 fractions) of its camera that lie in its time range and meet its
  * region; one over a range without the camera's recordings fails.
  */
@@ -137,6 +138,7 @@ final class ExportRoutes {
                     .put("name", name.isEmpty() ? exportId : name)
                     .put("date", start)
                     .put("duration", end - start)
+                    .put("playback", body(request).optString("playback", "realtime"))
                     .put("video_path", "/exports/" + exportId + ".mp4")
                     .put("thumb_path", "")
                     .put("in_progress", true);
@@ -191,7 +193,7 @@ final class ExportRoutes {
         return null;
     }
 
-    /** GET of an export's video_path: the video of its range. */
+    /** GET of an export's video_path: the video of its range, a time-lapse at 25 times the speed. */
     private MockResponse exportFile(String method, String path) {
         if (!method.equals("GET")) {
             return null;
@@ -199,8 +201,9 @@ final class ExportRoutes {
         for (JSONObject export : exports.values()) {
             if (path.equals(export.optString("video_path"))) {
                 double start = export.optDouble("date");
+                int speed = export.optString("playback").equals("timelapse_25x") ? 25 : 1;
                 return new MockResponse().setResponseCode(200).setHeader("Content-Type", "video/mp4")
-                        .setBody(new okio.Buffer().write(LiveRoutes.recording(start, start + export.optDouble("duration"))));
+                        .setBody(new okio.Buffer().write(LiveRoutes.recording(start, start + export.optDouble("duration"), speed)));
             }
         }
         return null;

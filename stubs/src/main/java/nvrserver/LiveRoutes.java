@@ -5,8 +5,8 @@
  * with the stream's codec, then sends binary fMP4 data written here: an init segment for one
  * 320x240 H.264 track and a few one-second fragments. Their samples are well-formed NAL units of
  * filler bytes that decode into no picture. Only the streams the seed's "live_streams" lists
- * exist; a thumbnail is a small PNG drawn in the camera's colour, with a bar that moves each
- * second.
+ * exist; a thumbnail (and a preview frame of the history, NvrServer) is a small PNG drawn in the
+ * camera's colour, with a bar that moves each second of its time.
  */
 package nvrserver;
 
@@ -68,7 +68,7 @@ final class LiveRoutes {
                 return NvrServer.json(404, NvrServer.message("Camera not found"));
             }
             return new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png")
-                    .setBody(new okio.Buffer().write(thumbnail(m.group(1))));
+                    .setBody(new okio.Buffer().write(thumbnail(m.group(1), System.currentTimeMillis() / 1000)));
         }
         return null;
     }
@@ -171,9 +171,17 @@ final class LiveRoutes {
      * holds it: the init segment, then one-second fragments whose decode times count from start.
      */
     static byte[] recording(double start, double end) {
+        return recording(start, end, 1);
+    }
+
+    /**
+     * The recorded video of start..end played at speed times real time (a time-lapse): a speed-th
+     * as many one-second fragments, each of speed seconds of the range.
+     */
+    static byte[] recording(double start, double end, int speed) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(initSegment(sps(), pps()));
-        for (int i = 0; i < Math.max(1, Math.ceil(end - start)); i++) {
+        for (int i = 0; i < Math.max(1, Math.ceil((end - start) / speed)); i++) {
             out.writeBytes(fragment(i + 1, (long) ((start + i) * TIMESCALE)));
         }
         return out.toByteArray();
@@ -282,12 +290,12 @@ final class LiveRoutes {
 
     // ---- thumbnails ----
 
-    /** A 64x36 PNG in a colour of the camera's name, with a light bar at a place that moves each second. */
-    private static byte[] thumbnail(String camera) {
+    /** A 64x36 PNG in a colour of the camera's name, with a light bar at a place that moves each second of the time. */
+    static byte[] thumbnail(String camera, long second) {
         int width = 64;
         int height = 36;
         int color = camera.hashCode() & 0x7f7f7f;
-        int bar = (int) (System.currentTimeMillis() / 1000 % width);
+        int bar = (int) (second % width);
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         for (int y = 0; y < height; y++) {
             raw.write(0);

@@ -3,7 +3,8 @@
  * stand-in, called from NvrServer's dispatcher): review items seeded from the "reviews" array of
  * /nvr-seed.json (times as seconds before the server started), marked reviewed or unreviewed in
  * memory; the motion of the "motion" spans, which the recordings list reports per piece; event
- * thumbnails (a 1x1 PNG for each detection of a review item); and the MP4 clip of a time range
+ * thumbnails (for each detection of a review item, a small JPEG in the colour of the item's first
+ * label, drawn as ExploreRoutes draws its objects'); and the MP4 clip of a time range
  * that recordings cover, the video of that range (LiveRoutes.recording), sent at CLIP_BYTES_PER_SECOND
  * as a server that cuts it does. The alert checks read the same items; addReview makes a new one
  * appear on the server.
@@ -29,8 +30,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ReviewRoutes {
-    private static final byte[] THUMBNAIL_PNG = java.util.Base64.getDecoder()
-            .decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
     private static final Pattern REVIEW = Pattern.compile("/api/review/([^/]+)");
     private static final Pattern VIEWED = Pattern.compile("/api/review/([^/]+)/viewed");
     private static final Pattern THUMBNAIL = Pattern.compile("/api/events/([^/]+)/thumbnail\\.jpg");
@@ -141,8 +140,9 @@ public final class ReviewRoutes {
                 JSONArray detections = review.getJSONObject("data").optJSONArray("detections");
                 for (int i = 0; detections != null && i < detections.length(); i++) {
                     if (detections.getString(i).equals(id)) {
-                        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png")
-                                .setBody(new okio.Buffer().write(THUMBNAIL_PNG));
+                        JSONArray labels = review.getJSONObject("data").optJSONArray("objects");
+                        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/jpeg")
+                                .setBody(new okio.Buffer().write(ExploreRoutes.jpeg(labels == null ? "" : labels.optString(0))));
                     }
                 }
             }

@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.provider.Settings;
 
 import java.lang.reflect.Field;
@@ -100,7 +101,9 @@ public class AlertNotificationsTest {
         assertEquals("New alert", alert.publicVersion.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("Reviewed", alert.actions[0].title.toString());
         assertEquals("Snooze 1 h", alert.actions[1].title.toString());
-        assertNotNull(alert.extras.get(Notification.EXTRA_PICTURE));
+        // The event's thumbnail as the server draws it (16x12).
+        Bitmap picture = (Bitmap) alert.extras.get(Notification.EXTRA_PICTURE);
+        assertEquals("16x12", picture.getWidth() + "x" + picture.getHeight());
         assertEquals(Notification.GROUP_ALERT_ALL, alert.getGroupAlertBehavior());
         // The muted camera's alert and the detection (alerts only) are not posted.
         assertNull(posted(drivewayAlert));

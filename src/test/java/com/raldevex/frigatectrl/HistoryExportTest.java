@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.io.File;
@@ -29,6 +30,8 @@ import java.util.List;
 
 import nvrserver.NvrServer;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,15 +93,25 @@ public class HistoryExportTest {
         return await(root, part, new ArrayList<>());
     }
 
+    /** The seconds of video in a file of the server stand-in, which writes a fragment ("moof" box) a second. */
+    private static int seconds(byte[] video) {
+        return new String(video, StandardCharsets.ISO_8859_1).split("moof", -1).length - 1;
+    }
+
     @Test
     public void anExportIsCreatedFollowedRenamedDownloadedAndDeleted() throws Exception {
         View root = openHistory("front_door");
         click(root, "Export this range");
         type(root, 0, "Porch visit");
+        List<CompoundButton> toggles = ScreenDriver.toggles(root);
+        toggles.get(toggles.size() - 1).performClick();
         click(root, "Start export");
         List<String> seen = new ArrayList<>();
         await(root, "Export ready", seen);
         assertTrue(seen.toString(), seen.contains("Exporting… 50%"));
+        // A time-lapse: its file holds a twenty-fifth of its range's seconds.
+        JSONObject timelapse = new JSONArray(new String(new URL(server.baseUrl() + "/api/exports").openStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject(2);
+        assertEquals(timelapse.getDouble("duration") / 25, seconds(new URL(server.baseUrl() + timelapse.getString("video_path")).openStream().readAllBytes()), 1);
         click(root, "Close");
 
         click(root, "Exports on server");
@@ -119,6 +132,7 @@ public class HistoryExportTest {
             await(root, "");
         }
         assertArrayEquals(new URL(server.baseUrl() + "/exports/front_door_1702800000.mp4").openStream().readAllBytes(), Files.readAllBytes(file.toPath()));
+        assertEquals(120, seconds(Files.readAllBytes(file.toPath())));
 
         // The delete's answer is discarded on close after it comes in (tens of milliseconds on
         // the real clock), so the wait lets real time pass as well.
