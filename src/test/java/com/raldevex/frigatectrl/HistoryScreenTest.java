@@ -271,8 +271,8 @@ public class HistoryScreenTest {
     @Test
     public void markingReviewedChangesTheServerTheRowsAndTheBadge() throws Exception {
         View root = openHistory(server);
-        // The rows' thumbnails, fetched with the login.
-        ScreenDriver.waitForPicture(root, "thumbnail.jpg");
+        // The rows' thumbnails, fetched with the login, as the server drew them (16x12).
+        assertEquals(16, ScreenDriver.waitForPicture(root, "thumbnail.jpg").getWidth());
         int unreviewedColor = titleColor(root, "Dog");
         // The newest row (the dog, r4) first: its menu marks it reviewed.
         click(root, "More options");

@@ -93,6 +93,8 @@ public class MainFrameTest {
         click(root, "Open in history");
         assertTrue(texts(root).toString(), waitFor(root, "Driveway").contains("History"));
         waitFor(root, "ALERT");
+        // The scrub thumbnail (an image with no description): the preview frame the server drew at the event's time.
+        assertEquals(64, ScreenDriver.waitForPicture(root, "null").getWidth());
     }
 
     @Test
