@@ -122,9 +122,15 @@ class LockController(context: Context, @JvmField val vault: SecretVault) {
         unlocked.value = true
     }
 
-    /** Sets a new-format PIN in place of the legacy one (the migration screen's submit). */
+    /**
+     * Sets a new-format PIN in place of the legacy one (the migration screen's submit) and seals
+     * the stored login with the vault key, as a PIN chosen in the settings does.
+     */
     suspend fun migrate(newPin: String) {
-        withContext(Dispatchers.Default) { vault.setPin(newPin) }
+        withContext(Dispatchers.Default) {
+            vault.setPin(newPin)
+            ClipAppCore.prefs.migrateLegacyCredentials()
+        }
         legacyStore.clear()
         migrationPending.value = false
         reload.value = !(reload.value)

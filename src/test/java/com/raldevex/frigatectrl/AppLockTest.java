@@ -189,6 +189,7 @@ public class AppLockTest {
         for (byte b : digest) hash.append(String.format("%02x", b));
         context.getSharedPreferences("app_lock", Context.MODE_PRIVATE).edit()
                 .putString("pin_hash", hash.toString()).putString("pin_salt", "salt").commit();
+        ClipAppCore.prefs.savePassword("secret");
         View root = start();
         waitFor(root, "Enter your PIN to update the app lock");
         enterOnPad(root, "1234");
@@ -198,6 +199,12 @@ public class AppLockTest {
         enterInField(root, "654321");
         waitFor(root, "Front door");
         assertNotNull(ClipAppCore.vault.openWithPin("654321"));
+        // The login is sealed with the vault key, as after choosing a PIN: locked, it can't be read.
+        root = start();
+        assertEquals("", ClipAppCore.prefs.getPassword());
+        enterOnPad(root, "654321");
+        waitFor(root, "Front door");
+        assertEquals("secret", ClipAppCore.prefs.getPassword());
     }
 
     @Test
