@@ -7,7 +7,8 @@
  * asked for (SettingsToggleLambda.pinFlowRequest), the server screen while no server is stored,
  * otherwise the main screen (MainFrame: camera list, explore, more) and the screens opened from it
  * (a camera, settings, their notification settings); a review request from a notification opens
- * its camera.
+ * its camera. On the PIN flow and the screens opened from the main screen, the system Back does
+ * what the screen's own Back or Cancel does.
  */
 package unnamed
 
@@ -77,6 +78,7 @@ object AppScreens {
             }
             SettingsToggleLambda.pinFlowRequest.value != null -> {
                 composer.startReplaceGroup(7)
+                x92.a(false, TaggedCallback(15.toByte()), composer, 0)
                 AppSupport.pinSetupFlow(PinFlowMode.values()[SettingsToggleLambda.pinFlowRequest.value!!], composer, 0)
                 composer.endReplaceGroup()
             }
@@ -87,16 +89,19 @@ object AppScreens {
             }
             screen.value == "settings" -> {
                 composer.startReplaceGroup(3)
+                x92.a(false, { screen.value = null }, composer, 0)
                 AppSupport.settingsScreen({ screen.value = null; Unit }, { screen.value = "notifications"; Unit }, composer, 0)
                 composer.endReplaceGroup()
             }
             screen.value == "notifications" -> {
                 composer.startReplaceGroup(6)
+                x92.a(false, { screen.value = "settings" }, composer, 0)
                 notificationsScreen(activity, { screen.value = "settings" }, composer)
                 composer.endReplaceGroup()
             }
             screen.value != null -> {
                 composer.startReplaceGroup(4)
+                x92.a(false, { screen.value = null; eventTime.value = null }, composer, 0)
                 ComposeUiHelpers.cameraScreen(screen.value!!, { screen.value = null; eventTime.value = null; Unit }, eventTime.value, composer, 0, 0)
                 composer.endReplaceGroup()
             }

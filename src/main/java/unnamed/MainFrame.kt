@@ -57,6 +57,8 @@ object MainFrame {
         background(composer)
         MainScreen.content(ModifierChain(), tabs, state, { _: Any? -> page.value = MORE; Unit }, AppColors.SCHEME, composer, 0)
         composer.startReplaceGroup(page.value)
+        // The system Back on server health and about goes back to "more", as the bar's arrow does.
+        if (page.value > MORE) x92.a(false, { page.value = MORE }, composer, 0)
         when (page.value) {
             CAMERAS -> AppScreens.cameraList(onOpen, onSettings, composer)
             EXPLORE -> ExploreComposablesKt.contentScaffold({ Unit }, { item: Any?, _: Any? ->

@@ -168,6 +168,43 @@ public class MainFrameTest {
         assertEquals(context.getString(R.string.about_bugs_url), opened.getDataString());
     }
 
+    @Test
+    public void theSystemBackGoesWhereTheScreensOwnBackLeads() throws Exception {
+        click(root, "Front door");
+        click(root, "History");
+        waitFor(root, "Front door · History");
+        // The history, opened over the camera, closes first; then the camera goes back to the list.
+        back();
+        waitFor(root, "Talk");
+        back();
+        waitFor(root, "Outside");
+        click(root, "More");
+        click(root, "About");
+        back();
+        waitFor(root, "Log out");
+        click(root, "Settings");
+        click(root, "Get notified about new reviews from the server");
+        waitFor(root, "Send a test notification");
+        back();
+        click(root, "App lock");
+        waitFor(root, "Choose a PIN");
+        back();
+        waitFor(root, "Hide from screenshots");
+        back();
+        waitFor(root, "Log out");
+        assertFalse(activity.isFinishing());
+        // On the first page Back leaves the app.
+        click(root, "Cameras");
+        back();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Presses the system Back. */
+    private void back() {
+        ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Answers the document picker the app started with uri. */
     private void deliver(Uri uri) {
         ShadowActivity shadow = shadowOf(activity);
