@@ -27,6 +27,8 @@ object Logger {
         val source = playback.source ?: return
         // A time outside the loaded window (or before any is loaded), or a failed player, loads a new one around it.
         if (source.segments.isEmpty() || t < source.windowStart || t > source.windowEnd || source.player.playerError != null) {
+            // The old window stops meanwhile, so the progress follower (syncProgress) leaves the cursor at t.
+            source.player.playWhenReady = false
             playback.loadAt.value = t
             return
         }

@@ -1,4 +1,4 @@
-/* Scrub thumbnails shown last, by timestamp key, so a slow decode can fall back to the nearest one shown. */
+/* Scrub thumbnails shown last, by camera and time ("camera/time"), so a slow decode can fall back to the same camera's nearest one shown. */
 package unnamed
 
 object ThumbnailCache {
@@ -12,14 +12,15 @@ object ThumbnailCache {
         entries[timestamp] = image
     }
 
-    /** The image stored for the timestamp; with nearest set, else the one whose key is closest as a number. */
+    /** The image stored for the key (camera/time); with nearest set, else the same camera's whose time is closest. */
     @Synchronized
     fun load(timestamp: String, nearest: Boolean): ThumbnailImage? {
         entries[timestamp]?.let { return it }
         if (!nearest) return null
-        val wanted = timestamp.toDoubleOrNull() ?: return null
-        return entries.entries
-            .mapNotNull { e -> e.key.toDoubleOrNull()?.let { Math.abs(it - wanted) to e.value } }
+        val camera = timestamp.substringBeforeLast('/')
+        val wanted = timestamp.substringAfterLast('/').toDoubleOrNull() ?: return null
+        return entries.entries.filter { it.key.substringBeforeLast('/') == camera }
+            .mapNotNull { e -> e.key.substringAfterLast('/').toDoubleOrNull()?.let { Math.abs(it - wanted) to e.value } }
             .minByOrNull { it.first }?.second
     }
 }

@@ -16,11 +16,13 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.media3.common.C;
@@ -137,6 +139,14 @@ public class HistoryScreenTest {
         }
     }
 
+    /** Runs the main looper with its clock going on by 100 ms, times times: the player plays on meanwhile. */
+    private static void play(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
     @Test
     public void theChartShowsTheEventsAndStepsDatesAndNextEventMoveTheTimeline() throws Exception {
         View root = openHistory(server);
@@ -246,6 +256,81 @@ public class HistoryScreenTest {
         ClipAppCore.sync.timelineHaptics.setValue(true);
         drag(chart, 0, 100, 200, 300, 400, 500, 600, 600);
         assertEquals(HapticFeedbackConstants.TEXT_HANDLE_MOVE, Shadows.shadowOf(root).lastHapticFeedbackPerformed());
+    }
+
+    @Test
+    public void whilePlayingADragOutOfTheWindowAndADatePickLandOnTheChosenTime() throws Exception {
+        View root = openHistory(server);
+        Player player = LiveViewTest.player(root);
+        click(root, "Play");
+        for (int i = 0; i < 100 && !player.isPlaying(); i++) play(1);
+        assertTrue(player.isPlaying());
+        View chart = null;
+        for (View view : views(root)) {
+            if (view.getClass().getSimpleName().equals("DrawingView")) chart = view;
+        }
+        // A finger moving right two hours back, then left to the earliest recording (5400 to 5100 s ago), both out
+        // of the loaded window (600 s before the opening time on) and in other hours: each move asks for a new
+        // window and the chart's hours. The server holds its answers meanwhile (its lock), so the loads are in
+        // flight for a while (the old window played on and pulled the cursor back), and the second move cancels the first's.
+        double secondsPerPixel = ClipAppCore.sync.timelineMinutes.getIntValue() * 60.0 / root.getResources().getDisplayMetrics().widthPixels;
+        double chosen = System.currentTimeMillis() / 1000.0 - 5250;
+        float distance = (float) ((cursor(root) - chosen) / secondsPerPixel);
+        long time = SystemClock.uptimeMillis();
+        synchronized (server) {
+            float[] xs = {0, (float) (7200 / secondsPerPixel), distance, distance};
+            for (int i = 0; i < xs.length; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                chart.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20, action, xs[i], 40, 0));
+                play(3);
+            }
+        }
+        // The player lands there and plays on from there; a cancelled load shows no error.
+        play(20);
+        assertFalse(texts(root).toString(), texts(root).contains("Job was cancelled"));
+        assertEquals(chosen + 2, cursor(root), 3.0);
+        assertTrue(player.isPlaying());
+
+        // Nine days back: the date's noon, where the first commit's date pick (SunPositionUpdater) pauses.
+        long nineDaysBack = System.currentTimeMillis() - 9 * 86400000L;
+        click(root, "Date");
+        click(root, "Earlier days");
+        synchronized (server) {
+            click(root, DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(nineDaysBack)));
+            play(5);
+        }
+        play(20);
+        assertFalse(texts(root).toString(), texts(root).contains("Job was cancelled"));
+        assertEquals(noon(nineDaysBack), cursor(root), 1.0);
+    }
+
+    @Test
+    public void theScrubThumbnailOfACameraWithoutAFrameThereShowsNoOtherCamerasFrame() throws Exception {
+        // Front door's preview frame at the opening time (30 min ago), 64x36.
+        View root = openHistory(server);
+        for (int i = 0; i < 100 && scrubPicture(root) == null; i++) play(1);
+        assertEquals(64, scrubPicture(root).getWidth());
+        click(root, "Back");
+        waitFor(root, "History");
+        click(root, "Back");
+        waitFor(root, "Driveway");
+        click(root, "Driveway");
+        waitFor(root, "History");
+        click(root, "History");
+        waitFor(root, "Driveway · History");
+        // Driveway recorded nothing near that time (its recording is 3600 to 3300 s ago): no scrub picture.
+        play(20);
+        assertEquals(null, scrubPicture(root));
+    }
+
+    /** The scrub thumbnail's picture (the image with no description), or null while none shows. */
+    private static Bitmap scrubPicture(View root) {
+        for (View view : views(root)) {
+            if (view instanceof ImageView && view.getContentDescription() == null && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+                return ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            }
+        }
+        return null;
     }
 
     @Test

@@ -36,9 +36,13 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActionIconLambda
@@ -171,6 +175,9 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
             playerErrors.value = emptyList<String>()
             source.ended.value = false
             VodPlaylistLoader(loadAt, source, playback.playing.value).run()
+            // Cancelled by a newer seek's load, which shows its own outcome (VodPlaylistLoader keeps the cancellation as an error).
+            if (!coroutineContext.isActive) source.errorMessage.value = null
+            coroutineContext.ensureActive()
             source.setLoading(false)
             if (source.ended.value || source.errorMessage.value != null) {
                 // Nothing to play there: the old window is no longer the player's.
@@ -213,7 +220,8 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
             samples.value = api.getRecordings(cameraId, from.toLong(), to.toLong())
                 .map { SampleEntry(it.startTime, it.endTime, it.motion) }.sortedBy { it.b }
         } catch (e: Exception) {
-            source.errorMessage.value = e.message
+            // A fetch cancelled by a newer hour's is no error.
+            if (e !is CancellationException) source.errorMessage.value = e.message
         }
     }
     Effects.launched(composer, arrayOf(cameraId, hour, reloads.intValue), fetch as Function2<Any?, Any?, Any?>)
@@ -230,7 +238,7 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
     val thumbnail = remembered<MutableState<ThumbnailImage?>>(composer, arrayOf(cameraId)) { mutableStateOf(null) }
     val thumbTime = Math.floor(cursor / 10.0) * 10.0
     val loadThumbnail: suspend (Any?) -> Unit = {
-        val key = thumbTime.toString()
+        val key = "$cameraId/$thumbTime"
         BitmapLoadJob(key, thumbnails, thumbTime, thumbnail)
         thumbnail.value?.let { ThumbnailCache.put(key, it) }
     }
