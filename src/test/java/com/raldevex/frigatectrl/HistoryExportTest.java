@@ -104,7 +104,7 @@ public class HistoryExportTest {
         click(root, "Export this range");
         type(root, 0, "Porch visit");
         List<CompoundButton> toggles = ScreenDriver.toggles(root);
-        toggles.get(toggles.size() - 1).performClick();
+        ScreenDriver.tap(toggles.get(toggles.size() - 1));
         click(root, "Start export");
         List<String> seen = new ArrayList<>();
         await(root, "Export ready", seen);

@@ -191,7 +191,7 @@ public class MainFrameTest {
             if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) last = view;
         }
         while (!last.hasOnClickListeners()) last = (View) last.getParent();
-        last.performClick();
+        ScreenDriver.tap(last);
         ShadowLooper.idleMainLooper();
     }
 }

@@ -6,7 +6,10 @@
 package com.raldevex.frigatectrl;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -67,19 +70,79 @@ final class ScreenDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Clicks the control showing or described by label (the view itself, or the clickable around it). */
+    /** Taps the control showing or described by label (the view itself, or the clickable around it) as a finger does. */
     static void click(View root, String label) {
         for (View view : views(root)) {
             if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
                     || label.contentEquals(String.valueOf(view.getContentDescription()))) {
                 View target = view;
                 while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
-                target.performClick();
-                ShadowLooper.idleMainLooper();
+                tap(target);
                 return;
             }
         }
         throw new AssertionError("no control " + label + " in " + texts(root));
+    }
+
+    /**
+     * Brings target into view by scrolling its scrolling parents, then touches its centre down and up through
+     * the window; fails when the centre lies outside the window or another view would take the touch.
+     */
+    static void tap(View target) {
+        ShadowLooper.idleMainLooper();
+        target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        View window = target.getRootView();
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        String where = target + " at " + x + "," + y + " (" + target.getWidth() + "x" + target.getHeight() + ")";
+        if (target.getWidth() == 0 || target.getHeight() == 0 || x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
+            throw new AssertionError("outside the window: " + where);
+        }
+        View taker = taker(window, x, y);
+        for (View up = taker; up != target; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+            if (up == null) throw new AssertionError(taker + " takes the touch meant for " + where);
+        }
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent lift = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        window.dispatchTouchEvent(down);
+        window.dispatchTouchEvent(lift);
+        down.recycle();
+        lift.recycle();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The topmost view at x,y in the window that takes a touch (clickable, or with a touch listener). */
+    private static View taker(View view, float x, float y) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) return null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View inner = taker(group.getChildAt(i), x, y);
+                if (inner != null) return inner;
+            }
+        }
+        return view.isClickable() || view.hasOnClickListeners() || touchListened(view) ? view : null;
+    }
+
+    private static boolean touchListened(View view) {
+        try {
+            Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object listeners = info.get(view);
+            if (listeners == null) return false;
+            Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return touch.get(listeners) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The switches and checkboxes shown, in order. */

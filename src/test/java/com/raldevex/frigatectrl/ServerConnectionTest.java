@@ -110,7 +110,7 @@ public class ServerConnectionTest {
         View root = start();
         connect(root, server.baseUrl(), "", "");
         waitFor(root, "certificate is not trusted");
-        toggles(root).get(0).performClick();
+        ScreenDriver.tap(toggles(root).get(0));
         String pinned = waitFor(root, "Pinned certificate: sha256/");
         click(root, "Connect");
         waitFor(root, "Front door");
