@@ -20,7 +20,7 @@ object SettingsRows {
 
     private fun rowModifier(enabled: Boolean, onClick: Function0<Any?>?): Modifier {
         val base = if (onClick != null) ViewModifiers.clickable(Modifier.EMPTY, enabled, onClick) else Modifier.EMPTY
-        return ViewModifiers.padding(base, 16f, 12f, 16f, 12f)
+        return ViewModifiers.padding(ViewModifiers.fill(base, true, false), 16f, 12f, 16f, 12f)
     }
 
     /** ARGB of a packed Compose colour (0 when unspecified, which keeps the default). */
@@ -60,7 +60,7 @@ object SettingsRows {
         composer.startReplaceGroup(1289741370)
         Widgets.emit(composer, MeasurePolicy.ROW, rowModifier(enabled) { onToggle(!checked) }) { c0, _ ->
             val c = c0 as Composer
-            Widgets.emit(c, COLUMN, Modifier.EMPTY) { c1, _ ->
+            Widgets.emit(c, COLUMN, ViewModifiers.weight(Modifier.EMPTY, 1f)) { c1, _ ->
                 text(c1 as Composer, title, if (enabled) 0 else SUBTITLE_COLOR, 16f)
                 if (subtitle != null) text(c1, subtitle, SUBTITLE_COLOR, 13f)
                 Unit

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's Alignment (BiasAlignment): a horizontal and vertical bias, -1 start/top,
- * 0 centre, 1 end/bottom. The stand-in's layouts only tell centred from not centred.
+ * 0 centre, 1 end/bottom. A box places its child by them (ViewModifiers.align); rows and columns
+ * only tell centred from not centred.
  */
 package unnamed;
 

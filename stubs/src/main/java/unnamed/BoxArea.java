@@ -1,10 +1,10 @@
-/* Stand-in for Compose's BoxScope (and the other layout scopes): align places nothing in the stand-in. */
+/* Stand-in for Compose's BoxScope (and the other layout scopes): align places a child in its box. */
 package unnamed;
 
 public class BoxArea extends ComposableScope {
     public static final BoxArea INSTANCE = new BoxArea();
 
     public Modifier align(Modifier modifier, Object alignment) {
-        return modifier;
+        return ViewModifiers.align(modifier, alignment);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's BoxScopeInstance: align places a child in its box (not shown; the modifier stays). */
+/* Stand-in for Compose's BoxScopeInstance: align places a child in its box. */
 package unnamed;
 
 public final class BoxScopeImpl {
@@ -8,6 +8,6 @@ public final class BoxScopeImpl {
     }
 
     public Modifier align(Modifier modifier, AlignmentSpec alignment) {
-        return modifier;
+        return ViewModifiers.align(modifier, alignment);
     }
 }

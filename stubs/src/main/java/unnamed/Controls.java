@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Controls {
-    /** aspectRatio only measures, so the chain stays as it is. */
+    /** aspectRatio: see Ratios. */
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return Ratios.aspectRatio(modifier, ratio);
     }

@@ -1,8 +1,12 @@
-/* Stand-in for Compose's AspectRatioKt.aspectRatio: the ratio only measures, so the chain stays as it is. */
+/* Stand-in for Compose's AspectRatioKt.aspectRatio: a row, column or box as tall as its width over the ratio. */
 package unnamed;
 
 public class Ratios {
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
-        return modifier;
+        return modifier.then((ViewModifier) (view, params) -> {
+            if (view instanceof MeasurePolicy.Sized) {
+                ((MeasurePolicy.Sized) view).sizing().ratio(view, ratio, params);
+            }
+        });
     }
 }

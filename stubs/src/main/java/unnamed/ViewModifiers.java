@@ -1,12 +1,14 @@
 /*
  * The modifiers of Compose foundation/UI that show on screen in the stand-in (padding, size,
- * fill, weight, background, alpha, clickable, toggleable), as ViewModifier elements that
+ * fill, weight, align, background, alpha, clickable, toggleable), as ViewModifier elements that
  * ComposeHost applies to a node's view. Sizes are in dp; colours are Compose's packed sRGB longs.
  */
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
@@ -70,6 +72,28 @@ public final class ViewModifiers {
         return modifier.then((ViewModifier) (view, params) -> {
             if (params instanceof LinearLayout.LayoutParams) {
                 ((LinearLayout.LayoutParams) params).weight = weight;
+            }
+        });
+    }
+
+    /** BoxScope.align: the child's place in its box, from the alignment's biases (-1 start/top, 0 centre, 1 end/bottom). */
+    public static Modifier align(Modifier modifier, Object alignment) {
+        float horizontal;
+        float vertical;
+        if (alignment instanceof Alignment) {
+            horizontal = ((Alignment) alignment).horizontal;
+            vertical = ((Alignment) alignment).vertical;
+        } else if (alignment instanceof AlignmentSpec) {
+            horizontal = ((AlignmentSpec) alignment).horizontalBias;
+            vertical = ((AlignmentSpec) alignment).verticalBias;
+        } else {
+            return modifier;
+        }
+        int gravity = (horizontal < 0f ? Gravity.START : horizontal > 0f ? Gravity.END : Gravity.CENTER_HORIZONTAL)
+                | (vertical < 0f ? Gravity.TOP : vertical > 0f ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
+        return modifier.then((ViewModifier) (view, params) -> {
+            if (params instanceof FrameLayout.LayoutParams) {
+                ((FrameLayout.LayoutParams) params).gravity = gravity;
             }
         });
     }

@@ -149,6 +149,8 @@ public final class Widgets {
         @Override
         public View create(Context context) {
             Field editText = new Field(context);
+            // material3's TextFieldDefaults.MinWidth, where the width given allows it.
+            editText.setMinWidth(Math.round(280 * context.getResources().getDisplayMetrics().density));
             editText.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

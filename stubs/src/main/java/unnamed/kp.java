@@ -1,4 +1,4 @@
-// Stands in for Compose's BoxScopeInstance: kp.a, one of the layout scopes; align keeps the modifier (no placement fidelity).
+// Stands in for Compose's BoxScopeInstance: kp.a, one of the layout scopes; align places the child in its box.
 package unnamed;
 
 public final class kp extends ComposeScope {
@@ -9,6 +9,6 @@ public final class kp extends ComposeScope {
 
     /** BoxScope.align. */
     public Modifier a(Modifier modifier, Object alignment) {
-        return modifier;
+        return ViewModifiers.align(modifier, alignment);
     }
 }

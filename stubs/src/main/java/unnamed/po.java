@@ -24,9 +24,9 @@ public final class po {
         return modifier;
     }
 
-    /** aspectRatio(ratio): only measures, so the modifier is kept. */
+    /** aspectRatio(ratio). */
     public static Modifier o(Modifier modifier, float ratio) {
-        return modifier;
+        return Ratios.aspectRatio(modifier, ratio);
     }
 
     /** Notification permission refused before: opens the app's page in the system settings (app helper, inferred). */

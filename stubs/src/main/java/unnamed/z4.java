@@ -25,11 +25,12 @@ public final class z4 implements CoroutineContext.Key<KeyedNode> {
 
     // Alignment
 
-    public static final Object o = "Center";
+    public static final AlignmentSpec o = new AlignmentSpec(0f, 0f);
 
-    public static final Object p = "CenterEnd";
+    public static final AlignmentSpec p = new AlignmentSpec(1f, 0f);
 
-    public static final Object s = "TopEnd";
+    /** BottomEnd (k TopStart ... s BottomEnd, as in Compose's Alignment companion). */
+    public static final AlignmentSpec s = new AlignmentSpec(1f, 1f);
 
     public static final Object t = "CenterVertically";
 

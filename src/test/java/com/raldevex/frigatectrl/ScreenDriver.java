@@ -77,7 +77,8 @@ final class ScreenDriver {
                     || label.contentEquals(String.valueOf(view.getContentDescription()))) {
                 View target = view;
                 while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
-                tap(target);
+                // A control that takes no tap (a disabled one) is touched at its label.
+                tap(target.hasOnClickListeners() ? target : view);
                 return;
             }
         }
@@ -102,7 +103,9 @@ final class ScreenDriver {
             throw new AssertionError("outside the window: " + where);
         }
         View taker = taker(window, x, y);
-        for (View up = taker; up != target; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+        // On a control that takes no touch, the touch is only to be taken by nothing else.
+        for (View up = taker; up != target && (taker != null || target.hasOnClickListeners());
+                up = up.getParent() instanceof View ? (View) up.getParent() : null) {
             if (up == null) throw new AssertionError(taker + " takes the touch meant for " + where);
         }
         long now = SystemClock.uptimeMillis();
