@@ -142,9 +142,18 @@ public class LiveViewTest {
         // The picture is drawn at the chip's scale; the chip's tap draws it at 1 again.
         assertEquals(chip, String.format("%.1f\u00d7 \u00b7 Reset", picture.getScaleX()));
         assertEquals(picture.getScaleX(), picture.getScaleY(), 0f);
+        // A one-finger drag moves the zoomed picture, no further than its edges.
+        drag(root, x, y, x + 60, y + 20);
+        assertEquals(60f, picture.getTranslationX(), 1f);
+        assertEquals(20f, picture.getTranslationY(), 1f);
+        drag(root, x, y, x - 1000, y);
+        assertEquals(-(picture.getScaleX() - 1) * picture.getWidth() / 2, picture.getTranslationX(), 1f);
+        // A finger on the chip (at the picture's top end, clear of its icon row) zooms out, and nothing else.
         click(root, chip);
         assertFalse(String.join(" ", ScreenDriver.texts(root)).contains("Reset"));
         assertEquals(1f, picture.getScaleX(), 0f);
+        assertEquals(0f, picture.getTranslationX(), 0f);
+        assertFalse(controller.get().isInPictureInPictureMode());
         // auto_pip is off; the button enters picture in picture all the same.
         click(root, "Picture-in-picture");
         assertTrue(controller.get().isInPictureInPictureMode());
@@ -153,6 +162,16 @@ public class LiveViewTest {
         ShadowLooper.idleMainLooper();
         assertFalse(ScreenDriver.texts(root).contains("LIVE"));
         assertTrue(player(root) != null);
+    }
+
+    /** One finger down at x, y, moved in four steps to toX, toY, and up there. */
+    private static void drag(View root, float x, float y, float toX, float toY) {
+        root.dispatchTouchEvent(touch(1000, MotionEvent.ACTION_DOWN, x, y));
+        for (int step = 1; step <= 4; step++) {
+            root.dispatchTouchEvent(touch(1000 + 20 * step, MotionEvent.ACTION_MOVE, x + (toX - x) * step / 4, y + (toY - y) * step / 4));
+        }
+        root.dispatchTouchEvent(touch(1100, MotionEvent.ACTION_UP, toX, toY));
+        ShadowLooper.idleMainLooper();
     }
 
     /** A touch of the pointers at the given x, y pairs. */
