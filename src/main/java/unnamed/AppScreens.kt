@@ -218,10 +218,10 @@ object AppScreens {
         body.testEnabled = granted
         body.sendTestAction = Effects.rememberScope(composer)
         body.channelList = remembered(composer) { ChannelListState() }
-        UiBuilders.topBar(context.getString(R.string.notifications), { onBack(); Unit }, null, context.getString(R.string.back), null, null, null, composer, 0, 0)
         Widgets.emit(composer, MeasurePolicy.COLUMN, Modifier.EMPTY) { c, _ ->
+            UiBuilders.topBar(context.getString(R.string.notifications), { onBack(); Unit }, null, context.getString(R.string.back), null, null, null, c as Composer, 0, 0)
             body.invoke(ContentScope(), c, 0)
-            NotificationRows.rows(settings, c as Composer)
+            NotificationRows.rows(settings, c)
             Unit
         }
         composer.endReplaceGroup()

@@ -55,24 +55,28 @@ object MainFrame {
             tabs.add(context.getString(label)) { page.value = tab; Unit }
         }
         background(composer)
-        MainScreen.content(ModifierChain(), tabs, state, { _: Any? -> page.value = MORE; Unit }, AppColors.SCHEME, composer, 0)
-        composer.startReplaceGroup(page.value)
-        when (page.value) {
-            CAMERAS -> AppScreens.cameraList(onOpen, onSettings, composer)
-            EXPLORE -> ExploreComposablesKt.contentScaffold({ Unit }, { item: Any?, _: Any? ->
-                val result = item as ApiResult
-                onHistory(result.camera, result.startTime)
-                Unit
-            }, 0f, composer, 0)
-            MORE -> more(page, onSettings, onServer, composer)
-            HEALTH -> health(composer)
-            else -> {
-                val links = ComposeLambdaState(10.toByte())
-                links.captured = context
-                links.invoke(ValidationFailure(), composer, 1)
+        // The bar over the page, in one column (the content runs on the same composer).
+        Widgets.emit(composer, MeasurePolicy.COLUMN, Modifier.EMPTY) { _, _ ->
+            MainScreen.content(ModifierChain(), tabs, state, { _: Any? -> page.value = MORE; Unit }, AppColors.SCHEME, composer, 0)
+            composer.startReplaceGroup(page.value)
+            when (page.value) {
+                CAMERAS -> AppScreens.cameraList(onOpen, onSettings, composer)
+                EXPLORE -> ExploreComposablesKt.contentScaffold({ Unit }, { item: Any?, _: Any? ->
+                    val result = item as ApiResult
+                    onHistory(result.camera, result.startTime)
+                    Unit
+                }, 0f, composer, 0)
+                MORE -> more(page, onSettings, onServer, composer)
+                HEALTH -> health(composer)
+                else -> Widgets.emit(composer, MeasurePolicy.COLUMN, Modifier.EMPTY) { _, _ ->
+                    val links = ComposeLambdaState(10.toByte())
+                    links.captured = context
+                    links.invoke(ValidationFailure(), composer, 1)
+                }
             }
+            composer.endReplaceGroup()
+            Unit
         }
-        composer.endReplaceGroup()
         composer.endReplaceGroup()
     }
 

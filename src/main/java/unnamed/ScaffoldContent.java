@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function2, Function3 {
     @Override
     public Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
-        Modifier column = ViewModifiers.padding(Modifier.EMPTY, 16f, 8f, 16f, 8f + bottomInset);
+        Modifier column = ViewModifiers.padding(ScrollModifiers.verticalScroll(Modifier.EMPTY, null, false), 16f, 8f, 16f, 8f + bottomInset);
         Widgets.emit(composer, MeasurePolicy.COLUMN, column, (c, f) -> {
             Composer inner = (Composer) c;
             Object error = optionsError.getValue();

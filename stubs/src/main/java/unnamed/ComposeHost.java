@@ -178,7 +178,6 @@ public class ComposeHost extends FrameLayout {
             node.viewMadeBy = factory.getClass();
         }
         View view = node.view;
-        factory.update(view);
         boolean overlay = factory instanceof Widgets.Overlay;
         ViewGroup.LayoutParams params = overlay || parent instanceof FrameLayout
                 ? new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
@@ -196,6 +195,7 @@ public class ComposeHost extends FrameLayout {
             overlays.add((Widgets.Overlay) factory);
         }
         resetView(view);
+        factory.update(view);
         if (overlay) {
             view.setClickable(true);
         }

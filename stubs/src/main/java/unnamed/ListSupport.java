@@ -22,15 +22,15 @@ public final class ListSupport {
 
     /**
      * The lazy column of the Compose stand-in (MediaUtils.ItemList): content registers its items
-     * on an item scope, and all of them are composed in a column. Padding, spacing and the other
-     * list options are not drawn.
+     * on an item scope, and all of them are composed in a column that scrolls. Padding, spacing and
+     * the other list options are not drawn.
      */
     public static void lazyColumn(Modifier modifier, Object state, Insets contentPadding, Object verticalArrangement,
                                   Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
                                   Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         ItemListScope scope = new ItemListScope();
         content.invoke(scope);
-        Widgets.emit(composer, MeasurePolicy.COLUMN, modifier, (Function2) (composerArg, flags) -> {
+        Widgets.emit(composer, MeasurePolicy.COLUMN, ScrollModifiers.verticalScroll(modifier, state, false), (Function2) (composerArg, flags) -> {
             scope.compose((Composer) composerArg);
             return kotlin.Unit.INSTANCE;
         });

@@ -94,14 +94,16 @@ public final class ListUtils {
         });
     }
 
-    /** An expandable section: its content (a composable of composer and flags) shows while expanded. */
+    /** A dropdown menu (the Stream menu): while expanded, its content shows as a menu over the screen; a tap outside runs onToggle. */
     public static void expandableSection(int flags, Object content, kotlin.jvm.functions.Function0 onToggle, Composer composer,
                                          Object modifier, boolean expanded) {
-        Widgets.emit(composer, MeasurePolicy.COLUMN, Modifier.EMPTY, (c, f) -> {
-            if (expanded) {
+        composer.startReplaceGroup(-1316537459);
+        if (expanded) {
+            Widgets.emit(composer, new Widgets.Overlay(onToggle), (Modifier) modifier, (c, f) -> {
                 ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -36,8 +36,8 @@ public final class ModifierUtils {
         return state;
     }
 
-    /** verticalScroll: content that scrolls shows in full in the stand-in. */
+    /** verticalScroll: the node scrolls (ScrollModifiers.verticalScroll). */
     public static Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
-        return modifier;
+        return ScrollModifiers.verticalScroll(modifier, state, false);
     }
 }

@@ -5,8 +5,9 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
+    /** The node scrolls: ComposeHost shows it in a ScrollView, whose scroll position is its own. */
     public static Modifier verticalScroll(Modifier modifier, Object state, boolean reverse) {
-        return modifier;
+        return modifier.then(Widgets.Scroll.VERTICAL);
     }
 
     public static ScrollState rememberScrollState(Composer composer) {

@@ -45,15 +45,12 @@ public class UiNode {
         return Unit.INSTANCE;
     };
 
-    /** The factory that shows this node: its widget, else its measure policy, else a box. */
+    /** The factory that shows this node: its widget, else its measure policy, else a box; in a ScrollView if it scrolls. */
     ViewFactory factory() {
-        if (widget != null) {
-            return widget;
-        }
-        if (measurePolicy instanceof ViewFactory) {
-            return (ViewFactory) measurePolicy;
-        }
-        return Widgets.BOX;
+        ViewFactory factory = widget != null ? widget
+                : measurePolicy instanceof ViewFactory ? (ViewFactory) measurePolicy : Widgets.BOX;
+        boolean scrolls = (Boolean) modifier.fold((found, element) -> (Boolean) found || element == Widgets.Scroll.VERTICAL, false);
+        return scrolls ? new Widgets.Scroll(factory) : factory;
     }
 
     /** Short name of CONSTRUCTOR. */

@@ -216,19 +216,27 @@ public final class Widgets {
         }
     }
 
-    /** A scrolling column. */
+    /** A layout that scrolls (verticalScroll, a lazy column): the layout's view inside a ScrollView. */
     public static final class Scroll implements ViewFactory {
+        /** Marks a modifier chain whose node scrolls (ScrollModifiers.verticalScroll). */
+        public static final Modifier VERTICAL = new Modifier() {
+        };
+        public final ViewFactory layout;
+
+        public Scroll(ViewFactory layout) {
+            this.layout = layout;
+        }
+
         @Override
         public View create(Context context) {
             ScrollView scrollView = new ScrollView(context);
-            LinearLayout column = new LinearLayout(context);
-            column.setOrientation(LinearLayout.VERTICAL);
-            scrollView.addView(column);
+            scrollView.addView(layout.create(context));
             return scrollView;
         }
 
         @Override
         public void update(View view) {
+            layout.update(((ScrollView) view).getChildAt(0));
         }
     }
 
@@ -245,7 +253,10 @@ public final class Widgets {
             LinearLayout panel = new LinearLayout(context);
             panel.setOrientation(LinearLayout.VERTICAL);
             panel.setGravity(Gravity.CENTER);
-            return panel;
+            // Taller than the window, it scrolls.
+            ScrollView scrollView = new ScrollView(context);
+            scrollView.addView(panel);
+            return scrollView;
         }
 
         @Override

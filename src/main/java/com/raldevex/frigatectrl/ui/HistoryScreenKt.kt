@@ -72,6 +72,7 @@ import unnamed.ProgressBarState
 import unnamed.RawSource
 import unnamed.ReviewEvent
 import unnamed.SampleEntry
+import unnamed.ScrollModifiers
 import unnamed.SeekMapViewport
 import unnamed.SnapshotOptions
 import unnamed.SunPositionUpdater
@@ -261,7 +262,7 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
         }
     }
 
-    Widgets.emit(composer, MeasurePolicy.COLUMN, ViewModifiers.fill(Modifier.EMPTY, true, true)) { column, _ ->
+    Widgets.emit(composer, MeasurePolicy.COLUMN, ScrollModifiers.verticalScroll(ViewModifiers.fill(Modifier.EMPTY, true, true), null, false)) { column, _ ->
         column as Composer
         row(column) { r ->
             text(r, context.getString(R.string.back), 16f) { onClose.invoke() }
