@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ClipAppCore;
@@ -45,6 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainFrameTest {
     private NvrServer server;
     private Context context;
+    private ActivityController<MainActivity> controller;
     private Activity activity;
     private View root;
 
@@ -56,13 +58,16 @@ public class MainFrameTest {
         server.requireLogin("admin", "secret");
         server.start();
         context = RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         root = activity.getWindow().getDecorView();
         StartRunner.connect(root, server.baseUrl(), "admin", "secret", "Front door");
     }
 
     @After
     public void tearDown() {
+        // Its players (the history opened from explore) stop with it, as they would at the end of a process.
+        controller.pause().stop().destroy();
         server.shutdown();
     }
 

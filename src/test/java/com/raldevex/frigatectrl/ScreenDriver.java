@@ -77,7 +77,8 @@ final class ScreenDriver {
                     || label.contentEquals(String.valueOf(view.getContentDescription()))) {
                 View target = view;
                 while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
-                tap(target);
+                // A disabled control takes no clicks: the finger lands on its label.
+                tap(target.hasOnClickListeners() ? target : view);
                 return;
             }
         }
@@ -102,7 +103,8 @@ final class ScreenDriver {
             throw new AssertionError("outside the window: " + where);
         }
         View taker = taker(window, x, y);
-        for (View up = taker; up != target; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+        // Nothing takes a touch on a label that isn't clickable: it does nothing, as on a disabled control.
+        for (View up = taker; up != target && (taker != null || target.isClickable()); up = up.getParent() instanceof View ? (View) up.getParent() : null) {
             if (up == null) throw new AssertionError(taker + " takes the touch meant for " + where);
         }
         long now = SystemClock.uptimeMillis();

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.View;
@@ -57,6 +59,9 @@ public class SettingsScreenTest {
         assertFalse(context.getSharedPreferences("display", Context.MODE_PRIVATE).getBoolean("start_muted", true));
         click(root, "Reduce transparency");
         click(root, "Pulsing background");
+        // Backup, at the bottom of Settings: a tap opens the document picker.
+        click(root, "Export settings");
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         click(root, "Get notified about new reviews from the server");
         waitFor(root, "Send a test notification");
         click(root, "Back");
@@ -65,9 +70,10 @@ public class SettingsScreenTest {
         assertFalse(texts(root).contains("Hide from screenshots"));
         assertEquals(0xFFFFFFFF, ((ColorDrawable) bar(root).getBackground()).getColor());
         // Pulsing background: the colour under the bar moves.
-        int before = ((ColorDrawable) ((ViewGroup) bar(root).getParent()).getChildAt(0).getBackground()).getColor();
+        View under = ((ViewGroup) bar(root).getParent().getParent()).getChildAt(0);
+        int before = ((ColorDrawable) under.getBackground()).getColor();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertNotEquals(before, ((ColorDrawable) ((ViewGroup) bar(root).getParent()).getChildAt(0).getBackground()).getColor());
+        assertNotEquals(before, ((ColorDrawable) under.getBackground()).getColor());
         server.shutdown();
     }
 
