@@ -38,9 +38,14 @@ public final class AndroidKeyStoreProvider extends Provider {
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
-    /** Installs the provider once. */
+    /** Installs the provider once, in place of one that another Robolectric sandbox (its own Android classes) installed. */
     public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
+        Provider installed = Security.getProvider("AndroidKeyStore");
+        if (installed != null && installed.getClass() != AndroidKeyStoreProvider.class) {
+            Security.removeProvider("AndroidKeyStore");
+            installed = null;
+        }
+        if (installed == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
         }
     }

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ClipAppCore;
@@ -61,8 +62,12 @@ public class HistoryExportTest {
         context.getSharedPreferences("frigate_remote", Context.MODE_PRIVATE).edit().putString("base_url", server.baseUrl()).commit();
     }
 
+    private ActivityController<MainActivity> started;
+
     @After
     public void tearDown() {
+        // Its players stop with the activity, as at the end of a process.
+        if (started != null) started.pause().stop().destroy();
         server.shutdown();
     }
 
@@ -71,7 +76,8 @@ public class HistoryExportTest {
         Intent tap = new Intent("com.raldevex.frigatectrl.OPEN_REVIEW").setClass(context, MainActivity.class)
                 .putExtra("camera", camera).putExtra("time", serverStart - 1700).putExtra("review", "r1")
                 .putExtra("secret", ClipAppCore.getNotifier().getLinkSecret());
-        View root = Robolectric.buildActivity(MainActivity.class, tap).setup().get().getWindow().getDecorView();
+        started = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        View root = started.get().getWindow().getDecorView();
         ScreenDriver.waitFor(root, "History");
         return root;
     }

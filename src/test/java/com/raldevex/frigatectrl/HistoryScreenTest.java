@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -66,6 +67,8 @@ import unnamed.ClipAppCore;
 public class HistoryScreenTest {
     private static final DateFormat TIME = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM);
     private final NvrServer server = new NvrServer();
+    /** The activity the test started: destroyed after it, so its players stop as at the end of a process. */
+    private static ActivityController<MainActivity> started;
 
     @Before
     public void setUp() throws Exception {
@@ -76,12 +79,15 @@ public class HistoryScreenTest {
 
     @After
     public void tearDown() {
+        if (started != null) started.pause().stop().destroy();
+        started = null;
         server.shutdown();
     }
 
     /** Connects with the login, opens the front door camera and its history; returns the root view. */
     private static View openHistory(NvrServer server) throws Exception {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = started.get().getWindow().getDecorView();
         type(root, 0, server.baseUrl());
         type(root, 1, "admin");
         type(root, 2, "secret");

@@ -57,6 +57,8 @@ public class LiveViewTest {
 
     @After
     public void tearDown() {
+        // Its player stops with the activity, as at the end of a process.
+        controller.pause().stop().destroy();
         server.shutdown();
     }
 
