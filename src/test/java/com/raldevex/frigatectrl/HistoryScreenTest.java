@@ -241,7 +241,9 @@ public class HistoryScreenTest {
         assertEquals("video/avc", video.sampleMimeType);
         assertFalse(texts(root).contains("front_door: HTTP error 500"));
 
-        // A finger moving 10 px left shows later times: the cursor and the player move on alike.
+        // A finger moving 10 px left shows later times: the cursor and the player move on alike
+        // (with timeline_haptics off, so that a time mark it passes leaves no tick for the check below).
+        ClipAppCore.sync.timelineHaptics.setValue(false);
         Player player = LiveViewTest.player(root);
         View chart = null;
         for (View view : views(root)) {
@@ -256,7 +258,6 @@ public class HistoryScreenTest {
         assertEquals(position + moved * 1000, player.getCurrentPosition(), 2000);
 
         // A drag across the chart and beyond passes a time mark, which ticks while timeline_haptics is on.
-        ClipAppCore.sync.timelineHaptics.setValue(false);
         drag(chart, 0, 100, 200, 300, 400, 500, 600, 600);
         assertFalse(Shadows.shadowOf(root).lastHapticFeedbackPerformed() == HapticFeedbackConstants.TEXT_HANDLE_MOVE);
         ClipAppCore.sync.timelineHaptics.setValue(true);
