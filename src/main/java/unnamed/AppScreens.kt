@@ -223,7 +223,7 @@ object AppScreens {
         body.testEnabled = granted
         body.sendTestAction = Effects.rememberScope(composer)
         body.channelList = remembered(composer) { ChannelListState() }
-        Widgets.emit(composer, MeasurePolicy.COLUMN, Modifier.EMPTY) { c, _ ->
+        Widgets.emit(composer, MeasurePolicy.COLUMN, ScrollModifiers.verticalScroll(Modifier.EMPTY, null, false)) { c, _ ->
             UiBuilders.topBar(context.getString(R.string.notifications), { onBack(); Unit }, null, context.getString(R.string.back), null, null, null, c as Composer, 0, 0)
             body.invoke(ContentScope(), c, 0)
             NotificationRows.rows(settings, c)

@@ -46,7 +46,7 @@ object CameraListScreen {
             CameraListLoader(false, context, group.value as String? ?: "", cameras, error).run()
         }
         Effects.launched(composer, arrayOf(group.value), load as Function2<Any?, Any?, Any?>)
-        Widgets.emit(composer, MeasurePolicy.COLUMN, ViewModifiers.padding(Modifier.EMPTY, 16f, 16f, 16f, 16f)) { c, _ ->
+        Widgets.emit(composer, MeasurePolicy.COLUMN, ViewModifiers.padding(ScrollModifiers.verticalScroll(Modifier.EMPTY, null, false), 16f, 16f, 16f, 16f)) { c, _ ->
             c as Composer
             UiBuilders.topBar(context.getString(R.string.tab_cameras), null, null, null, null, null, null, c, 0, 0)
             Widgets.primaryButton(context.getString(R.string.settings), { onSettings(); Unit }, Modifier.EMPTY, false, false, null, 0f, 0L, 0L, c, 0, 0)

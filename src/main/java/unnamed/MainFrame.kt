@@ -153,7 +153,7 @@ object MainFrame {
         }
         @Suppress("UNCHECKED_CAST")
         Effects.launched(composer, arrayOf(Unit), load as Function2<Any?, Any?, Any?>)
-        Widgets.emit(composer, MeasurePolicy.COLUMN, ViewModifiers.padding(Modifier.EMPTY, 16f, 8f, 16f, 8f)) { c, _ ->
+        Widgets.emit(composer, MeasurePolicy.COLUMN, ViewModifiers.padding(ScrollModifiers.verticalScroll(Modifier.EMPTY, null, false), 16f, 8f, 16f, 8f)) { c, _ ->
             error.value?.let { Widgets.emit(c as Composer, Widgets.Text(it, 0xFFB3261E.toInt(), 0f), Modifier.EMPTY, null) }
             val figures = stats.value
             if (figures != null) {

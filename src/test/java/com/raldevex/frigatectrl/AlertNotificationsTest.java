@@ -222,5 +222,10 @@ public class AlertNotificationsTest {
         ScreenDriver.click(root, "Push endpoint");
         android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
         assertEquals("http://127.0.0.1/up/endpoint-1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // With quiet hours on again, the screen scrolls to the last channel's last switch, which opens that channel's settings.
+        ScreenDriver.click(root, "Quiet hours");
+        java.util.List<android.widget.CompoundButton> switches = ScreenDriver.toggles(root);
+        ScreenDriver.tap(switches.get(switches.size() - 1));
+        assertEquals("detections", shadowOf(context).getNextStartedActivity().getStringExtra(Settings.EXTRA_CHANNEL_ID));
     }
 }

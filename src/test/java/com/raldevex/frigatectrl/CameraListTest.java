@@ -11,7 +11,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.lang.reflect.Field;
+
 import nvrserver.NvrServer;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +49,10 @@ public class CameraListTest {
 
     @Test
     public void theListShowsTheCamerasOfTheChosenGroupWithTheirThumbnails() throws Exception {
+        // A fourth camera on the server, in no group.
+        Field config = NvrServer.class.getDeclaredField("config");
+        config.setAccessible(true);
+        ((JSONObject) config.get(server)).getJSONObject("cameras").put("side_gate", new JSONObject().put("enabled", true).put("ui", new JSONObject().put("order", 4)));
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         waitFor(root, "Front door");
         waitFor(root, "Driveway");
@@ -70,6 +78,10 @@ public class CameraListTest {
         // A second tap on the chosen group shows every camera again.
         click(root, "\u2713 Outside");
         waitFor(root, "Front door");
+        // In one column the list scrolls: a finger reaches its last camera.
+        ClipAppCore.sync.gridColumns.setIntValue(1);
+        waitFor(root, "Side gate");
+        click(root, "Garden \u00b7 disabled");
     }
 
     private static int thumbnails(View root) {
