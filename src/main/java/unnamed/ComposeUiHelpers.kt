@@ -1992,7 +1992,7 @@ abstract class ComposeUiHelpers {
                     val features = capabilities.a
                     if (hasPtzControls) {
                         composer.d0(602569455)
-                        val padModifier = b63.f(wf1.I(wf1.G(b63.e(modifier), 20.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 0.0f, 13), 172.0f)
+                        val padModifier = b63.f(wf1.I(wf1.G(b63.e(modifier), 20.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 0.0f, 13), 230.0f)
                         val padPolicy = wo.c(startAlignment, false)
                         val padHash = d3.q(composer).hashCode()
                         val padLocals = composer.A()

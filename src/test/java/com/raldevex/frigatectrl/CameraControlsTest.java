@@ -102,18 +102,13 @@ public class CameraControlsTest {
         assertTrue(texts(root).contains("LIVE"));
     }
 
-    /** Touches the control holding the icon described so: down at (x, y) from its centre, then up. */
+    /** Touches the control holding the icon described so through the window, as a finger does: down at (x, y) from its centre, then up. */
     private void pressAndRelease(String description, float x, float y) {
         View icon = null;
         for (View view : ScreenDriver.views(root)) {
             if (description.contentEquals(String.valueOf(view.getContentDescription()))) icon = view;
         }
-        View control = (View) icon.getParent();
-        float cx = control.getWidth() / 2f + x, cy = control.getHeight() / 2f + y;
-        control.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, cx, cy, 0));
-        ShadowLooper.idleMainLooper();
-        control.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, cx, cy, 0));
-        ShadowLooper.idleMainLooper();
+        ScreenDriver.tap((View) icon.getParent(), x, y);
     }
 
     @Test
@@ -125,9 +120,13 @@ public class CameraControlsTest {
         await("the move stopped", () -> server.sockets.ptzCommands().size() == 2);
         pressAndRelease("Zoom in", 0f, 0f);
         await("the zoom stopped", () -> server.sockets.ptzCommands().size() == 4);
+        // The focus card, below the zoom card, is within the pad's box.
+        pressAndRelease("Focus far", 0f, 0f);
+        await("the focus stopped", () -> server.sockets.ptzCommands().size() == 6);
         click(root, "Gate");
-        await("five commands on the server", () -> server.sockets.ptzCommands().size() == 5);
-        assertEquals(List.of("front_door MOVE_LEFT", "front_door STOP", "front_door ZOOM_IN", "front_door STOP", "front_door preset_Gate"), server.sockets.ptzCommands());
+        await("seven commands on the server", () -> server.sockets.ptzCommands().size() == 7);
+        assertEquals(List.of("front_door MOVE_LEFT", "front_door STOP", "front_door ZOOM_IN", "front_door STOP", "front_door FOCUS_OUT", "front_door STOP",
+                "front_door preset_Gate"), server.sockets.ptzCommands());
     }
 
     /** The server's active profile, as GET /api/profiles reports it after a login. */

@@ -90,14 +90,19 @@ final class ScreenDriver {
      * the window; fails when the centre lies outside the window or another view would take the touch.
      */
     static void tap(View target) {
+        tap(target, 0f, 0f);
+    }
+
+    /** As tap(target), touching dx, dy from its centre. */
+    static void tap(View target, float dx, float dy) {
         ShadowLooper.idleMainLooper();
         target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
         ShadowLooper.idleMainLooper();
         View window = target.getRootView();
         int[] at = new int[2];
         target.getLocationInWindow(at);
-        float x = at[0] + target.getWidth() / 2f;
-        float y = at[1] + target.getHeight() / 2f;
+        float x = at[0] + target.getWidth() / 2f + dx;
+        float y = at[1] + target.getHeight() / 2f + dy;
         String where = target + " at " + x + "," + y + " (" + target.getWidth() + "x" + target.getHeight() + ")";
         if (target.getWidth() == 0 || target.getHeight() == 0 || x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
             throw new AssertionError("outside the window: " + where);
