@@ -1057,7 +1057,7 @@ abstract class ComposeUiHelpers {
                 vi3.b(title, wf1.G(modifier, 24.0f, 0.0f, 2), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004)
                 val note = km1.C(R.string.camera_settings_note, composer)
                 val noteStyle = (composer.k(typography) as to3).l
-                val noteColor = y60.d().i
+                val noteColor = Colors.unspecified
                 vi3.b(note, wf1.H(modifier, 24.0f, 4.0f, 24.0f, 12.0f), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0,
                     0, 131064)
                 val listModifier = wf1.G(modifier, 20.0f, 0.0f, 2)

@@ -27,7 +27,7 @@ public final class ItemListContent implements Function1 {
             Object item = list.get(((Number) index).intValue());
             Function0 click = () -> onClick.invoke(item);
             Widgets.emit((Composer) composerArg,
-                    new Widgets.Text(String.valueOf(item), ViewModifiers.argb(Typography.colors().contentColor), 16f),
+                    new Widgets.Text(String.valueOf(item), 0, 16f),
                     ViewModifiers.clickable(ViewModifiers.padding(Modifier.EMPTY, 0f, 12f, 0f, 12f), true, click), null);
             return Unit.INSTANCE;
         };

@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +20,7 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -153,7 +156,7 @@ public class ComposeHost extends FrameLayout {
         List<View> overlayViews = new ArrayList<>();
         overlays.clear();
         for (Composer.Group group : top) {
-            place(group, contentLayer, views, overlayViews);
+            place(group, contentLayer, 0, views, overlayViews);
         }
         sync(contentLayer, views);
         sync(overlayLayer, overlayViews);
@@ -166,8 +169,11 @@ public class ComposeHost extends FrameLayout {
         overlayBack.setEnabled(!overlays.isEmpty());
     }
 
-    /** Makes or updates the view of group's node, with its modifiers, and adds it to views or overlays. */
-    private void place(Composer.Group group, ViewGroup parent, List<View> views, List<View> overlayViews) {
+    /**
+     * Makes or updates the view of group's node, with its modifiers, and adds it to views or overlays; a text
+     * without a colour of its own takes contentColor (0 keeps the default), white inside an opaque dark background.
+     */
+    private void place(Composer.Group group, ViewGroup parent, int contentColor, List<View> views, List<View> overlayViews) {
         UiNode node = (UiNode) group.node;
         if (node == null) {
             return;
@@ -206,6 +212,12 @@ public class ComposeHost extends FrameLayout {
             return null;
         }, null);
         view.setLayoutParams(params);
+        if (view.getBackground() instanceof ColorDrawable && Color.alpha(((ColorDrawable) view.getBackground()).getColor()) == 255) {
+            contentColor = Color.luminance(((ColorDrawable) view.getBackground()).getColor()) < 0.5f ? Color.WHITE : 0;
+        }
+        if (factory instanceof Widgets.Text && ((Widgets.Text) factory).color == 0 && contentColor != 0) {
+            ((TextView) view).setTextColor(contentColor);
+        }
         if (view instanceof ViewGroup && !factory.keepsChildren()) {
             ViewGroup container = view instanceof ScrollView
                     ? (ViewGroup) ((ScrollView) view).getChildAt(0) : (ViewGroup) view;
@@ -213,7 +225,7 @@ public class ComposeHost extends FrameLayout {
             Composer.collectNodeGroups(group, children);
             List<View> childViews = new ArrayList<>();
             for (Composer.Group child : children) {
-                place(child, container, childViews, overlayViews);
+                place(child, container, contentColor, childViews, overlayViews);
             }
             sync(container, childViews);
         }

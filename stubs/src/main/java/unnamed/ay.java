@@ -80,8 +80,12 @@ public final class ay {
                 ViewModifiers.fill(Modifier.EMPTY, true, false), (Function2) (c, f) -> {
             Composer row = (Composer) c;
             if (onBack != null) {
-                Widgets.emit(row, new Widgets.Image(backLabel, 0),
-                        ViewModifiers.clickable(ViewModifiers.padding(Modifier.EMPTY, 12.0f, 12.0f, 12.0f, 12.0f), true, onBack), null);
+                // The 24 dp icon inside its padding, in a box that takes the tap.
+                Widgets.emit(row, Widgets.BOX, ViewModifiers.clickable(ViewModifiers.padding(Modifier.EMPTY, 12.0f, 12.0f, 12.0f, 12.0f), true, onBack),
+                        (Function2) (c2, f2) -> {
+                    Widgets.emit((Composer) c2, new Widgets.Image(backLabel, 0), Modifier.EMPTY, null);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             Widgets.emit(row, MeasurePolicy.COLUMN, ViewModifiers.weight(Modifier.EMPTY, 1.0f), (Function2) (c2, f2) -> {
                 Composer column = (Composer) c2;
