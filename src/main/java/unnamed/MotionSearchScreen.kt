@@ -51,7 +51,11 @@ object MotionSearchScreen {
                 size.F = (v.width.toLong() shl 32) or v.height.toLong()
                 val change = oj2()
                 change.c = (event.x.toRawBits().toLong() shl 32) or (event.y.toRawBits().toLong() and 0xFFFFFFFFL)
-                if (event.actionMasked == MotionEvent.ACTION_DOWN) dragStart.invoke(change, null)
+                if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+                    // The picture keeps the drag: the page's scrolling column takes none of its moves.
+                    v.parent.requestDisallowInterceptTouchEvent(true)
+                    dragStart.invoke(change, null)
+                }
                 dragEnd.invoke(change, null)
                 drawn.intValue = drawn.intValue + 1
                 true

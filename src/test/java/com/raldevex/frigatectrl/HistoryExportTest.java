@@ -12,8 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -178,18 +176,15 @@ public class HistoryExportTest {
         assertTrue(texts(root).contains("Parcel delivery (front_door)"));
     }
 
-    /** Drags on the motion search picture from one point to another, as 0..1 fractions of it. */
+    /** Drags a finger through the window on the motion search picture from one point to another, as 0..1 fractions of it. */
     private static void drag(View root, float fromX, float fromY, float toX, float toY) {
         View picture = null;
         for (View view : ScreenDriver.views(root)) {
             if (view instanceof TextView && ((TextView) view).getText().toString().startsWith("Region:")) picture = (View) view.getParent();
         }
-        long time = SystemClock.uptimeMillis();
         int width = picture.getWidth();
         int height = picture.getHeight();
-        picture.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX * width, fromY * height, 0));
-        picture.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, toX * width, toY * height, 0));
-        picture.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, toX * width, toY * height, 0));
+        ScreenDriver.drag(picture, fromX * width, fromY * height, toX * width, toY * height);
     }
 
     private String shownTime(double secondsBeforeStart) {
@@ -207,7 +202,9 @@ public class HistoryExportTest {
         assertTrue(texts(root).contains(shownTime(200)));
         click(root, shownTime(200));
 
-        drag(root, 0.02f, 0.02f, 0.3f, 0.3f);
+        // From where the finger went down to where it went up, the page not scrolling meanwhile.
+        drag(root, 0.045f, 0.045f, 0.305f, 0.355f);
+        await(root, "Region: 4–30% across, 4–35% down");
         click(root, "Start search");
         await(root, "No motion found");
         assertFalse(texts(root).contains(shownTime(1700)));

@@ -118,6 +118,28 @@ final class ScreenDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * Brings target into view, then drags a finger through the window from one point of target to
+     * another (pixels from its top left corner): down, four moves, up.
+     */
+    static void drag(View target, float fromX, float fromY, float toX, float toY) {
+        ShadowLooper.idleMainLooper();
+        target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 5; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float part = Math.min(i, 4) / 4f;
+            MotionEvent touch = MotionEvent.obtain(now, now + i * 20, action,
+                    at[0] + fromX + (toX - fromX) * part, at[1] + fromY + (toY - fromY) * part, 0);
+            target.getRootView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The topmost view at x,y in the window that takes a touch (clickable, or with a touch listener). */
     private static View taker(View view, float x, float y) {
         if (view.getVisibility() != View.VISIBLE) return null;
