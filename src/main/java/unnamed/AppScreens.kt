@@ -100,10 +100,11 @@ object AppScreens {
                 composer.endReplaceGroup()
             }
             screen.value != null -> {
-                composer.startReplaceGroup(4)
+                // Each camera and event time opened gets its own screen state, as a navigation destination does.
+                composer.startMovableGroup(4, Pair(screen.value, eventTime.value))
                 x92.a(false, { screen.value = null; eventTime.value = null }, composer, 0)
                 ComposeUiHelpers.cameraScreen(screen.value!!, { screen.value = null; eventTime.value = null; Unit }, eventTime.value, composer, 0, 0)
-                composer.endReplaceGroup()
+                composer.endMovableGroup()
             }
             else -> {
                 composer.startReplaceGroup(5)

@@ -11,6 +11,7 @@ import android.view.View
 import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -102,14 +103,13 @@ class OffsetRef {
  * unconfined, on the touch's thread), started as Compose starts them: at the first touch, when the
  * view is laid out.
  */
-class ViewTouchScope(@JvmField val view: View, private val handler: PointerInputEventHandler) : TouchEventScope(), View.OnTouchListener {
+class ViewTouchScope(@JvmField val view: View, private val handler: PointerInputEventHandler, private val key: Any?) : TouchEventScope(), View.OnTouchListener {
     private val events = Channel<Event>(Channel.UNLIMITED)
-    private var started = false
+    private var gestures: Job? = null
 
     override fun onTouch(touched: View, event: MotionEvent): Boolean {
-        if (!started) {
-            started = true
-            CoroutineScope(Dispatchers.Unconfined).launch {
+        if (gestures == null) {
+            gestures = CoroutineScope(Dispatchers.Unconfined).launch {
                 handler.gestures(this@ViewTouchScope)
             }
         }
@@ -123,7 +123,9 @@ class ViewTouchScope(@JvmField val view: View, private val handler: PointerInput
     companion object {
         private val scopes = WeakHashMap<View, ViewTouchScope>()
 
-        /** The touch scope of view, running the gestures of the first handler it was given (a gesture goes on across passes). */
-        fun of(handler: PointerInputEventHandler, view: View): ViewTouchScope = scopes.getOrPut(view) { ViewTouchScope(view, handler) }
+        /** The touch scope of view: a gesture goes on across passes while the handler and key stay; else the old one stops. */
+        fun of(handler: PointerInputEventHandler, view: View, key: Any?): ViewTouchScope =
+            scopes[view]?.takeIf { it.handler === handler && it.key == key }
+                ?: ViewTouchScope(view, handler, key).also { scopes.put(view, it)?.gestures?.cancel() }
     }
 }

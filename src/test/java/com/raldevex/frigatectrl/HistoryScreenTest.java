@@ -103,7 +103,7 @@ public class HistoryScreenTest {
     }
 
     /** The time the history shows (its cursor), in seconds. */
-    private static double cursor(View root) {
+    static double cursor(View root) {
         for (String text : texts(root)) {
             try {
                 return TIME.parse(text).getTime() / 1000.0;

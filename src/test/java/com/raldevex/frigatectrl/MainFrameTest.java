@@ -204,6 +204,25 @@ public class MainFrameTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void aNotificationWhileACamerasLiveViewShowsOpensItsHistoryAtTheEvent() throws Exception {
+        click(root, "Front door");
+        waitFor(root, "Talk");
+        double event = System.currentTimeMillis() / 1000.0 - 1700;
+        controller.newIntent(new Intent("com.raldevex.frigatectrl.OPEN_REVIEW").setClass(context, MainActivity.class)
+                .putExtra("camera", "front_door").putExtra("time", event).putExtra("review", "r3")
+                .putExtra("secret", ClipAppCore.getNotifier().getLinkSecret()));
+        waitFor(root, "Front door · History");
+        double start = HistoryScreenTest.cursor(root);
+        assertEquals(event, start, 10);
+        // A finger moving 10 px left on the chart shows later times of this camera.
+        for (View view : ScreenDriver.views(root)) {
+            if (view.getClass().getSimpleName().equals("DrawingView")) ScreenDriver.drag(view, 200, 40, 190, 40);
+        }
+        assertTrue(texts(root).toString(), HistoryScreenTest.cursor(root) > start + 10);
+        assertTrue(texts(root).contains("Front door · History"));
+    }
+
     /** Presses the system Back. */
     private void back() {
         ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
