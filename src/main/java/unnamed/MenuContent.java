@@ -1,13 +1,14 @@
 /*
- * Body of a review row's overflow menu: the caller's header slot, then its body slot (the menu
- * entries), composed inside the dropdown while it is expanded. The event, the dismiss callback and
- * the expanded state are kept for those entries' host.
+ * Body of a review row's overflow menu: the caller's header slot, then its entry, which shows the
+ * body slot, composed inside the dropdown while it is expanded. Choosing the entry closes the menu
+ * (the expanded state) and hands the row's event to the dismiss callback.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,12 @@ public final class MenuContent implements Function2, Function3 {
             headerContent.invoke(composer, 0);
         }
         if (bodyContent != null) {
-            bodyContent.invoke(composer, 0);
+            Function0 choose = () -> {
+                expanded.setValue(Boolean.FALSE);
+                if (onDismiss != null) onDismiss.invoke(event);
+                return Unit.INSTANCE;
+            };
+            Widgets.emit((Composer) composer, MeasurePolicy.BOX, ViewModifiers.clickable(Modifier.EMPTY, true, choose), bodyContent);
         }
         return Unit.INSTANCE;
     }

@@ -391,6 +391,18 @@ public class HistoryScreenTest {
     }
 
     @Test
+    public void aRowMarkedReviewedAfterTheSessionExpiredSaysSoAndItsMenuCloses() throws Exception {
+        View root = openHistory(server);
+        // The stored token is no longer one the server gave.
+        ClipAppCore.prefs.saveToken("expired");
+        click(root, "More options");
+        click(root, "Mark reviewed");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle(1);
+        assertEquals("HTTP error 401", ShadowToast.getTextOfLatestToast());
+        assertFalse(texts(root).toString(), texts(root).contains("Mark reviewed"));
+    }
+
+    @Test
     public void aClipIsSharedAndSavedAndAFailedDownloadSaysSo() throws Exception {
         MediaStoreStandIn gallery = Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         View root = openHistory(server);

@@ -91,7 +91,6 @@ import unnamed.VodPlaylistLoader
 import unnamed.Widgets
 import unnamed.applyTrackMute
 import unnamed.reviewSyncCase17
-import unnamed.reviewSyncCase2
 import unnamed.syncProgress
 import unnamed.tg2
 
@@ -411,12 +410,8 @@ private fun reviewRows(
     fun mark(ids: List<String>, reviewed: Boolean) {
         scope.launch {
             val done = try {
-                if (reviewed && ids.size == 1) {
-                    reviewSyncCase2(ids[0])
-                } else {
-                    withContext(Dispatchers.IO) { reviewSyncCase17(api, ids, reviewed) }
-                    true
-                }
+                withContext(Dispatchers.IO) { reviewSyncCase17(api, ids, reviewed) }
+                true
             } catch (e: Exception) {
                 Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
                 false
@@ -436,14 +431,10 @@ private fun reviewRows(
         row.timeFormat = timeFormat
         row.onClick = { e: Any? -> onSeek((e as ReviewEvent).startTime - preroll); Unit }
         row.headerContent = null
-        row.onDismiss = null
-        // The overflow menu: mark this item reviewed, or unreviewed again.
+        // The overflow menu's entry: mark this item reviewed, or unreviewed again.
+        row.onDismiss = { _: Any? -> mark(listOf(event.id), !event.reviewed); Unit }
         row.bodyContent = { c: Any?, _: Any? ->
-            if (event.reviewed) {
-                text(c as Composer, context.getString(R.string.review_mark_unreviewed)) { mark(listOf(event.id), false) }
-            } else {
-                text(c as Composer, context.getString(R.string.review_mark_reviewed)) { mark(listOf(event.id), true) }
-            }
+            text(c as Composer, context.getString(if (event.reviewed) R.string.review_mark_unreviewed else R.string.review_mark_reviewed))
             Unit
         }
         row.invoke(null, column, 0)
