@@ -84,6 +84,8 @@ object AppScreens {
             }
             !serverStored.value -> {
                 composer.startReplaceGroup(2)
+                // Opened from More with a server stored, Back goes back there; on a first start it leaves.
+                if (ClipAppCore.prefs.hasBaseUrl()) x92.a(false, { serverStored.value = true }, composer, 0)
                 serverScreen({ serverStored.value = true }, composer)
                 composer.endReplaceGroup()
             }

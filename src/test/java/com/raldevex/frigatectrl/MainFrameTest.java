@@ -197,6 +197,10 @@ public class MainFrameTest {
         waitFor(root, "Hide from screenshots");
         back();
         waitFor(root, "Log out");
+        click(root, "Server and login");
+        waitFor(root, "Connect");
+        back();
+        waitFor(root, "Log out");
         assertFalse(activity.isFinishing());
         // On the first page Back leaves the app.
         click(root, "Cameras");
