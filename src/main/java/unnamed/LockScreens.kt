@@ -196,7 +196,8 @@ object LockScreens {
                 entry.value = value.toString().filter { it.isDigit() }.take(if (step.value == 0) 12 else PIN_LENGTH)
                 Unit
             }
-            Widgets.emit(c, Widgets.TextField(entry.value, "", !busy.value && !waiting, onValue), Modifier.EMPTY, null)
+            // The PIN's digits are hidden, as the lock screen's dots hide them.
+            Widgets.emit(c, Widgets.TextField(entry.value, "", !busy.value && !waiting, onValue).also { it.password = true }, Modifier.EMPTY, null)
             val length = entry.value.length
             val ready = if (step.value == 0) length >= 4 else length == PIN_LENGTH
             row(c) { r ->

@@ -17,6 +17,7 @@ import android.content.DialogInterface;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.CancellationSignal;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -118,6 +119,8 @@ public class AppLockTest {
         click(root, "Settings");
         click(root, "App lock");
         waitFor(root, "Choose a PIN");
+        // The PIN field hides its digits.
+        assertTrue(views(root).stream().anyMatch(v -> v instanceof EditText && ((EditText) v).getTransformationMethod() instanceof PasswordTransformationMethod));
         enterInField(root, "123456");
         enterInField(root, "123456");
         waitFor(root, "Change PIN");
