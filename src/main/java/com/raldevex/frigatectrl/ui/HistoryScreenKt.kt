@@ -183,8 +183,10 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
                 // Nothing to play there: the old window is no longer the player's.
                 source.segments = emptyList()
             } else {
-                // The timeline shows where the player landed (a time between recordings plays the next one).
+                // The timeline shows where the player landed (a time between recordings plays the next one);
+                // the player plays if Play came while the window loaded.
                 playback.currentTime()?.let { timeline.cursor.set(it) }
+                source.player.playWhenReady = playback.playing.value
             }
             if (playback.loadAt.value == loadAt) playback.loadAt.value = null
         }
