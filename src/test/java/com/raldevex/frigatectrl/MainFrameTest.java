@@ -223,6 +223,8 @@ public class MainFrameTest {
         for (View view : ScreenDriver.views(root)) {
             if (view.getClass().getSimpleName().equals("DrawingView")) ScreenDriver.drag(view, 200, 40, 190, 40);
         }
+        // (A drag while the first window loads comes into effect once its own window has loaded.)
+        for (int i = 0; i < 50 && HistoryScreenTest.cursor(root) <= start + 10; i++) idle();
         assertTrue(texts(root).toString(), HistoryScreenTest.cursor(root) > start + 10);
         assertTrue(texts(root).contains("Front door · History"));
     }
