@@ -103,7 +103,7 @@ public class HistoryScreenTest {
     }
 
     /** The time the history shows (its cursor), in seconds. */
-    private static double cursor(View root) {
+    static double cursor(View root) {
         for (String text : texts(root)) {
             try {
                 return TIME.parse(text).getTime() / 1000.0;
@@ -388,6 +388,18 @@ public class HistoryScreenTest {
         waitFor(root, "History");
         idle(20);
         assertFalse(texts(root).contains("2"));
+    }
+
+    @Test
+    public void aRowMarkedReviewedAfterTheSessionExpiredSaysSoAndItsMenuCloses() throws Exception {
+        View root = openHistory(server);
+        // The stored token is no longer one the server gave.
+        ClipAppCore.prefs.saveToken("expired");
+        click(root, "More options");
+        click(root, "Mark reviewed");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle(1);
+        assertEquals("HTTP error 401", ShadowToast.getTextOfLatestToast());
+        assertFalse(texts(root).toString(), texts(root).contains("Mark reviewed"));
     }
 
     @Test
