@@ -11,13 +11,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class Components {
-    /** A chip: a row with its label, clickable when onClick is given. */
-    public static void chip(String label, Object leading, Modifier modifier, boolean selected, Function0 onClick,
+    /** A chip: its label on its container (color, else the theme's surface variant), clickable when onClick is given. */
+    public static void chip(String label, Object color, Modifier modifier, boolean selected, Function0 onClick,
                             Composer composer, int flags, int mask) {
         Modifier base = modifier == null ? Modifier.EMPTY : modifier;
-        Modifier chipModifier = onClick != null ? ViewModifiers.clickable(base, true, onClick) : base;
-        Widgets.emit(composer, MeasurePolicy.ROW, chipModifier, (c, f) -> {
-            TextViews.show((Composer) c, label, Modifier.EMPTY, 0L, 0L, null);
+        long containerColor = color instanceof ColorValue ? ((ColorValue) color).value
+                : ((ColorSet) composer.consume(UiLocals.LOCAL_COLORS)).surfaceVariant;
+        Modifier container = ViewModifiers.padding(ViewModifiers.background(Modifier.EMPTY, containerColor), 12f, 6f, 12f, 6f);
+        Widgets.emit(composer, MeasurePolicy.BOX, base, (c, f) -> {
+            Modifier chipModifier = onClick != null ? ViewModifiers.clickable(container, true, onClick) : container;
+            Widgets.emit((Composer) c, MeasurePolicy.ROW, chipModifier, (c2, f2) -> {
+                TextViews.show((Composer) c2, label, Modifier.EMPTY, 0L, 0L, null);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -81,11 +81,12 @@ public final class ListUtils {
         return kotlin.Unit.INSTANCE;
     });
 
-    /** A settings row (icon, title, click): a clickable row with the title; the icon shows as nothing in the stand-in. */
+    /** A settings row (icon, title, click): a clickable row with the title, padded as a touch target; the icon shows as nothing in the stand-in. */
     public static void settingsItem(Object icon, String title, kotlin.jvm.functions.Function0 onClick, Object subtitle,
                                     boolean checked, long tint, boolean showSwitch, Object trailing,
                                     Composer composer, int flags, int mask) {
-        Widgets.emit(composer, MeasurePolicy.ROW, ViewModifiers.clickable(Modifier.EMPTY, true, onClick), (c, f) -> {
+        Modifier touchTarget = ViewModifiers.padding(Modifier.EMPTY, 12f, 12f, 12f, 12f);
+        Widgets.emit(composer, MeasurePolicy.ROW, ViewModifiers.clickable(touchTarget, true, onClick), (c, f) -> {
             Widgets.emit((Composer) c, new Widgets.Text(title, 0, 0f), Modifier.EMPTY, null);
             if (subtitle instanceof CharSequence) {
                 Widgets.emit((Composer) c, new Widgets.Text((CharSequence) subtitle, 0, 0f), Modifier.EMPTY, null);

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
@@ -52,7 +53,7 @@ public final class Widgets {
     /** A box: children on top of each other. */
     public static final ViewFactory BOX = MeasurePolicy.BOX;
 
-    /** A text, with its colour (0 keeps the default) and size in sp (0 keeps the default). */
+    /** A text, with its colour (0 shows the default) and size in sp (0 keeps the default). */
     public static final class Text implements ViewFactory {
         public final CharSequence text;
         public final int color;
@@ -66,7 +67,10 @@ public final class Widgets {
 
         @Override
         public View create(Context context) {
-            return new TextView(context);
+            TextView textView = new TextView(context);
+            // The theme's colour, shown again when a text's colour goes back to unset.
+            textView.setTag(textView.getTextColors());
+            return textView;
         }
 
         @Override
@@ -75,9 +79,7 @@ public final class Widgets {
             if (!Objects.equals(textView.getText().toString(), String.valueOf(text))) {
                 textView.setText(text);
             }
-            if (color != 0) {
-                textView.setTextColor(color);
-            }
+            textView.setTextColor(color != 0 ? ColorStateList.valueOf(color) : (ColorStateList) textView.getTag());
             if (sizeSp > 0) {
                 textView.setTextSize(sizeSp);
             }
@@ -274,13 +276,20 @@ public final class Widgets {
         return modifier;
     }
 
-    /** A filled button with its text (and icon), running onClick while enabled. */
+    /**
+     * A filled button with its text (and icon), running onClick while enabled: its container in containerColor
+     * (else the theme's primary) with contentColor (else on-primary), paler while disabled or loading.
+     */
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean disabled,
                                      Object icon, float iconSpacing, long containerColor, long contentColor,
                                      Composer composer, int flags, int mask) {
-        Modifier base = modifier == null ? Modifier.EMPTY : modifier;
-        emit(composer, MeasurePolicy.ROW, ViewModifiers.clickable(base, !disabled && !loading, onClick), (c, f) -> {
-            emit((Composer) c, new Text(text, ViewModifiers.argb(contentColor), 0f), Modifier.EMPTY, null);
+        ColorSet colors = (ColorSet) composer.consume(UiLocals.LOCAL_COLORS);
+        Modifier base = ViewModifiers.padding(modifier == null ? Modifier.EMPTY : modifier, 24f, 10f, 24f, 10f);
+        Modifier container = ViewModifiers.background(base, ViewModifiers.argb(containerColor) != 0 ? containerColor : colors.primary);
+        emit(composer, MeasurePolicy.ROW, disabled || loading ? ViewModifiers.alpha(container, 0.38f)
+                : ViewModifiers.clickable(container, true, onClick), (c, f) -> {
+            emit((Composer) c, new Text(text, ViewModifiers.argb(ViewModifiers.argb(contentColor) != 0 ? contentColor : colors.onPrimary), 0f),
+                    Modifier.EMPTY, null);
             return kotlin.Unit.INSTANCE;
         });
     }
