@@ -278,17 +278,16 @@ public final class Widgets {
 
     /**
      * A filled button with its text (and icon), running onClick while enabled: its container in containerColor
-     * (else the theme's primary) with contentColor (else on-primary), paler while disabled or loading.
+     * (else the theme's accent) with contentColor (else white), paler while disabled or loading.
      */
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean disabled,
                                      Object icon, float iconSpacing, long containerColor, long contentColor,
                                      Composer composer, int flags, int mask) {
-        ColorSet colors = (ColorSet) composer.consume(UiLocals.LOCAL_COLORS);
         Modifier base = ViewModifiers.padding(modifier == null ? Modifier.EMPTY : modifier, 24f, 10f, 24f, 10f);
-        Modifier container = ViewModifiers.background(base, ViewModifiers.argb(containerColor) != 0 ? containerColor : colors.primary);
+        Modifier container = ViewModifiers.background(base, ViewModifiers.argb(containerColor) != 0 ? containerColor : ThemeAccessor.colors(composer).accent);
         emit(composer, MeasurePolicy.ROW, disabled || loading ? ViewModifiers.alpha(container, 0.38f)
                 : ViewModifiers.clickable(container, true, onClick), (c, f) -> {
-            emit((Composer) c, new Text(text, ViewModifiers.argb(ViewModifiers.argb(contentColor) != 0 ? contentColor : colors.onPrimary), 0f),
+            emit((Composer) c, new Text(text, ViewModifiers.argb(contentColor) != 0 ? ViewModifiers.argb(contentColor) : Color.WHITE, 0f),
                     Modifier.EMPTY, null);
             return kotlin.Unit.INSTANCE;
         });
