@@ -67,7 +67,7 @@ object MotionSearchScreen {
             val percent = { value: rd2 -> (value.h() * 100).toInt() }
             val region = context.getString(R.string.motion_search_region, minOf(percent(x1), percent(x2)), maxOf(percent(x1), percent(x2)),
                 minOf(percent(y1), percent(y2)), maxOf(percent(y1), percent(y2)))
-            Widgets.emit(c, MeasurePolicy.BOX, ViewModifiers.background(ViewModifiers.size(picture, Float.NaN, 180f), 0xFF37474F00000000UL.toLong())) { box, _ ->
+            Widgets.emit(c, MeasurePolicy.BOX, ViewModifiers.background(ViewModifiers.size(ViewModifiers.fill(picture, true, false), Float.NaN, 180f), 0xFF37474F00000000UL.toLong())) { box, _ ->
                 AppScreens.text(box as Composer, region, 0xFFFFFFFF.toInt())
                 Unit
             }
