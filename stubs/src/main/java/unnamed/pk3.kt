@@ -2,8 +2,9 @@
  * Stands in for Compose's pointer-input coroutine (renamed pk3) that PositionSyncHandler runs in its
  * scope: each drag on the scope's view moves the sampled position (sampler.a) by the drag's
  * distance in pixels times the time per pixel (sampler.b), through PositionSyncHandler.updateSample,
- * which bounds it, ticks and hands it to the function in flingState. Compose's mutex, double tap and
- * dispatcher (mutexState, doubleTapState, updater) are not needed by the stand-in's drags.
+ * which bounds it, ticks and hands it to the function in flingState; dragging (PositionSyncHandler's
+ * doubleTapState) is true from the drag's down to its up. Compose's mutex and dispatcher (mutexState,
+ * updater) are not needed by the stand-in's drags.
  */
 package unnamed
 
@@ -16,7 +17,7 @@ class pk3(
     private val scope: sj2, mutexState: Ref.ObjectRef<*>, private val sampler: SeekMapViewport, private val sampleState: Ref.LongRef,
     private val speedState: MutableState<*>, private val lastSample: Ref.LongRef, private val callback: c41,
     private val scaleSupplier: eu1, scaleState: MutableState<*>, private val offsetState: MutableState<*>,
-    private val flingState: MutableState<*>, doubleTapState: MutableState<*>?, updater: gb0, continuation: Continuation<*>?,
+    private val flingState: MutableState<*>, private val dragging: MutableState<Boolean>?, updater: gb0, continuation: Continuation<*>?,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(coroutineScope: Any?, continuation: Continuation<Unit>): Any? {
         val drags: suspend () -> Unit = { drags(scope.touches) }
@@ -26,6 +27,7 @@ class pk3(
     private suspend fun drags(touches: ViewTouchScope): Nothing {
         while (true) {
             var x = x(PointerGestures.awaitFirstDown(touches, 3))
+            dragging?.value = true
             do {
                 val change = touches.awaitEvent(EventPass.Main).changes.first()
                 val moved = x(change)
@@ -35,6 +37,7 @@ class pk3(
                 }
                 x = moved
             } while (change.pressed)
+            dragging?.value = false
         }
     }
 

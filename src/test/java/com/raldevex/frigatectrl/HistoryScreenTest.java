@@ -312,6 +312,27 @@ public class HistoryScreenTest {
     }
 
     @Test
+    public void whilePlayingAChartDragAcrossAGapBetweenRecordingsLandsWhereTheFingerLetGo() throws Exception {
+        View root = openHistory(server);
+        Player player = LiveViewTest.player(root);
+        click(root, "Play");
+        for (int i = 0; i < 100 && !player.isPlaying(); i++) play(1);
+        View chart = null;
+        for (View view : views(root)) {
+            if (view.getClass().getSimpleName().equals("DrawingView")) chart = view;
+        }
+        // From the opening time's recording (1800 to 1500 s ago) across the gap to 200 s ago, in the last one
+        // (300 s ago on), 40 ms a touch: the player, landing at the last one's start meanwhile, does not pull the cursor there.
+        double secondsPerPixel = ClipAppCore.sync.timelineMinutes.getIntValue() * 60.0 / root.getResources().getDisplayMetrics().widthPixels;
+        double chosen = System.currentTimeMillis() / 1000.0 - 200;
+        float from = chart.getWidth() - 10;
+        ScreenDriver.drag(chart, from, 40, from - (float) ((chosen - cursor(root)) / secondsPerPixel), 40, 40);
+        play(5);
+        assertEquals(chosen, cursor(root), 3.0);
+        assertTrue(player.isPlaying());
+    }
+
+    @Test
     public void theScrubThumbnailOfACameraWithoutAFrameThereShowsNoOtherCamerasFrame() throws Exception {
         // Front door's preview frame at the opening time (30 min ago), 64x36.
         View root = openHistory(server);

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -128,6 +129,11 @@ final class ScreenDriver {
      * another (pixels from its top left corner): down, four moves, up.
      */
     static void drag(View target, float fromX, float fromY, float toX, float toY) {
+        drag(target, fromX, fromY, toX, toY, 0);
+    }
+
+    /** As drag above, the main looper running millis after each touch (a finger taking its time), when millis > 0. */
+    static void drag(View target, float fromX, float fromY, float toX, float toY, long millis) {
         ShadowLooper.idleMainLooper();
         target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
         ShadowLooper.idleMainLooper();
@@ -141,6 +147,7 @@ final class ScreenDriver {
                     at[0] + fromX + (toX - fromX) * part, at[1] + fromY + (toY - fromY) * part, 0);
             target.getRootView().dispatchTouchEvent(touch);
             touch.recycle();
+            if (millis > 0) ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
         }
         ShadowLooper.idleMainLooper();
     }

@@ -192,7 +192,8 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
         }
     }
     Effects.launched(composer, arrayOf(source, loadAt), load as Function2<Any?, Any?, Any?>)
-    val follow: suspend (Any?) -> Unit = { syncProgress(ProgressBarState(timeline.cursor), playback) }
+    val follower = remembered(composer, arrayOf(timeline)) { ProgressBarState(timeline.cursor) }
+    val follow: suspend (Any?) -> Unit = { syncProgress(follower, playback) }
     Effects.launched(composer, arrayOf(playback, timeline), follow as Function2<Any?, Any?, Any?>)
     val muted = remembered(composer, arrayOf(source)) { mutableStateOf(display.startMuted.value == true) }
     val unmutes = remembered<MutableIntState>(composer, arrayOf(source)) { mutableIntStateOf(0) }
@@ -268,6 +269,7 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
             scaleState = mutableStateOf(0.0)
             speedState = display.timelineHaptics
             flingState = mutableStateOf<Function1<Double, Unit>>({ t -> seekTo(t) })
+            doubleTapState = follower.dragging
         }
     }
 
