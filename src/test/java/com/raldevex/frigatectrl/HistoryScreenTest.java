@@ -113,6 +113,15 @@ public class HistoryScreenTest {
         throw new AssertionError("no time in " + texts(root));
     }
 
+    /** The history's chart (the last DrawingView shown), or null. */
+    private static View chart(View root) {
+        View chart = null;
+        for (View view : views(root)) {
+            if (view.getClass().getSimpleName().equals("DrawingView")) chart = view;
+        }
+        return chart;
+    }
+
     private static int titleColor(View root, String title) {
         for (View view : views(root)) {
             if (view instanceof TextView && ((TextView) view).getText().toString().equals(title)) return ((TextView) view).getCurrentTextColor();
@@ -158,10 +167,7 @@ public class HistoryScreenTest {
         View root = openHistory(server);
         idle(10);
         // The chart draws the alerts' markers in the alert colour.
-        View chart = null;
-        for (View view : views(root)) {
-            if (view.getClass().getSimpleName().equals("DrawingView")) chart = view;
-        }
+        View chart = chart(root);
         assertNotNull(chart);
         Bitmap drawn = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
         chart.draw(new Canvas(drawn));
@@ -245,10 +251,7 @@ public class HistoryScreenTest {
         // (with timeline_haptics off, so that a time mark it passes leaves no tick for the check below).
         ClipAppCore.sync.timelineHaptics.setValue(false);
         Player player = LiveViewTest.player(root);
-        View chart = null;
-        for (View view : views(root)) {
-            if (view.getClass().getSimpleName().equals("DrawingView")) chart = view;
-        }
+        View chart = chart(root);
         double start = cursor(root);
         long position = player.getCurrentPosition();
         drag(chart, 200, 195, 190, 190);
@@ -272,10 +275,7 @@ public class HistoryScreenTest {
         click(root, "Play");
         for (int i = 0; i < 100 && !player.isPlaying(); i++) play(1);
         assertTrue(player.isPlaying());
-        View chart = null;
-        for (View view : views(root)) {
-            if (view.getClass().getSimpleName().equals("DrawingView")) chart = view;
-        }
+        View chart = chart(root);
         // A finger moving right two hours back, then left to the earliest recording (5400 to 5100 s ago), both out
         // of the loaded window (600 s before the opening time on) and in other hours: each move asks for a new
         // window and the chart's hours. The server holds its answers meanwhile (its lock), so the loads are in
@@ -317,10 +317,7 @@ public class HistoryScreenTest {
         Player player = LiveViewTest.player(root);
         click(root, "Play");
         for (int i = 0; i < 100 && !player.isPlaying(); i++) play(1);
-        View chart = null;
-        for (View view : views(root)) {
-            if (view.getClass().getSimpleName().equals("DrawingView")) chart = view;
-        }
+        View chart = chart(root);
         // From the opening time's recording (1800 to 1500 s ago) across the gap to 200 s ago, in the last one
         // (300 s ago on), 40 ms a touch: the player, landing at the last one's start meanwhile, does not pull the cursor there.
         double secondsPerPixel = ClipAppCore.sync.timelineMinutes.getIntValue() * 60.0 / root.getResources().getDisplayMetrics().widthPixels;
