@@ -3064,7 +3064,7 @@ abstract class AppSupport {
                 composer.updateRememberedValue(stateValue)
             }
             val animationState = stateValue as InfiniteAnimationState
-            val specChanged = composer.changedInstance(spec)
+            val specChanged = composer.changedInstance(spec) or composer.changed(initial) or composer.changed(target)
             var updateValue = composer.rememberedValue()
             if (specChanged || updateValue === empty) {
                 val updateAction = StateUpdateAction(4.toByte())
