@@ -33,7 +33,7 @@ public final class AutofillTextHandler implements Function1 {
                 // getClass serves as a null check: an autofill value that is not text leaves text
                 // null and throws NullPointerException here.
                 text.getClass();
-                TextFieldOwner.applyText(owner.state, (String) text, owner.editable);
+                TextFieldOwner.applyText(owner.state, text.toString(), owner.editable);
                 return true;
             }
             case 1: {
