@@ -140,7 +140,15 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
                     // Orders the write of the byte array before the data source is handed to the
                     // retriever, so the retriever sees the bytes.
                     VarHandle.storeStoreFence();
-                    mediaMetadataRetriever.setDataSource(dataSource);
+                    try {
+                        mediaMetadataRetriever.setDataSource(dataSource);
+                    } catch (Throwable th4) {
+                        try {
+                            mediaMetadataRetriever.release();
+                        } catch (Throwable ignored) {
+                        }
+                        throw th4;
+                    }
                     // On success the configured retriever itself is the result, ready for metadata
                     // queries.
                     k = mediaMetadataRetriever;
