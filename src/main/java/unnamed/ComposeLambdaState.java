@@ -149,8 +149,8 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             // message.
             String stringResource = StringResources.getString((!StringUtils.isBlank((String) oneShot.getValue())) ? R.string.explore_no_match : R.string.explore_empty, metricPoint);
             MutableState theme = MaterialTheme.colorsState;
-            long onSurface = MaterialTheme.colors().background;
-            // The text is padded by 24 on every side and drawn in the theme's background color.
+            long onSurface = MaterialTheme.colors().onSurface;
+            // The text is padded by 24 on every side and drawn in the theme's onSurface color.
             TextKt.Text(stringResource, Intrinsics.padding(CompositionKey.DEFAULT, 24.0f), onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, metricPoint, 48, 0, 262136);
         } else {
             metricPoint.skipToGroupEnd();

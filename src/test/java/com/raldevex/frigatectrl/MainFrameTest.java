@@ -5,6 +5,7 @@ import static com.raldevex.frigatectrl.ScreenDriver.texts;
 import static com.raldevex.frigatectrl.ScreenDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -38,6 +39,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ClipAppCore;
+import unnamed.MaterialTheme;
+import unnamed.ViewModifiers;
 import unnamed.SettingsSchema;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -100,6 +103,20 @@ public class MainFrameTest {
         waitFor(root, "ALERT");
         // The scrub thumbnail (an image with no description): the preview frame the server drew at the event's time.
         assertEquals(64, ScreenDriver.waitForPicture(root, "null").getWidth());
+    }
+
+    @Test
+    public void exploreSaysSoWhenNothingMatches() throws Exception {
+        click(root, "Explore");
+        for (int i = 0; i < 50 && count("Package") < 1; i++) idle();
+        // Nothing of the package's kind in the last 24 hours: the page says so, in a colour that shows on it.
+        click(root, "Package");
+        waitFor(root, "Nothing matches your search");
+        TextView message = null;
+        for (View view : ScreenDriver.views(root)) {
+            if (view instanceof TextView && "Nothing matches your search".contentEquals(((TextView) view).getText())) message = (TextView) view;
+        }
+        assertNotEquals(ViewModifiers.argb(MaterialTheme.colors().background), message.getCurrentTextColor());
     }
 
     @Test
