@@ -1686,7 +1686,7 @@ abstract class ComposeUiHelpers {
                     composer.m0(pipEffectSlot)
                 }
                 mr3.g(host, pipKey, pipEffectSlot as o01, composer)
-                val hostChanged = composer.g(host)
+                val hostChanged = composer.g(host) or composer.h(pipAllowed)
                 var pipSlot = composer.Q()
                 if (hostChanged || pipSlot === empty) {
                     val action = z40(2.toByte())
