@@ -1,5 +1,5 @@
 /*
- * Singleton identity element for chaining. INSTANCE.then(x) returns x itself, any returns true
+ * Singleton identity element for chaining. INSTANCE.then(x) returns x itself, any returns false
  * without invoking the predicate, and toString reports "Modifier".
  */
 package unnamed;
@@ -28,7 +28,7 @@ public final class CompositionKey implements Modifier {
 
     @Override
     public final boolean any(Function1 predicate) {
-        return true;
+        return false;
     }
 
     @Override
