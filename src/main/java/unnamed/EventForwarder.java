@@ -76,7 +76,7 @@ public final class EventForwarder implements rx1, hl0 {
                 return false;
             }
         }
-        int eventId = eventIdResolver.u(windowIndex, num);
+        int eventId = eventIdResolver.u(num, windowIndex);
         gl0 events = this.currentEvents;
         if (events.a != eventId || !Objects.equals(events.b, mediaPeriodId)) {
             gl0 events2 = eventIdResolver.c;

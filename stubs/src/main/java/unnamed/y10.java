@@ -13,7 +13,7 @@ public class y10 {
         return mediaPeriodId;
     }
 
-    public int u(int windowIndex, Integer childSourceId) {
+    public int u(Integer childSourceId, int windowIndex) {
         return windowIndex;
     }
 
