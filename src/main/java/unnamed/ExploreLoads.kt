@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -87,6 +88,7 @@ class FilterLoadTask(
         filter.readTimeSpan(timeSpanIndex)
         filter.sortOrder = (sortOrder.value as String?) ?: "newest"
         loading.value = true
+        var cancelled = false
         try {
             val found = withContext(Dispatchers.IO) {
                 val array = JSONArray(exploreGet("/api/events?" + ComposeUiHelpers.eventsQuery(filter, System.currentTimeMillis() / 1000.0, null)))
@@ -98,11 +100,16 @@ class FilterLoadTask(
                 else -> found.sortedByDescending { it.startTime }
             }
             loadError.value = null
+        } catch (e: CancellationException) {
+            cancelled = true
+            throw e
         } catch (e: Exception) {
             loadError.value = e.message ?: context.getString(com.raldevex.frigatectrl.R.string.explore_empty)
         } finally {
-            loading.value = false
-            refreshing.value = false
+            if (!cancelled) {
+                loading.value = false
+                refreshing.value = false
+            }
         }
         return Unit
     }
