@@ -82,9 +82,9 @@ class ExportProgressJob(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val message = e.message ?: ""
+            val message = e.message
             progressState.value = ExportFailed(message)
-            messageSink.showMessage(message)
+            message?.let { messageSink.showMessage(it) }
         }
         return Unit
     }
