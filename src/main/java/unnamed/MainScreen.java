@@ -26,8 +26,12 @@ public final class MainScreen {
                                ThemeSpec theme, Composer composer, int changed) {
         composer.startRestartGroup(-1573260315);
         int textColor = ViewModifiers.argb(theme.text);
-        Modifier background = WallpaperPrefs.reduceTransparency() ? ViewModifiers.background(Modifier.EMPTY, theme.background)
-                : Modifier.EMPTY.then((ViewModifier) (view, params) -> view.setBackground(haze(view.getContext(), ViewModifiers.argb(theme.background))));
+        Modifier base = Modifier.EMPTY;
+        for (ModifierElement element : modifier.modifiers) {
+            base = base.then(element);
+        }
+        Modifier background = WallpaperPrefs.reduceTransparency() ? ViewModifiers.background(base, theme.background)
+                : base.then((ViewModifier) (view, params) -> view.setBackground(haze(view.getContext(), ViewModifiers.argb(theme.background))));
         Widgets.emit(composer, new MeasurePolicy(LinearLayout.HORIZONTAL, false),
                 ViewModifiers.padding(background, 8f, 8f, 8f, 8f),
                 (c, f) -> {
