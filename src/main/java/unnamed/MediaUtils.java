@@ -361,7 +361,7 @@ public abstract class MediaUtils {
         // Each argument adds one of two bits: the higher when the composer reports it changed.
         // shouldExecute then runs the body unless the masked bits show nothing changed and
         // skipping is allowed, otherwise skipToGroupEnd keeps the previous output.
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(description) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HapticsService haptics = (HapticsService) composer.consume(HapticsLocals.LOCAL);
             ColorSet colors = (ColorSet) composer.consume(UiLocals.LOCAL_COLORS);
@@ -387,10 +387,10 @@ public abstract class MediaUtils {
                 background = AppColors.palette().mutedBackground;
             }
             Modifier withBackground = ModifierOps.background(clipped, background, ModifierOps.DEFAULT_SHAPE);
-            // The handler is rebuilt when the colours object changes or the onClick bits mark a
-            // change; otherwise the stored handler is reused, so pointer input does not restart on
-            // every pass.
-            boolean handlerChanged = composer.changedInstance(colors) | (dirty & 0x1c00) == 2048;
+            // The handler is rebuilt when the colours object changes or the description or onClick
+            // bits mark a change; otherwise the stored handler is reused, so pointer input does not
+            // restart on every pass.
+            boolean handlerChanged = composer.changedInstance(colors) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 IconPressHandler handler = new IconPressHandler((byte) 0);
