@@ -15,7 +15,7 @@ public final class RemoveStreamTask extends NamedTask {
     public final int errorCode;
 
     public RemoveStreamTask(String name, StreamConnection owner, int streamId, DataBuffer connection, int errorCode, boolean daemon) {
-        super(name, true);
+        super(name, daemon);
         this.owner = owner;
         this.streamId = streamId;
         this.connection = connection;
