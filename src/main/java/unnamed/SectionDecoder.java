@@ -76,7 +76,7 @@ public final class SectionDecoder extends SimpleMetadataDecoder {
         // top bit of 1 and a low word of 0x10 give lsn = 0x100000010.
         bitReader.skipBits(39);
         long lsn = (long)bitReader.readBits(1) << 32;
-        lsn |= (long)bitReader.readBits(32);
+        lsn |= (long)bitReader.readBits(32) & 0xFFFFFFFFL;
         bitReader.skipBits(20);
         int sectionLength = bitReader.readBits(12);
         int tableId = bitReader.readBits(8);
