@@ -30,7 +30,7 @@ object SeenStateChecker {
         ClipAppCore.init(context)
         val settings = ClipAppCore.settings()
         if (!settings.isEnabled()) return FlowStatus.Off
-        if (!ClipAppCore.prefs.shouldSuppressAlerts()) return FlowStatus.Off
+        if (ClipAppCore.prefs.shouldSuppressAlerts() && ClipAppCore.prefs.isLocked()) return FlowStatus.Off
         val prefs = ClipAppCore.prefs
         if (prefs.isLocked() && prefs.lockState.sessionToken == null) return FlowStatus.Locked
 

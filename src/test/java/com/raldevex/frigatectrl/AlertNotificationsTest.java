@@ -137,6 +137,8 @@ public class AlertNotificationsTest {
 
     @Test
     public void aPushMessageRunsACheckOnlyWithTheStoredToken() throws Exception {
+        // With no app lock set up, checks run too.
+        ClipAppCore.vault.resetLock();
         unnamed.PushControl.start(context);
         String token = context.getSharedPreferences("unifiedpush", Context.MODE_PRIVATE).getString("token", null);
         ClipAppCore.notify.setPushEnabled(true);
