@@ -326,7 +326,7 @@ public final class SwitchLambda2 implements Function0 {
                 if ((chain.head.childKinds & 8) != 0) {
                     // Only nodes whose kindSet has bit 8 are visited. The head's aggregateMask
                     // check skips the whole walk when no node in the chain has that bit.
-                    for (ModifierNode cur = chain.tail; cur != null; cur = cur.child) {
+                    for (ModifierNode cur = chain.head; cur != null; cur = cur.child) {
                         if ((cur.kinds & 8) == 0) { continue; }
                         ModifierNode delegat = cur;
                         NodeVector dbiter = null;
@@ -369,7 +369,7 @@ public final class SwitchLambda2 implements Function0 {
                                             dbiter.add(node);
                                         }
                                     }
-                                    node = node.parent;
+                                    node = node.child;
                                 }
                                 if (count2 == 1) {
                                     continue;
