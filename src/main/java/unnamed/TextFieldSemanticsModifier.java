@@ -121,6 +121,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
       node.value = textValue;
       node.state = fieldState;
       node.enabled = isEnabled;
+      node.isPassword = password;
       node.offsetMapping = offsetMapper;
       node.manager = selectionController;
       node.imeOptions = imeSettings;
