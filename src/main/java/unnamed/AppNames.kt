@@ -10,7 +10,7 @@ typealias wr2 = SyncClient
 typealias yf = ClipStore
 typealias ts1 = SecretVault
 
-// Group A media names: one record under several names.
+// Media names: one record under several names.
 typealias Camera = CameraConfig
 typealias ClipEvent = ReviewEvent
 typealias EventRecord = ReviewEvent

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ClipAppCore;
 
-/** Server exports (J15) and motion search (J13) from a camera's history, against the server stand-in. */
+/** Server exports and motion search from a camera's history, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryExportTest {
     private Context context;

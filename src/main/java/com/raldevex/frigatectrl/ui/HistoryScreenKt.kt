@@ -1,5 +1,5 @@
 /*
- * The history screen of a camera (J10, J11, J14), built from the first commit's history pieces:
+ * The history screen of a camera, built from the first commit's history pieces:
  * the player of the recordings (VodPlaylistLoader into an ExoPlayer reading through the app's HTTP
  * client, so the session goes with each request, shown as the live view shows its player, with
  * its errors through LivePlayerListener), the time chart (TimeSeriesChartRenderer with the review
