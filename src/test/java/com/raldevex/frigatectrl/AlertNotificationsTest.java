@@ -64,7 +64,7 @@ public class AlertNotificationsTest {
         context.getSharedPreferences("frigate_remote", Context.MODE_PRIVATE).edit().putString("base_url", server.baseUrl()).commit();
         context.getSharedPreferences("notify", Context.MODE_PRIVATE).edit().putBoolean("enabled", true).commit();
         ClipAppCore.Companion.init(context);
-        // Checks run while the app lock is set up and open (BackgroundJob kind 2, SeenStateChecker).
+        // With the app lock set up, the start schedules the check (BackgroundJob kind 2).
         ClipAppCore.vault.setPin("123456");
     }
 
