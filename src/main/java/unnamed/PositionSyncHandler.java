@@ -25,22 +25,22 @@ public final class PositionSyncHandler implements PointerInputEventHandler {
 
     public c41 callback;
 
-    public MutableState offsetState;
+    public MutableState nowState;
 
     public MutableState scaleState;
 
-    public MutableState speedState;
+    public MutableState hapticsState;
 
     public SeekMapViewport sampler;
 
-    public MutableState flingState;
+    public MutableState seekState;
 
-    public MutableState doubleTapState;
+    public MutableState draggingState;
 
-    public static final void updateSample(SeekMapViewport sampler, Ref.LongRef sampleState, Ref.LongRef toastState, c41 callback, eu1 scaleSupplier, MutableState offsetAnimation, MutableState speedAnimation, MutableState layoutDirection, double position) {
+    public static final void updateSample(SeekMapViewport sampler, Ref.LongRef sampleState, Ref.LongRef lastTickState, c41 callback, eu1 scaleSupplier, MutableState nowState, MutableState hapticsState, MutableState seekState, double position) {
         double scale = ((Number) scaleSupplier.a()).doubleValue();
 
-        double initialValue = ((Number) ((Function0) offsetAnimation.getValue()).invoke()).doubleValue();
+        double initialValue = ((Number) ((Function0) nowState.getValue()).invoke()).doubleValue();
         double nowMs = cm1.d(position, scale, initialValue);
 
         sampler.a.i(nowMs);
@@ -52,14 +52,14 @@ public final class PositionSyncHandler implements PointerInputEventHandler {
         double microsecondsPerSample = animatable.h() / seconds;
         long sampleIndex = (long) Math.floor(microsecondsPerSample);
         long now = System.currentTimeMillis();
-        if (((Boolean) speedAnimation.getValue()).booleanValue()) {
+        if (((Boolean) hapticsState.getValue()).booleanValue()) {
             long lastIndex = sampleState.element;
             if (lastIndex != Long.MIN_VALUE) {
                 // Notify on a changed sample index, at most once every 45 ms.
-                long dropDelta = now - toastState.element;
+                long dropDelta = now - lastTickState.element;
                 if (lastIndex != sampleIndex && dropDelta > 45L) {
                     ((tg2) callback).a(9);
-                    toastState.element = now;
+                    lastTickState.element = now;
                 }
             }
 
@@ -67,7 +67,7 @@ public final class PositionSyncHandler implements PointerInputEventHandler {
         // The index is stored even while notifications are off, so turning them on later compares
         // against the latest sample.
         sampleState.element = sampleIndex;
-        ((Function1) layoutDirection.getValue()).invoke(animatable.h());
+        ((Function1) seekState.getValue()).invoke(animatable.h());
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PositionSyncHandler implements PointerInputEventHandler {
         eu1 scaleSupplier = new eu1((byte) 18);
         scaleSupplier.j = scaleState;
         VarHandle.storeStoreFence();
-        var coroutine = new pk3(scope, mutexState, sampler, sampleState, speedState, lastSample, callback, scaleSupplier, scaleState, offsetState, flingState, doubleTapState, updater, null);
+        var coroutine = new pk3(scope, mutexState, sampler, sampleState, hapticsState, lastSample, callback, scaleSupplier, scaleState, nowState, seekState, draggingState, updater, null);
         Object result = mr3.y(coroutine, continuation);
         // The suspended marker is passed through unchanged; otherwise lp3.a is returned once the
         // coroutine finishes.

@@ -2,8 +2,8 @@
  * Stands in for Compose's pointer-input coroutine (renamed pk3) that PositionSyncHandler runs in its
  * scope: each drag on the scope's view moves the sampled position (sampler.a) by the drag's
  * distance in pixels times the time per pixel (sampler.b), through PositionSyncHandler.updateSample,
- * which bounds it, ticks and hands it to the function in flingState; dragging (PositionSyncHandler's
- * doubleTapState) is true from the drag's down to its up. Compose's mutex and dispatcher (mutexState,
+ * which bounds it, ticks and hands it to the function in seekState; dragging (PositionSyncHandler's
+ * draggingState) is true from the drag's down to its up. Compose's mutex and dispatcher (mutexState,
  * updater) are not needed by the stand-in's drags.
  */
 package unnamed
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Ref
 
 class pk3(
     private val scope: sj2, mutexState: Ref.ObjectRef<*>, private val sampler: SeekMapViewport, private val sampleState: Ref.LongRef,
-    private val speedState: MutableState<*>, private val lastSample: Ref.LongRef, private val callback: c41,
-    private val scaleSupplier: eu1, scaleState: MutableState<*>, private val offsetState: MutableState<*>,
-    private val flingState: MutableState<*>, private val dragging: MutableState<Boolean>?, updater: gb0, continuation: Continuation<*>?,
+    private val hapticsState: MutableState<*>, private val lastSample: Ref.LongRef, private val callback: c41,
+    private val scaleSupplier: eu1, scaleState: MutableState<*>, private val nowState: MutableState<*>,
+    private val seekState: MutableState<*>, private val dragging: MutableState<Boolean>?, updater: gb0, continuation: Continuation<*>?,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(coroutineScope: Any?, continuation: Continuation<Unit>): Any? {
         val drags: suspend () -> Unit = { drags(scope.touches) }
@@ -32,8 +32,8 @@ class pk3(
                 val change = touches.awaitEvent(EventPass.Main).changes.first()
                 val moved = x(change)
                 if (moved != x) {
-                    PositionSyncHandler.updateSample(sampler, sampleState, lastSample, callback, scaleSupplier, offsetState, speedState,
-                        flingState, sampler.a.h() - (moved - x) * sampler.b.h())
+                    PositionSyncHandler.updateSample(sampler, sampleState, lastSample, callback, scaleSupplier, nowState, hapticsState,
+                        seekState, sampler.a.h() - (moved - x) * sampler.b.h())
                 }
                 x = moved
             } while (change.pressed)

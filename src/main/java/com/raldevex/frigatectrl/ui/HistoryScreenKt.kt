@@ -265,11 +265,11 @@ fun HistoryScreen(cameraId: String, camera: CameraConfig?, onClose: Function0<An
         PositionSyncHandler().apply {
             sampler = viewport
             callback = tg2((context as Activity).window.decorView)
-            offsetState = now
+            nowState = now
             scaleState = mutableStateOf(0.0)
-            speedState = display.timelineHaptics
-            flingState = mutableStateOf<Function1<Double, Unit>>({ t -> seekTo(t) })
-            doubleTapState = follower.dragging
+            hapticsState = display.timelineHaptics
+            seekState = mutableStateOf<Function1<Double, Unit>>({ t -> seekTo(t) })
+            draggingState = follower.dragging
         }
     }
 
