@@ -1,4 +1,4 @@
-/* Stand-in for the pointer-input handler of an icon button (PressHandler in MediaUtils; Kotlin's PressHandler is the press-gesture typealias in ComposeNames3.kt): its colours, click handler, description and enabled state. A press sends description through onClick and a release STOP (PtzGestures.kt). */
+/* Stand-in for the pointer-input handler of an icon button (PressHandler in MediaUtils; Kotlin's PressHandler is the press-gesture typealias in ComposeNames.kt): its colours, click handler, description and enabled state. A press sends description through onClick and a release STOP (PtzGestures.kt). */
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

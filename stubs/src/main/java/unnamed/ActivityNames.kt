@@ -1,4 +1,4 @@
-// AndroidX names of group MX2 (AppSupport.kt): activity results, back handling, biometrics and the
+// AndroidX names of AppSupport.kt: activity results, back handling, biometrics and the
 // host activity's lifecycle, on the real androidx.activity / lifecycle / arch-core classes.
 package unnamed
 

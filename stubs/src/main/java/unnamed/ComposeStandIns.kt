@@ -1,5 +1,5 @@
 /*
- * Stand-ins for the Compose names of group C3 (TalkHelpers, ReviewSyncCoroutine, AppSupport, ScrollOffsetJob):
+ * Stand-ins for the Compose names of TalkHelpers, ReviewSyncCoroutine, AppSupport, ScrollOffsetJob:
  * the saveable-state registry and its holder, transition-spec holders, Guava-style memoizing suppliers,
  * Density/TransformedText/PathFillType/ResolvedTextDirection, the byte-kind lambdas these files build, and the
  * small gesture/selection/scroll holders ReviewSyncCoroutine reads. Nothing here draws; animations jump to their end.

@@ -1,5 +1,5 @@
 /*
- * The OkHttp/Okio names the Kotlin files use under other names (group H): aliases of the real okhttp3
+ * The OkHttp/Okio names the Kotlin files use under other names: aliases of the real okhttp3
  * classes or of the stand-ins beside this file, and the short members the files call on them.
  */
 package unnamed

@@ -1,4 +1,4 @@
-// Media3 and AndroidX names of group M/X: the real classes under the names the first commit uses,
+// Media3 and AndroidX names: the real classes under the names the first commit uses,
 // and small stand-ins where the code calls a member under another name.
 package unnamed
 
