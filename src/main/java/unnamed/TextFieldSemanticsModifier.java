@@ -128,7 +128,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
       node.focusRequester = focusHandle;
       // Semantics are invalidated when enabled, the IME options or the password flag differ, and
       // also whenever the new selection is not collapsed.
-      if (isEnabled != oldEnabled || isEnabled != oldEnabled || !Equality.areEqual(imeSettings, oldImeSettings) || password != oldPassword || !TextSpan.isCollapsed(textValue.selection)) {
+      if (isEnabled != oldEnabled || !Equality.areEqual(imeSettings, oldImeSettings) || password != oldPassword || !TextSpan.isCollapsed(textValue.selection)) {
          ComposerSetter.invalidateSemantics(node);
       }
       // A new controller instance gets a fresh kind 0 callback bound to the node; an unchanged
