@@ -12,7 +12,6 @@
  * mark reviewed/unreviewed) and the clip of a picked range (ClipSaveAction: share or save to the
  * gallery, with its progress and Cancel).
  */
-@file:JvmName("HistoryScreenKt")
 package com.raldevex.frigatectrl.ui
 
 import android.app.Activity
