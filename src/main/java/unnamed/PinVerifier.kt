@@ -8,6 +8,7 @@ package unnamed
 import android.content.Context
 import com.raldevex.frigatectrl.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Checks [pin] against [pinStore] and updates the lock screen state.
@@ -28,9 +29,9 @@ class PinVerifier(
     val failureHandler: FailureState,
 ) {
     suspend fun run() {
-        // The VaultTask runs on Dispatchers2.background and its result is cast to VerifyResult.
+        // The VaultTask runs on Dispatchers.Default and its result is cast to VerifyResult.
         val result = CoroutineBuilders.withContext(
-            Dispatchers2.background,
+            Dispatchers.Default,
             VaultTask(
                 pinStore,
                 pin,
