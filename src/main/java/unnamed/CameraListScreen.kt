@@ -22,7 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object CameraListScreen {
-    private const val ERROR_COLOR = 0xFFB3261E.toInt()
     private const val SELECTED_COLOR = 0xFF1565C0.toInt()
 
     @Suppress("UNCHECKED_CAST")
@@ -51,7 +50,7 @@ object CameraListScreen {
             UiBuilders.topBar(context.getString(R.string.tab_cameras), null, null, null, null, null, null, c, 0, 0)
             Widgets.primaryButton(context.getString(R.string.settings), { onSettings(); Unit }, Modifier.EMPTY, false, false, null, 0f, 0L, 0L, c, 0, 0)
             if (error.value.isNotEmpty()) {
-                Widgets.emit(c, Widgets.Text(error.value, ERROR_COLOR, 0f), Modifier.EMPTY, null)
+                Widgets.emit(c, Widgets.Text(error.value, AppScreens.ERROR_COLOR, 0f), Modifier.EMPTY, null)
             }
             groupChips(ApiClient.api.cameraGroups, group, c)
             val shown = ArrayList<Pair<String, Boolean>>()

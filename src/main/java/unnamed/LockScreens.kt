@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object LockScreens {
-    private const val ERROR_COLOR = 0xFFB3261E.toInt()
     private const val PIN_LENGTH = 6
 
     /** The activity a context stands for, unwrapping ContextWrappers; null when there is none. */
@@ -65,7 +64,7 @@ object LockScreens {
         Widgets.emit(composer, MeasurePolicy(android.widget.LinearLayout.VERTICAL, true), modifier ?: Modifier.EMPTY) { c0, _ ->
             val c = c0 as Composer
             text(c, title, 0, 22f)
-            text(c, subtitle, if (showError) ERROR_COLOR else 0, 14f)
+            text(c, subtitle, if (showError) AppScreens.ERROR_COLOR else 0, 14f)
             val shown = maxOf(maxDigits, enteredPin.length)
             text(c, "●".repeat(enteredPin.length) + "○".repeat(shown - enteredPin.length), 0, 24f)
             if (isChecking) text(c, "…")
@@ -191,7 +190,7 @@ object LockScreens {
             }
             text(c, prompt, 0, 14f)
             val shownError = if (waiting) context.getString(R.string.lock_too_many, ((waitLeft.longValue + 999L) / 1000L).toInt()) else error.value
-            shownError?.let { text(c, it, ERROR_COLOR, 14f) }
+            shownError?.let { text(c, it, AppScreens.ERROR_COLOR, 14f) }
             val onValue: Function1<Any?, Any?> = { value ->
                 entry.value = value.toString().filter { it.isDigit() }.take(if (step.value == 0) 12 else PIN_LENGTH)
                 Unit
