@@ -11,7 +11,6 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class ActiveTint implements Function1 {
-    static final long ACCENT = 0xFF1E88E5L << 32;
 
     public final byte kind;
     public State activeState;
@@ -27,6 +26,6 @@ public final class ActiveTint implements Function1 {
             active = ((Pair) active).getFirst();
         }
         boolean isActive = active != null && active.equals(command);
-        return new ColorValue(isActive ? ACCENT : Typography.colors().contentColor);
+        return new ColorValue(isActive ? AppColors.ACCENT : Typography.colors().contentColor);
     }
 }

@@ -27,7 +27,6 @@ public final class y60 {
     public static final long a = 0xFFFFFFFFL << 32;
     public static final long c = 0x66000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
-    private static final long ACCENT = 0xFF1E88E5L << 32;
 
     public static final MutableState<Colors> b =
             SnapshotStateKt.mutableStateOf(new Colors(), SnapshotStateKt.structuralEqualityPolicy());
@@ -36,7 +35,7 @@ public final class y60 {
     }
 
     public static long a() {
-        return ACCENT;
+        return AppColors.ACCENT;
     }
 
     public static Colors d() {
