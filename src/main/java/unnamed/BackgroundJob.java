@@ -28,7 +28,6 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgressionIterator;
@@ -101,13 +100,11 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
     Object obj3 = this.target;
     switch (b) {
       case 0:
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         ((PendingAction) obj3).execute();
         return unit;
       case 1:
         ApiClient apiClient = (ApiClient) obj3;
-        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Every failure path in this branch returns this empty list instead of throwing.
         Object emptyResult = EmptyList.INSTANCE;
@@ -167,7 +164,6 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
         return emptyResult;
       case 2:
         MainActivity mainActivity = (MainActivity) obj3;
-        CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         NotificationSettings notificationSettings = ClipAppCore.notify;
         if (notificationSettings == null) {
@@ -199,7 +195,6 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
           return unit;
         }
       case 3:
-        CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         TextClassifierHolder holder = (TextClassifierHolder) obj3;
         TextClassificationManager textClassificationManager = (TextClassificationManager) holder.context.getSystemService(TextClassificationManager.class);
@@ -219,7 +214,6 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
         holder.classifier = classifier;
         return obj2;
       default:
-        CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         byte[] bArr = (byte[]) obj3;
         // decodeByteArray gives null for data it cannot decode, and that null is returned.

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result.Failure;
 
 import android.graphics.Bitmap;
@@ -94,7 +93,6 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
         byte[] bArr = this.bytes;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 try {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
@@ -119,7 +117,6 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
                 }
                 return k;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 try {
                     k = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
@@ -131,7 +128,6 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
                 }
                 return k;
             default:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 try {
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();

@@ -24,7 +24,6 @@ import java.util.Objects;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -91,7 +90,6 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
             Object result = null;
             switch (b) {
                 case 0: {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows if obj carries a failure; on a first run obj is Unit and this
                     // passes.
                     ResultUtils.throwOnFailure(obj);
@@ -148,7 +146,6 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                     return result;
                 }
                 case 1: {
-                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     Response execute2;
                     try {
@@ -200,7 +197,6 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                     return result;
                 }
                 default: {
-                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     ApiClient apiClient = this.$client;
                     String str3 = this.$path;

@@ -11,7 +11,6 @@ package unnamed;
 import okhttp3.Request;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -125,7 +124,6 @@ public final class MediaExportCoroutine extends SuspendLambda implements Functio
                 case 0:
                     File file = (File)second;
                     CoroutineScope scope = (CoroutineScope)this.input;
-                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed result passed in is rethrown before any work starts.
                     ResultUtils.throwOnFailure(result);
 
@@ -223,7 +221,6 @@ public final class MediaExportCoroutine extends SuspendLambda implements Functio
                 case 1:
                     String exportId = (String)second;
                     ApiClient client = (ApiClient)first;
-                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
 
                     String trimmed = StringUtils.trim((String)this.input).toString();

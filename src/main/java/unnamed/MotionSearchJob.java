@@ -9,7 +9,6 @@ import okhttp3.Request;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -87,7 +86,6 @@ public final class MotionSearchJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kq1.D(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
