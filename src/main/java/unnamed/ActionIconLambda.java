@@ -173,7 +173,6 @@ public final class ActionIconLambda implements Function2 {
                         // Each icon built in this class uses a name string and the same four 24.0
                         // dimensions.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = BlendModes.defaultBlend;
                         // All built icons here fill their paths with solid black.
                         SolidBrush solidBrush = new SolidBrush(ColorValues.black);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 2);
@@ -230,7 +229,6 @@ public final class ActionIconLambda implements Function2 {
                     ImageVector imageVector2 = ZoomIcons.zoomInIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.ZoomIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = BlendModes.defaultBlend;
                         SolidBrush solidBrush2 = new SolidBrush(ColorValues.black);
                         VectorPathBuilder pathBuilder2 = new VectorPathBuilder((byte) 2);
                         // The lens and handle subpaths match the zoom-out icon coordinate for
@@ -310,7 +308,6 @@ public final class ActionIconLambda implements Function2 {
                     ImageVector imageVector3 = PlaybackIcons.skipNextIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = BlendModes.defaultBlend;
                         SolidBrush solidBrush3 = new SolidBrush(ColorValues.black);
                         VectorPathBuilder pathBuilder3 = new VectorPathBuilder((byte) 2);
                         // Outer triangle: the relative step takes the pen from (6, 18) to (14.5,
@@ -480,7 +477,6 @@ public final class ActionIconLambda implements Function2 {
                     ImageVector imageVector4 = Modifiers.contentCopyIcon;
                     if (imageVector4 == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = BlendModes.defaultBlend;
                         SolidBrush solidBrush4 = new SolidBrush(ColorValues.black);
                         VectorPathBuilder pathBuilder4 = new VectorPathBuilder((byte) 2);
                         // Back sheet as an L-shaped strip: a top edge 2 thick from x 4 to 16 at y

@@ -63,7 +63,6 @@ public final class AutofillTextHandler implements Function1 {
                 TextFieldValue current = owner.value;
                 String state = current.annotatedString.text;
                 long selection = current.selection;
-                int zero = TextUtilsKt.zero;
                 // The selection packs its start in the high 32 bits and its end in the low 32; for
                 // "hello" with selection 1..3 and event text "XY", the text becomes "hXYlo" and
                 // the cursor collapses at 1 + 2 = 3.

@@ -207,7 +207,6 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             // field; later calls reuse it.
             if (bedtimeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int black = Tints.DEFAULT;
                 SolidColor color = new SolidColor(Colors.BLACK);
                 HeadersBuilder pathBuilder = MiscUtils.startPath(9.27f, 4.49f);
                 pathBuilder.curveToRelative(-1.63f, 7.54f, 3.75f, 12.41f, 7.66f, 13.8f);
@@ -440,7 +439,6 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             ImageVector icon = ComposableLambdaFactory.cachedBugIcon;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int black = Tints.DEFAULT;
                 SolidColor color = new SolidColor(Colors.BLACK);
                 HeadersBuilder pathBuilder = new HeadersBuilder((byte) 2);
                 pathBuilder.moveTo(20.0f, 8.0f);
@@ -547,7 +545,6 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             ImageVector icon2 = IconCache.codeIcon;
             if (icon2 == null) {
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int black2 = Tints.DEFAULT;
                 SolidColor color2 = new SolidColor(Colors.BLACK);
                 HeadersBuilder pathBuilder2 = new HeadersBuilder((byte) 2);
                 pathBuilder2.moveTo(9.4f, 16.6f); pathBuilder2.lineTo(4.8f, 12.0f); pathBuilder2.lineToRelative(4.6f, -4.6f); pathBuilder2.lineTo(8.0f, 6.0f); pathBuilder2.lineToRelative(-6.0f, 6.0f); pathBuilder2.lineToRelative(6.0f, 6.0f); pathBuilder2.lineToRelative(1.4f, -1.4f); pathBuilder2.close();
@@ -576,7 +573,6 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             ImageVector icon3 = Modifiers.gavelIcon;
             if (icon3 == null) {
                 ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int black3 = Tints.DEFAULT;
                 SolidColor color3 = new SolidColor(Colors.BLACK);
                 HeadersBuilder pathBuilder3 = new HeadersBuilder((byte) 2);
                 pathBuilder3.moveTo(1.0f, 21.0f);

@@ -7,7 +7,6 @@ public abstract class Defaults2 {
     public static final long DEFAULT_VALUE;
 
     static {
-        int defaultInt = ColorConstants.DEFAULT_INT;
         DEFAULT_VALUE = ColorConstants.BLACK;
     }
 }

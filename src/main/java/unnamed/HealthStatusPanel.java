@@ -124,7 +124,6 @@ public final class HealthStatusPanel implements Function3 {
                     ImageVector icon = StringResources.newReleasesIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder((byte) 2);
                         path.moveTo(23.0F, 12.0F);

@@ -591,7 +591,6 @@ public abstract class MediaUtils {
             VectorIcon upIcon = BorderHelpers.keyboardArrowUpIcon;
             if (upIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.FILL_TYPE;
                 SolidFill fill = new SolidFill(ColorValue.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathMoveTo(7.41F, 15.41F));
@@ -618,7 +617,6 @@ public abstract class MediaUtils {
             VectorIcon downIcon = IconStore.keyboardArrowDownIcon;
             if (downIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.FILL_TYPE;
                 SolidFill fill = new SolidFill(ColorValue.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathMoveTo(7.41F, 8.59F));
@@ -638,7 +636,6 @@ public abstract class MediaUtils {
             VectorIcon leftIcon = LayoutHelpers.keyboardArrowLeftIcon;
             if (leftIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = PathDefaults.FILL_TYPE;
                 SolidFill fill = new SolidFill(ColorValue.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathMoveTo(15.41F, 16.59F));
@@ -658,7 +655,6 @@ public abstract class MediaUtils {
             VectorIcon rightIcon = Diagnostics.keyboardArrowRightIcon;
             if (rightIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = PathDefaults.FILL_TYPE;
                 SolidFill fill = new SolidFill(ColorValue.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathMoveTo(8.59F, 16.59F));
@@ -907,7 +903,6 @@ public abstract class MediaUtils {
             Checks.fail("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         long packed = (((long) start) << 32) | (((long) end) & 4294967295L);
-        int marker = TextRangeSupport.MARKER;
         return packed;
     }
 
@@ -1017,7 +1012,6 @@ public abstract class MediaUtils {
      * inside the bounds comes back unchanged, so no new long is packed.
      */
     public static final long coerceTextRange(int maxLength, long range) {
-        int marker = TextRangeSupport.MARKER;
         // The arithmetic shift keeps the sign of start, so a negative start is seen and clamped to
         // 0.
         int start = (int) (range >> 32);

@@ -205,7 +205,6 @@ public final class NotificationSettingsContent implements Function3 {
             if (scheduleIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder(
                         "Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = VectorDefaults.defaultTint;
                 SolidFill fill = new SolidFill(ColorConstants.BLACK);
                 HeadersBuilder path = MiscUtils.newPathBuilder(11.99F, 2.0F);
                 path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -281,7 +280,6 @@ public final class NotificationSettingsContent implements Function3 {
             if (sendIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder(
                         "AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultTint = VectorDefaults.defaultTint;
                 SolidFill fill = new SolidFill(ColorConstants.BLACK);
                 HeadersBuilder path = new HeadersBuilder((byte) 2);
                 path.moveTo(4.01F, 6.03F);

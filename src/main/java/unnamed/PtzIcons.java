@@ -49,7 +49,6 @@ public final class PtzIcons implements Function2 {
                     // calls reuse that instance.
                     if (icon == null) {
                         VectorIconBuilder imageBuilder = new VectorIconBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultBlend = VectorDefaults.defaultFill;
                         SolidFill fill = new SolidFill(ArgbColor.black);
                         HeadersBuilder pathBuilder = new HeadersBuilder((byte) 2);
                         // From (19,13) the corners run (13,13), (13,19), (11,19), (11,13), (5,13),
@@ -82,7 +81,6 @@ public final class PtzIcons implements Function2 {
                     VectorIcon icon2 = ComposerSetter.removeIcon;
                     if (icon2 == null) {
                         VectorIconBuilder imageBuilder2 = new VectorIconBuilder("Outlined.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultBlend2 = VectorDefaults.defaultFill;
                         SolidFill fill2 = new SolidFill(ArgbColor.black);
                         ArrayList list2 = new ArrayList(32);
                         // The same explicit-node form traces (19,13), (5,13), (5,11), (19,11) and
@@ -116,7 +114,6 @@ public final class PtzIcons implements Function2 {
                     VectorIcon icon4 = FocusIcons.centerFocusWeak;
                     if (icon4 == null) {
                         VectorIconBuilder imageBuilder3 = new VectorIconBuilder("Outlined.CenterFocusWeak", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultBlend3 = VectorDefaults.defaultFill;
                         SolidFill fill3 = new SolidFill(ArgbColor.black);
                         HeadersBuilder pathBuilder2 = new HeadersBuilder((byte) 2);
                         // The bottom-left bracket runs (5,15), (3,15), (3,19), then a radius-2

@@ -76,7 +76,6 @@ public final class SessionKey {
                 if (wf1.k(this.context, key.context) && wf1.k(this.owner, key.owner)) {
                     long thisDuration = this.duration;
                     long otherDuration = key.duration;
-                    int marker = LongValues.marker;
                     if (LongCompare.equal(thisDuration, otherDuration) && this.state.equals(key.state)) {
                         return true;
                     }
@@ -90,7 +89,6 @@ public final class SessionKey {
 
     @Override
     public final int hashCode() {
-        int marker = LongValues.marker;
         // Folds context, then owner, with factors of 31, passes that sum with the duration to
         // f32.d, and adds state's hash last.
         return this.state.hashCode() + f32.d(this.duration, (this.owner.hashCode() + this.context.hashCode() * 31) * 31, 31);

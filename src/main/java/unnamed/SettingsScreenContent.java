@@ -105,7 +105,6 @@ public final class SettingsScreenContent implements Function2 {
                             false,
                             96);
                     var builder$iv = this_$iv;
-                    int defaultFillType = FillTypes.DEFAULT;
                     var p5$iv = new SolidFill(ColorConstants.BLACK);
                     // Relative commands take offsets from the current point, while curveTo, lineTo
                     // and verticalLineTo take absolute coordinates.
@@ -284,7 +283,6 @@ public final class SettingsScreenContent implements Function2 {
                             false,
                             96);
                     var builder$iv = this_$iv;
-                    int defaultFillType = FillTypes.DEFAULT;
                     var p5$iv = new SolidFill(ColorConstants.BLACK);
                     // Unlike the refresh and timeline icons, this path builder starts empty, and
                     // each subpath opens with an explicit moveTo.
@@ -378,7 +376,6 @@ public final class SettingsScreenContent implements Function2 {
                             false,
                             96);
                     var builder$iv = this_$iv;
-                    int defaultFillType = FillTypes.DEFAULT;
                     var p5$iv = new SolidFill(ColorConstants.BLACK);
                     // One outline traced around circles of radius 2 centred at (21,8), (15,14),
                     // (10,9) and (3,16), joined by short straight segments.
@@ -487,7 +484,6 @@ public final class SettingsScreenContent implements Function2 {
                             false,
                             96);
                     var builder$iv = this_$iv;
-                    int defaultFillType = FillTypes.DEFAULT;
                     var p5$iv = new SolidFill(ColorConstants.BLACK);
                     var b$iv = new VectorPathBuilder((byte) 2);
                     // Subpaths: bars at x 0–2 and x 3–5, each finished through addCurvePoint; bars

@@ -130,7 +130,6 @@ public final class SettingsScreenLambda implements Function2 {
                     // Painter. Later compositions skip the path code entirely.
                     if (lockIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorConstants.defaultFill);
                         PathBuilder path = new PathBuilder((byte) 2);
                         path.moveTo(2.0F, 17.0F);
@@ -275,7 +274,6 @@ public final class SettingsScreenLambda implements Function2 {
                     Painter timerIcon = TimerIcon.cached;
                     if (timerIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorConstants.defaultFill);
                         PathBuilder path = new PathBuilder((byte) 2);
                         path.moveTo(15.0F, 1.0F);
@@ -433,7 +431,6 @@ public final class SettingsScreenLambda implements Function2 {
                 // the same default fill colour, then cached in PaletteIcon.cached.
                 if (pulseIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = PathDefaults.fillType;
                     long fillColor = ColorConstants.defaultFill;
                     SolidFill fill = new SolidFill(fillColor);
                     PathBuilder path = PathBuilders.startAt(12.0F, 22.0F);

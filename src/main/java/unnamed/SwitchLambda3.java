@@ -507,7 +507,6 @@ public final class SwitchLambda3 implements Function2 {
                 VectorIcon uploadIcon = IconCache.fileUploadIcon;
                 if (uploadIcon == null) {
                     IconBuilder uploadBuilder = new IconBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int uploadFill = PathFill.DEFAULT;
                     PathCommands uploadPath = new PathCommands((byte) 2);
                     uploadPath.moveTo(18.0f, 15.0f);
                     uploadPath.verticalLineToRelative(3.0f);
@@ -554,7 +553,6 @@ public final class SwitchLambda3 implements Function2 {
                 VectorIcon downloadIcon = SharedComposables.fileDownloadIcon;
                 if (downloadIcon == null) {
                     IconBuilder downloadBuilder = new IconBuilder("Outlined.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int downloadFill = PathFill.DEFAULT;
                     PathCommands downloadPath = new PathCommands((byte) 2);
                     downloadPath.moveTo(18.0f, 15.0f);
                     downloadPath.verticalLineToRelative(3.0f);
