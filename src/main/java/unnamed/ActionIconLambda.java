@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -91,7 +90,6 @@ public final class ActionIconLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if (composer5.V(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String string = StringResources.getString(R.string.export_delete, composer5);
-                    MutableState mutableState2 = ThemeProvider.LocalTheme;
                     // The only plain label given a color: the theme's errorColor sits in the third
                     // slot, and the trailing mask drops from 262142 to 262138, clearing the bit
                     // with value 4.
@@ -110,7 +108,6 @@ public final class ActionIconLambda implements Function2 {
                     String upperCase = string2.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     ContentColor contentColor = TextStyles.defaultColor;
-                    MutableState mutableState22 = ThemeProvider.LocalTheme;
                     long accentColor = ThemeProvider.getColors().accentColor;
                     // Header style: accent color, the text-style default color in the fourteenth
                     // slot, and a padding modifier whose only non-zero value is 2.0. The trailing
@@ -345,7 +342,6 @@ public final class ActionIconLambda implements Function2 {
                 if (composer16.V(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ImageVector more = MenuIcons.getMore();
                     String string3 = StringResources.getString(R.string.more, composer16);
-                    MutableState mutableState23 = ThemeProvider.LocalTheme;
                     // A color in the fourth slot goes with a last trailing value of 4 instead of
                     // 12; case 27 does the same with iconColor.
                     IconFunctions.Icon(more, string3, null, ThemeProvider.getColors().accentColor, composer16, 0, 4);
@@ -461,7 +457,6 @@ public final class ActionIconLambda implements Function2 {
                     String upperCase2 = string4.toUpperCase(Locale.ROOT);
                     upperCase2.getClass();
                     ContentColor contentColor2 = TextStyles.defaultColor;
-                    MutableState mutableState24 = ThemeProvider.LocalTheme;
                     long accentColor2 = ThemeProvider.getColors().accentColor;
                     // Same header styling as case 5, applied to the motion-search title.
                     TextFunctions.Text(upperCase2, PaddingModifiers.padding(CompositionKey.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), accentColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor2, composer27, 48, 0, 131064);
@@ -516,7 +511,6 @@ public final class ActionIconLambda implements Function2 {
                         Modifiers.contentCopyIcon = imageVector4;
                     }
                     String string5 = StringResources.getString(R.string.push_copy, composer28);
-                    MutableState mutableState25 = ThemeProvider.LocalTheme;
                     // Described with the copy string and tinted with the theme's iconColor.
                     IconFunctions.Icon(imageVector4, string5, null, ThemeProvider.getColors().iconColor, composer28, 0, 4);
                     break;

@@ -199,7 +199,6 @@ public final class ComposeLambda implements Function2 {
                     if (isRunning == null) {
                         composer.d0(913455201);
                         Modifier modifier = b63.m(baseModifier, 20.0f);
-                        MutableState themeDefaults = y60.b;
                         bm2.a(modifier, y60.d().k, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.r(false);
                     } else {
@@ -419,7 +418,6 @@ public final class ComposeLambda implements Function2 {
                             Modifier modifier = wf1.G(baseModifier
                                     , 0.0f, 4.0f, 1);
 
-                            MutableState themeDefaults = y60.b;
                             ly3.l(0.0f, 6, 2, y60.d().g, composer, modifier);
                             ay.p(km1.C(R.string.health_per_camera, composer), null, 0L, composer, 0, 6);
 

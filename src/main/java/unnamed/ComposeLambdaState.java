@@ -148,7 +148,6 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             // A non-blank query picks the no-match message; a blank or empty query picks the empty
             // message.
             String stringResource = StringResources.getString((!StringUtils.isBlank((String) oneShot.getValue())) ? R.string.explore_no_match : R.string.explore_empty, metricPoint);
-            MutableState theme = MaterialTheme.colorsState;
             long onSurface = MaterialTheme.colors().onSurface;
             // The text is padded by 24 on every side and drawn in the theme's onSurface color.
             TextKt.Text(stringResource, Intrinsics.padding(CompositionKey.DEFAULT, 24.0f), onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, metricPoint, 48, 0, 262136);
@@ -166,8 +165,6 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         int int2 = ((Integer) p3).intValue();
         innerPadding.getClass();
         if (composer.shouldSkipGroup(int2 & 1, (int2 & 0x11) != 16)) {
-            ThemeUtils colors = ThemeUtils.INSTANCE;
-            MutableState background = MaterialTheme.colorsState;
             // The colors passed to the scaffold are derived from the theme's surface color through
             // ThemeUtils.colorsFor.
             ScreenScaffold.render(action, null, null, ThemeUtils.colorsFor(MaterialTheme.colors().surface, composer), null, null, false, null, composer, 0);

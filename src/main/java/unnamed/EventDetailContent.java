@@ -82,7 +82,6 @@ public final class EventDetailContent implements Function3 {
             long accentColor = alert ? palette.alertColor : palette.detectionColor;
             Modifier base = Modifier.EMPTY;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ColorsLocal colorsLocal = AppTheme.LOCAL_COLORS;
             long rowBackground = AppTheme.colors().rowBackground;
             ShapeSpec rectangle = ModifierUtils.RECTANGLE;
             Modifier rowModifier = UiWidgets.applyRowStyle(LayoutHelpers.padding(ModifierUtils.background(fullWidth, rowBackground, rectangle), 16.0F, 0.0F, 2));

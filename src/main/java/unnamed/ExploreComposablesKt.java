@@ -129,7 +129,6 @@ public abstract class ExploreComposablesKt {
             // title always yields the same text.
             String upperCase = title.toUpperCase(Locale.ROOT);
             TextStyle labelStyle = TextStyles.label;
-            ThemeState themeState = Theme.state;
             long labelColor = Theme.colors().secondaryText;
             TextViews.text(upperCase, SizeModifiers.width(modifierCompanion, 110.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
             TextStyle bodyStyle = TextStyles.body;
@@ -505,7 +504,6 @@ public abstract class ExploreComposablesKt {
                 Modifier thumbnailSize = SizeModifiers.size(modifierCompanion, 72.0F);
                 Shape shape = Shapes.cardShape;
                 Modifier clipped = ClipModifiers.clip(thumbnailSize, shape);
-                ThemeState themeState = Theme.state;
                 Modifier boxModifier = ClickBorderModifiers.border(ModifierHelpers.background(clipped, Theme.colors().surface, ModifierHelpers.rectangleShape), 1.0F, Theme.colors().outline, shape);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ClipAppCore.boxAlignment, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);

@@ -128,7 +128,6 @@ public final class ExploreScreenContent implements Function3 {
                     TextColor bodyStyle = ((TextConfig) u.consume(TextStyles.local)).body;
 
 
-                    ThemeState themeState = Theme.state;
                     TextComposables.text(title, null, Theme.colors().content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, u, 0, 0, 131066);
                     // Snapshot frame: full width at 16:9, clipped to the medium shape on the
                     // surface color, with the image centered and cropped to fill it.
@@ -334,13 +333,11 @@ public final class ExploreScreenContent implements Function3 {
                 composableScope.getClass();
                 if (u.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Widgets.sectionTitle(title, null, 0L, u, 0, 6);
-                    FontSet fonts = FontDefaults.family;
                     // Large value text: 30 sp, heavy weight, display family, letter spacing of
                     // -0.9 em.
                     long fontSize = MathUtils.sp(30);
                     WeightSpec weight = WeightSpec.heavy;
                     long letterSpacing = MathUtils.em(-0.9);
-                    ThemeState themeState = Theme.state;
                     TextComposables.text(value, null, Theme.colors().content, fontSize, weight, FontFamilySpec.display, letterSpacing, null, 0L, 0, false, 0, 0, null, u, 1597440, 0,
                             261674);
                 } else {
@@ -557,7 +554,6 @@ public final class ExploreScreenContent implements Function3 {
                             false, onOpen, null, u, 196608, 344);
                     String logOut = StringResources.string(R.string.log_out, u);
                     IconAsset logoutIcon = LogoutIcons.logout();
-                    ThemeState themeState = Theme.state;
                     long iconColor = Theme.colors().danger;
                     long textColor = Theme.colors().danger;
                     Object logoutAction = u.rememberedValue();

@@ -7,7 +7,6 @@
  * marked when its figures look unhealthy.
  */
 package unnamed;
-import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
@@ -74,7 +73,6 @@ public final class HealthStatsRenderer implements Function2 {
                     composer.endGroup(false);
                     String note = StringResources.stringResource(R.string.health_inference_note, composer);
                     TextStyle noteStyle = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).noteStyle;
-                    MutableState mutableState2 = AppTheme.colorScheme;
                     TextViews.text(note, null, AppTheme.colors().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

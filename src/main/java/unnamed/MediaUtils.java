@@ -383,7 +383,6 @@ public abstract class MediaUtils {
                 ThemeSpec theme = AppColors.SCHEME;
                 background = AppColors.accent();
             } else {
-                ThemeSpec theme = AppColors.SCHEME;
                 background = AppColors.palette().mutedBackground;
             }
             Modifier withBackground = ModifierOps.background(clipped, background, ModifierOps.DEFAULT_SHAPE);
@@ -455,7 +454,6 @@ public abstract class MediaUtils {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RoundedShape shape = CornerShapes.rounded(18.0F);
             Modifier clipped = ClipModifiers.clip(Modifier.EMPTY, shape);
-            ThemeSpec theme = AppColors.SCHEME;
             // Order matters: background and border are applied inside the clip, and the padding
             // comes last, so the padding sits inside the border.
             Modifier modifier = LayoutHelpers.padAll(BorderHelpers.border(ModifierOps.background(clipped, AppColors.palette().cardBackground, ModifierOps.DEFAULT_SHAPE), 1.0F, AppColors.palette().border, CornerShapes.rounded(18.0F)), 4.0F);
@@ -534,7 +532,6 @@ public abstract class MediaUtils {
             Modifier sized = SizeModifiers.size(modifier, 168.0F);
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier clipped = ClipModifiers.clip(sized, circle);
-            ThemeSpec theme = AppColors.SCHEME;
             long background = AppColors.palette().cardBackground;
             ShapeSpec rectangle = ModifierOps.DEFAULT_SHAPE;
             Modifier bordered = BorderHelpers.border(ModifierOps.background(clipped, background, rectangle), 1.0F, AppColors.palette().border, circle);

@@ -137,7 +137,6 @@ public final class MotionSearchContent implements Function3 {
                     composer.r(false);
                 }
                 oj3 ofSpSp = v70.b;
-                Object themeLocal = y60.b;
 
 
                 vi3.b(text, null, y60.d().i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ofSpSp, composer, 0, 0, 131066);

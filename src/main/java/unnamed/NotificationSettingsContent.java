@@ -98,7 +98,6 @@ public final class NotificationSettingsContent implements Function3 {
 
                 VectorIcon blockedIcon = UiHelpers.blockedIcon();
 
-                ThemeLocal colorsLocal = Theme.colorsLocal;
                 // The warning card is tinted with the error color from the current theme colors.
                 long errorColor = Theme.colors().errorColor;
 

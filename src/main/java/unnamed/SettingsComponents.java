@@ -502,12 +502,10 @@ public abstract class SettingsComponents {
                     leading = null;
                 }
                 if ((updateMask & 8) != 0) {
-                    PaletteHolder palette = Typography.holder;
                     iconTint = Typography.colors().contentColor;
                     i &= ~0x1c00;
                 }
                 if ((updateMask & 0x10) != 0) {
-                    PaletteHolder palette = Typography.holder;
                     containerColor = Typography.colors().contentColor;
                     i &= ~0xe000;
                 }
@@ -543,7 +541,6 @@ public abstract class SettingsComponents {
             Modifier ed;
             // Every item after the first one of a group draws a line behind itself.
             if (!isFirst) {
-                PaletteHolder palette = Typography.holder;
                 long lineColor = Typography.colors().dividerColor;
                 DrawBehindLambda draw = new DrawBehindLambda((byte) 3);
                 draw.color = lineColor;
@@ -644,7 +641,6 @@ public abstract class SettingsComponents {
             if (effectiveSubtitle != null && !Strings.isBlank(effectiveSubtitle)) {
                 composer.startReplaceableGroup(13378903);
                 TextStyle textStyle = ((TextThemeHolder) composer.consume(ThemeLocals.localTextTheme)).captionStyle;
-                PaletteHolder palette = Typography.holder;
                 long subtitleColor = MathUtils.withAlpha(borderAlpha, Typography.colors().secondaryColor);
                 TextUtils.text(effectiveSubtitle, LayoutKit.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
@@ -666,7 +662,6 @@ public abstract class SettingsComponents {
                 composer.startReplaceableGroup(668619680);
                 ImageVector exit = IconAssets.check();
                 Modifier selMod = SizeModifiers.size(base, 20.0F);
-                PaletteHolder m = Typography.holder;
                 long iconTintSel = Typography.colors().secondaryColor;
                 ImageIcon.draw(exit, null, selMod, iconTintSel, composer, 432, 0);
                 composer.endReplaceableGroup(false);
