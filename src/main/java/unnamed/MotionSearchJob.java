@@ -90,7 +90,6 @@ public final class MotionSearchJob extends SuspendLambda implements Function2<Ob
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
         try {
-            MotionSearch motionSearch = MotionSearch.INSTANCE;
             // Taking min and max first orders the corners whatever the drag direction: xStart 0.8
             // and xEnd 0.2 give minX 0.2 and maxX 0.8, which are then passed to cm1.e with bounds
             // 0 and 1.
@@ -155,7 +154,6 @@ public final class MotionSearchJob extends SuspendLambda implements Function2<Ob
                 throw failure;
             }
             String jobId = (String) result;
-            MotionSearch validator = MotionSearch.INSTANCE;
 
             String validJobId = null;
             // Accepted ids have 1 to 80 characters, each a letter, a digit, or accepted by db3.P

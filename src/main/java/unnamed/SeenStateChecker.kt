@@ -14,8 +14,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 object SeenStateChecker {
-    /** The object under the name PushReceiver reads it by. */
-    @JvmField val instance: SeenStateChecker = this
     @Volatile var isRunning = false
     val mutex = Mutex()
 

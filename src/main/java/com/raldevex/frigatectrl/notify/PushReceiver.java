@@ -27,7 +27,6 @@ import unnamed.PushStateHolder;
 import unnamed.RegistrationError;
 import unnamed.Registered;
 import unnamed.ResultUtils;
-import unnamed.SeenStateChecker;
 import unnamed.StringUtils;
 import unnamed.UnifiedPush;
 import unnamed.Unavailable;
@@ -44,7 +43,6 @@ public final class PushReceiver extends BroadcastReceiver {
     public final void handlePushIntent(Context context, Intent intent) {
         String ourToken = intent.getStringExtra("token");
         if (ourToken != null) {
-            PushStateHolder pushStateHolder = UnifiedPush.registrationState;
             SharedPreferences sharedPreferences =
                     context.getSharedPreferences("unifiedpush", 0);
             // With no stored token the default is null, so equals fails and the broadcast is
@@ -96,7 +94,6 @@ public final class PushReceiver extends BroadcastReceiver {
                                         ClipAppCore.getNotifier().isPushEnabled()) {
                                     String reviewId = null;
                                     if (bytesMessage != null) {
-                                        SeenStateChecker seenStateChecker = SeenStateChecker.instance;
                                         String strTrim = StringUtils.trim(
                                                 new String(bytesMessage, Encodings.utf8))
                                                 .toString();
@@ -176,7 +173,6 @@ public final class PushReceiver extends BroadcastReceiver {
                                 // including the registration save.
                                 if (endpoint != null) {
                                     UnifiedPush.saveRegistration(ctx, ourToken, intent.getStringExtra("id"));
-                                    PushStateHolder events3 = PushEvents.events;
                                     // The endpoint is kept in the "push" preferences so
                                     // TEMP_UNAVAILABLE can publish it later, and any stored error
                                     // in "unifiedpush" is cleared because registration succeeded.
@@ -195,7 +191,6 @@ public final class PushReceiver extends BroadcastReceiver {
                                 }
                                 return;
                             case "org.unifiedpush.android.connector.TEMP_UNAVAILABLE":
-                                PushStateHolder events5 = PushEvents.events;
                                 PushStateHolder pushStateHolder6 = UnifiedPush.registrationState;
                                 Boolean bool9 = Boolean.TRUE;
                                 pushStateHolder6.publish(null, bool9);
@@ -212,7 +207,6 @@ public final class PushReceiver extends BroadcastReceiver {
                                 }
                                 return;
                             case "org.unifiedpush.android.connector.UNREGISTERED":
-                                PushStateHolder events7 = PushEvents.events;
                                 UnifiedPush.setError(ctx, null);
                                 // Removing the endpoint means a later TEMP_UNAVAILABLE publishes
                                 // no Unavailable state until a new endpoint arrives.
@@ -227,7 +221,6 @@ public final class PushReceiver extends BroadcastReceiver {
                                 events8.publish(null, registrationError);
                                 return;
                             case "org.unifiedpush.android.connector.REGISTRATION_FAILED":
-                                PushStateHolder events9 = PushEvents.events;
                                 String reason = intent.getStringExtra("reason");
                                 // A missing reason is recorded as "UNKNOWN"; unlike UNREGISTERED,
                                 // the stored endpoint is kept.
