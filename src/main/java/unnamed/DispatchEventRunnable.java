@@ -38,7 +38,6 @@ public final class DispatchEventRunnable implements Runnable {
         switch (b) {
             case 0:
                 gq0 gqObj = (gq0) captured.k;
-                int version = bq3.a;
                 jqVal = gqObj.i;
                 eventDispatcher = jqVal.s;
                 // The snapshot is taken before the handler is built and is passed to N together
@@ -53,7 +52,6 @@ public final class DispatchEventRunnable implements Runnable {
 
             case 1:
                 gq0 gqObj2 = (gq0) captured.k;
-                int i2 = bq3.a;
                 wb0 disp2 = gqObj2.i.s;
                 k5 snap2 = disp2.M();
                 rb0 h2 = new rb0((byte) 27);
@@ -63,7 +61,6 @@ public final class DispatchEventRunnable implements Runnable {
 
             case 2:
                 gq0 obj3 = (gq0) captured.k;
-                int i3 = bq3.a;
                 eventDispatcher = obj3.i.s;
                 k5 snap3 = eventDispatcher.M();
                 rb0 handler3 = new rb0((byte) 15);
@@ -73,7 +70,6 @@ public final class DispatchEventRunnable implements Runnable {
 
             case 3:
                 gq0 obj4 = (gq0) captured.k;
-                int i4 = bq3.a;
                 eventDispatcher = obj4.i.s;
                 k5 snap4 = eventDispatcher.M();
                 rb0 handler4 = new rb0((byte) 4);
@@ -83,7 +79,6 @@ public final class DispatchEventRunnable implements Runnable {
 
             case 4:
                 gq0 obj5 = (gq0) captured.k;
-                int i5 = bq3.a;
                 eventDispatcher = obj5.i.s;
                 k5 snap5 = eventDispatcher.M();
                 // Some branches build ub0 instead of rb0; the handler class and its selector
@@ -96,7 +91,6 @@ public final class DispatchEventRunnable implements Runnable {
 
             case 5:
                 gq0 obj6 = (gq0) captured.k;
-                int i6 = bq3.a;
                 jqVal = obj6.i;
                 eventDispatcher = jqVal.s;
                 k5 snap6 = eventDispatcher.M();
@@ -107,7 +101,6 @@ public final class DispatchEventRunnable implements Runnable {
 
             case 6:
                 gq0 obj7 = (gq0) captured.k;
-                int i7 = bq3.a;
                 eventDispatcher = obj7.i.s;
                 k5 snap7 = eventDispatcher.M();
                 rb0 handler7 = new rb0((byte) 26);
@@ -117,7 +110,6 @@ public final class DispatchEventRunnable implements Runnable {
 
             case 7:
                 gq0 obj8 = (gq0) captured.k;
-                int i8 = bq3.a;
                 eventDispatcher = obj8.i.s;
                 k5 snap8 = eventDispatcher.M();
                 ub0 handler8 = new ub0((byte) 5);
@@ -127,7 +119,6 @@ public final class DispatchEventRunnable implements Runnable {
 
             case 8:
                 gq0 obj9 = (gq0) captured.k;
-                int i9 = bq3.a;
                 eventDispatcher = obj9.i.s;
                 k5 snap9 = eventDispatcher.M();
                 ub0 handler9 = new ub0((byte) 10);
@@ -138,7 +129,6 @@ public final class DispatchEventRunnable implements Runnable {
             // Covers type 9 and every value outside 0 to 8, sending 1009 with ub0 selector 7.
             default:
                 gq0 obj10 = (gq0) captured.k;
-                int i10 = bq3.a;
                 jqVal = obj10.i;
                 eventDispatcher = jqVal.s;
                 k5 snap10 = eventDispatcher.M();

@@ -88,7 +88,6 @@ public final class FrameRenderCallback implements Handler.Callback {
         // arg2 is masked to 32 bits so its sign does not spread into the high half: arg1=1 and
         // arg2=-1 give 0x1FFFFFFFF, which is 8589934591.
         int arg2 = message.arg2;
-        int sdkInt = Util.SDK_INT;
         // arg1 and arg2 carry the high and low halves of the frame time.
         renderFrame((((long) arg1) << 32) | (((long) arg2) & 4294967295L));
         return true;
