@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -485,7 +484,6 @@ public final class ComposeLambda implements Function2 {
 
                                 / (int) (((od3) modifier).F >> 32), 0.0f, 1.0f
                 );
-                List defaultList = EmptyList.INSTANCE;
 
                 // The x fraction goes to effectiveAmplitude and the y fraction to kAmplitude, both
                 // through i.

@@ -58,7 +58,6 @@ public final class DragAnimationStep implements Function1 {
                 if (((Number) valueState.getValue()).floatValue() < f3 && offsetRef.element > f3
                         || ((Number) valueState.getValue()).floatValue() > f3 && offsetRef.element < f3) {
                     float floatValue = ((Number) valueState.getValue()).floatValue();
-                    Threshold threshold = DragDefaults.threshold;
                     // The animation crossed the bound: stop at whichever of the two is nearer the start
                     if (f3 == 0.0f) {
                         f3 = 0.0f;

@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 public abstract class ExploreComposablesKt {
 
@@ -336,7 +335,6 @@ public abstract class ExploreComposablesKt {
             if (keysChanged || launchValue == empty) {
                 composer.updateRememberedValue(new PendingLaunch(coroutineContext, filterTask));
             }
-            WeakHashMap holders = InsetsHolderCache.holders;
             // The navigation-bar inset is converted to a bottom padding value and handed to the
             // sheet content.
             float bottomInset = InsetModifiers.asPaddingValues(SaveableHelpers.windowInsets(composer).navigationBars, composer).calculateBottomPadding();

@@ -85,7 +85,6 @@ public final class HttpClientBuilder {
         // written before it is reachable through this.dispatcher.
         VarHandle.storeStoreFence();
         this.dispatcher = d;
-        Object poolCompanion = ConnectionPool.COMPANION;
         TimeUnit unit = TimeUnit.MINUTES;
         // getClass() here only null-checks the value; a null unit or runner throws
         // NullPointerException.
@@ -223,7 +222,6 @@ public final class HttpClientBuilder {
                 // CertificatePinner with the same pin set and the new cleaner is used, and the
                 // builder's pinner is left as it was.
                 if (!Checks.areEqual(pins.chainCleaner, newCleaner)) {
-                    CertificatePinner replacement = CertificatePinner.DEFAULT;
                     Set originalPins = pins.pins;
                     pins = new CertificatePinner();
                     pins.pins = originalPins;
@@ -233,7 +231,6 @@ public final class HttpClientBuilder {
             } else {
                 // With no caller factory, the platform's default trust manager builds both the
                 // socket factory and the chain cleaner, so all three match.
-                TlsPlatform platform = TlsPlatform.current;
                 X509TrustManager platformTrustManager = TlsPlatform.current.defaultTrustManager();
                 client.trustManager = platformTrustManager;
                 SSLSocketFactory platformSsl = TlsPlatform.current.createSslSocketFactory(platformTrustManager);
@@ -243,7 +240,6 @@ public final class HttpClientBuilder {
                 CertificatePinner pins = b.certificatePinner;
                 pins.getClass();
                 if (!Checks.areEqual(pins.chainCleaner, newCleaner)) {
-                    CertificatePinner replacement = CertificatePinner.DEFAULT;
                     Set originalPins = pins.pins;
                     pins = new CertificatePinner();
                     pins.pins = originalPins;

@@ -18,7 +18,6 @@ public abstract class LayoutDefaults {
     static {
         float startPadding = Dimens.startPadding;
         float endPadding = Dimens.endPadding;
-        CornerShape shape = Radii.defaultShape;
         new PaddingBox(startPadding, 8.0f, endPadding, 8.0f);
         // Fails through ArgumentChecks when the end padding read from Dimens is negative, before
         // any field is assigned.

@@ -229,7 +229,6 @@ public final class MediaExportCoroutine extends SuspendLambda implements Functio
                     String processed = StringUtils.take(trimmed, 256);
                     if (processed.length() > 0) {
                         RequestBuilder builder1 = new RequestBuilder((byte)5);
-                        Set statusSet = ApiClient.STATUS_SET;
                         client.getClass();
                         String encodedTarget = ApiClient.encode(exportId);
                         // A slash would split the URL path, so "a/b" is sent as "a-b" to keep the

@@ -141,7 +141,6 @@ public final class SectionDecoder extends SimpleMetadataDecoder {
                                 if (!hasRandomAccess) {
                                     attributePTS = (long)TimedSpliceCommand.parseSpliceTime(lsn, reader);
                                 }
-                                Object entryDefault = SpliceEntry.DEFAULT;
                                 long attributeProperty = (long)currentTracker.adjust(attributePTS);
                                 SpliceEntry attribute = new SpliceEntry((byte)1);
                                 props.add(attribute);

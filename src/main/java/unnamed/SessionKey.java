@@ -45,7 +45,6 @@ public final class SessionKey {
         SessionCallback callback = new SessionCallback((byte)0);
         callback.session = key;
         VarHandle.storeStoreFence();
-        TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         ContinuationNode continuation = new ContinuationNode(null, null, callback);
         SessionJob job = new SessionJob();
         job.session = key;

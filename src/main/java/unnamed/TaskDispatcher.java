@@ -133,7 +133,6 @@ public final class TaskDispatcher implements Function0 {
                         }
                         if (context != null) {
                             MetricsProvider.INSTANCE.getClass();
-                            MetricsCalculator calculator = MetricsCalculator.DEFAULT;
                             MetricsCalculator.COMPAT.getClass();
                             WindowManager windowManager;
                             // A UI context answers for its own window; otherwise the application

@@ -39,7 +39,6 @@ public final class TextLineMeasurer implements TextMeasurable {
         // once.
         if (measurer != null ? !measurer.isValid() : true) {
             if (!flagged && Capabilities.supports(textStyle)) {
-                StateCache pool = PoolHolder.instance;
                 StateCache pool1 = PoolHolder.instance;
                 MutableState state = (MutableState) pool1.cachedState;
                 // The shared state is created and cached only on the main thread. Other threads

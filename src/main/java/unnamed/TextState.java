@@ -55,7 +55,6 @@ public final class TextState {
         byte direction = params.direction;
         ParagraphMetrics paragraph = params.paragraph;
         TextStyleSpec textStyle = params.textStyle;
-        DefaultsEntry defaults = TextDefaults.INSTANCE;
         PlatformStyle platformStyle = textStyle.platformStyle;
         PlatformParagraph platformParagraph;
         boolean includePadding;
@@ -74,7 +73,6 @@ public final class TextState {
         result.clipBounds = new Rect();
         int length = text.length();
         TextDirectionHeuristic heuristic = TextLayoutHelpers.heuristicFor(direction);
-        Layout.Alignment leftAlignment = Alignments.LEFT;
         boolean boring = true;
         Layout.Alignment alignment;
         // Maps type to an alignment: 0 normal, 1 opposite, 2 center, 3 left, 4 right, and any
