@@ -215,9 +215,6 @@ public final class SettingsImportContinuation implements Function0 {
                throw null;
             }
             SharedPreferences notifyPrefs = (SharedPreferences) notify.prefs;
-            // The schema map is read here but not used by the loop, which recognises keys only
-            // through the switch below.
-            Map schema = SettingsSchema.fields;
             int size = keys.size();
             int index = 0;
             // The loop walks the keys list, not the map, so map entries whose key is not listed
