@@ -95,7 +95,7 @@ public final class SectionDecoder extends SimpleMetadataDecoder {
                             reader.readBytes(new byte[sectionLength - 4], 0, sectionLength - 4);
                             TimedSpliceCommand validStreamStartSection = new TimedSpliceCommand((byte)0);
                             validStreamStartSection.primaryValue = lsn;
-                            validStreamStartSection.secondaryValue = (long)validStreamStartPartition;
+                            validStreamStartSection.secondaryValue = validStreamStartPartition;
                             VarHandle.storeStoreFence();
                             section = validStreamStartSection;
                         }
@@ -104,7 +104,7 @@ public final class SectionDecoder extends SimpleMetadataDecoder {
                         // Id 6: one splice time read relative to lsn, stored both as read and as
                         // adjusted by the tracker.
                         long pcr = TimedSpliceCommand.parseSpliceTime(lsn, reader);
-                        long adjustedPcr = (long)currentTracker.adjust(pcr);
+                        long adjustedPcr = currentTracker.adjust(pcr);
                         TimedSpliceCommand sizePrivateSection = new TimedSpliceCommand((byte)2);
                         sizePrivateSection.primaryValue = pcr;
                         sizePrivateSection.secondaryValue = adjustedPcr;
@@ -130,7 +130,7 @@ public final class SectionDecoder extends SimpleMetadataDecoder {
                         boolean hasRandomAccess = (metadataIdentifier & 0x10) != 0;
                         device = -9223372036854775807L;
                         if (hasSyncByte && !hasRandomAccess) {
-                            device = (long)TimedSpliceCommand.parseSpliceTime(lsn, reader);
+                            device = TimedSpliceCommand.parseSpliceTime(lsn, reader);
                         }
                         if (!hasSyncByte) {
                             int attributeCount = reader.readUnsignedByte();
@@ -139,9 +139,9 @@ public final class SectionDecoder extends SimpleMetadataDecoder {
                                 int attributeType = reader.readUnsignedByte();
                                 long attributePTS = -9223372036854775807L;
                                 if (!hasRandomAccess) {
-                                    attributePTS = (long)TimedSpliceCommand.parseSpliceTime(lsn, reader);
+                                    attributePTS = TimedSpliceCommand.parseSpliceTime(lsn, reader);
                                 }
-                                long attributeProperty = (long)currentTracker.adjust(attributePTS);
+                                long attributeProperty = currentTracker.adjust(attributePTS);
                                 SpliceEntry attribute = new SpliceEntry((byte)1);
                                 props.add(attribute);
                             }
@@ -159,10 +159,10 @@ public final class SectionDecoder extends SimpleMetadataDecoder {
                         device = -9223372036854775807L;
                     }
                     // The tracker adjusts the time even when it is the unset marker.
-                    long lastAttribute = (long)currentTracker.adjust(device);
+                    long lastAttribute = currentTracker.adjust(device);
                     TimedSpliceCommand pcrTransform = new TimedSpliceCommand((byte)1);
                     pcrTransform.primaryValue = device;
-                    pcrTransform.secondaryValue = (long)lastAttribute;
+                    pcrTransform.secondaryValue = lastAttribute;
                     Collections.unmodifiableList(components);
                     VarHandle.storeStoreFence();
                     section = pcrTransform;
