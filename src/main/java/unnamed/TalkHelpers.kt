@@ -409,7 +409,6 @@ class TalkHelpers(@JvmField val kind: Byte) {
             val cached = logoutIcon
             if (cached != null) return cached
             val builder = rb1("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fillType = nq3.a
             val fill = f83(hy.b)
             val path = wt(2.toByte())
             path.p(17.0f, 8.0f)
@@ -481,7 +480,6 @@ class TalkHelpers(@JvmField val kind: Byte) {
             val cached = videocamOffIcon
             if (cached != null) return cached
             val builder = rb1("Outlined.VideocamOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillType = nq3.a
             val fill = f83(hy.b)
             val path = wt(2.toByte())
             path.p(9.56f, 8.0f)
