@@ -380,7 +380,6 @@ public abstract class MediaUtils {
             Modifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), CornerShapes.rounded(14.0F));
             long background;
             if ((Boolean) enabledState.getValue()) {
-                ThemeSpec theme = AppColors.SCHEME;
                 background = AppColors.accent();
             } else {
                 background = AppColors.palette().mutedBackground;
