@@ -148,7 +148,6 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             // A non-blank query picks the no-match message; a blank or empty query picks the empty
             // message.
             String stringResource = StringResources.getString((!StringUtils.isBlank((String) oneShot.getValue())) ? R.string.explore_no_match : R.string.explore_empty, metricPoint);
-            MutableState theme = MaterialTheme.colorsState;
             long onSurface = MaterialTheme.colors().onSurface;
             // The text is padded by 24 on every side and drawn in the theme's onSurface color.
             TextKt.Text(stringResource, Intrinsics.padding(CompositionKey.DEFAULT, 24.0f), onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, metricPoint, 48, 0, 262136);
@@ -166,8 +165,6 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         int int2 = ((Integer) p3).intValue();
         innerPadding.getClass();
         if (composer.shouldSkipGroup(int2 & 1, (int2 & 0x11) != 16)) {
-            ThemeUtils colors = ThemeUtils.INSTANCE;
-            MutableState background = MaterialTheme.colorsState;
             // The colors passed to the scaffold are derived from the theme's surface color through
             // ThemeUtils.colorsFor.
             ScreenScaffold.render(action, null, null, ThemeUtils.colorsFor(MaterialTheme.colors().surface, composer), null, null, false, null, composer, 0);
@@ -207,7 +204,6 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             // field; later calls reuse it.
             if (bedtimeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int black = Tints.DEFAULT;
                 SolidColor color = new SolidColor(Colors.BLACK);
                 HeadersBuilder pathBuilder = MiscUtils.startPath(9.27f, 4.49f);
                 pathBuilder.curveToRelative(-1.63f, 7.54f, 3.75f, 12.41f, 7.66f, 13.8f);
@@ -440,7 +436,6 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             ImageVector icon = ComposableLambdaFactory.cachedBugIcon;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int black = Tints.DEFAULT;
                 SolidColor color = new SolidColor(Colors.BLACK);
                 HeadersBuilder pathBuilder = new HeadersBuilder((byte) 2);
                 pathBuilder.moveTo(20.0f, 8.0f);
@@ -547,7 +542,6 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             ImageVector icon2 = IconCache.codeIcon;
             if (icon2 == null) {
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int black2 = Tints.DEFAULT;
                 SolidColor color2 = new SolidColor(Colors.BLACK);
                 HeadersBuilder pathBuilder2 = new HeadersBuilder((byte) 2);
                 pathBuilder2.moveTo(9.4f, 16.6f); pathBuilder2.lineTo(4.8f, 12.0f); pathBuilder2.lineToRelative(4.6f, -4.6f); pathBuilder2.lineTo(8.0f, 6.0f); pathBuilder2.lineToRelative(-6.0f, 6.0f); pathBuilder2.lineToRelative(6.0f, 6.0f); pathBuilder2.lineToRelative(1.4f, -1.4f); pathBuilder2.close();
@@ -576,7 +570,6 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             ImageVector icon3 = Modifiers.gavelIcon;
             if (icon3 == null) {
                 ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int black3 = Tints.DEFAULT;
                 SolidColor color3 = new SolidColor(Colors.BLACK);
                 HeadersBuilder pathBuilder3 = new HeadersBuilder((byte) 2);
                 pathBuilder3.moveTo(1.0f, 21.0f);

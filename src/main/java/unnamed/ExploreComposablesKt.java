@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 public abstract class ExploreComposablesKt {
 
@@ -129,7 +128,6 @@ public abstract class ExploreComposablesKt {
             // title always yields the same text.
             String upperCase = title.toUpperCase(Locale.ROOT);
             TextStyle labelStyle = TextStyles.label;
-            ThemeState themeState = Theme.state;
             long labelColor = Theme.colors().secondaryText;
             TextViews.text(upperCase, SizeModifiers.width(modifierCompanion, 110.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
             TextStyle bodyStyle = TextStyles.body;
@@ -337,7 +335,6 @@ public abstract class ExploreComposablesKt {
             if (keysChanged || launchValue == empty) {
                 composer.updateRememberedValue(new PendingLaunch(coroutineContext, filterTask));
             }
-            WeakHashMap holders = InsetsHolderCache.holders;
             // The navigation-bar inset is converted to a bottom padding value and handed to the
             // sheet content.
             float bottomInset = InsetModifiers.asPaddingValues(SaveableHelpers.windowInsets(composer).navigationBars, composer).calculateBottomPadding();
@@ -505,7 +502,6 @@ public abstract class ExploreComposablesKt {
                 Modifier thumbnailSize = SizeModifiers.size(modifierCompanion, 72.0F);
                 Shape shape = Shapes.cardShape;
                 Modifier clipped = ClipModifiers.clip(thumbnailSize, shape);
-                ThemeState themeState = Theme.state;
                 Modifier boxModifier = ClickBorderModifiers.border(ModifierHelpers.background(clipped, Theme.colors().surface, ModifierHelpers.rectangleShape), 1.0F, Theme.colors().outline, shape);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ClipAppCore.boxAlignment, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);

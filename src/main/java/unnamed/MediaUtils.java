@@ -380,10 +380,8 @@ public abstract class MediaUtils {
             Modifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), CornerShapes.rounded(14.0F));
             long background;
             if ((Boolean) enabledState.getValue()) {
-                ThemeSpec theme = AppColors.SCHEME;
                 background = AppColors.accent();
             } else {
-                ThemeSpec theme = AppColors.SCHEME;
                 background = AppColors.palette().mutedBackground;
             }
             Modifier withBackground = ModifierOps.background(clipped, background, ModifierOps.DEFAULT_SHAPE);
@@ -455,7 +453,6 @@ public abstract class MediaUtils {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RoundedShape shape = CornerShapes.rounded(18.0F);
             Modifier clipped = ClipModifiers.clip(Modifier.EMPTY, shape);
-            ThemeSpec theme = AppColors.SCHEME;
             // Order matters: background and border are applied inside the clip, and the padding
             // comes last, so the padding sits inside the border.
             Modifier modifier = LayoutHelpers.padAll(BorderHelpers.border(ModifierOps.background(clipped, AppColors.palette().cardBackground, ModifierOps.DEFAULT_SHAPE), 1.0F, AppColors.palette().border, CornerShapes.rounded(18.0F)), 4.0F);
@@ -534,7 +531,6 @@ public abstract class MediaUtils {
             Modifier sized = SizeModifiers.size(modifier, 168.0F);
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier clipped = ClipModifiers.clip(sized, circle);
-            ThemeSpec theme = AppColors.SCHEME;
             long background = AppColors.palette().cardBackground;
             ShapeSpec rectangle = ModifierOps.DEFAULT_SHAPE;
             Modifier bordered = BorderHelpers.border(ModifierOps.background(clipped, background, rectangle), 1.0F, AppColors.palette().border, circle);
@@ -591,7 +587,6 @@ public abstract class MediaUtils {
             VectorIcon upIcon = BorderHelpers.keyboardArrowUpIcon;
             if (upIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.FILL_TYPE;
                 SolidFill fill = new SolidFill(ColorValue.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathMoveTo(7.41F, 15.41F));
@@ -618,7 +613,6 @@ public abstract class MediaUtils {
             VectorIcon downIcon = IconStore.keyboardArrowDownIcon;
             if (downIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.FILL_TYPE;
                 SolidFill fill = new SolidFill(ColorValue.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathMoveTo(7.41F, 8.59F));
@@ -638,7 +632,6 @@ public abstract class MediaUtils {
             VectorIcon leftIcon = LayoutHelpers.keyboardArrowLeftIcon;
             if (leftIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = PathDefaults.FILL_TYPE;
                 SolidFill fill = new SolidFill(ColorValue.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathMoveTo(15.41F, 16.59F));
@@ -658,7 +651,6 @@ public abstract class MediaUtils {
             VectorIcon rightIcon = Diagnostics.keyboardArrowRightIcon;
             if (rightIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = PathDefaults.FILL_TYPE;
                 SolidFill fill = new SolidFill(ColorValue.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathMoveTo(8.59F, 16.59F));
@@ -907,7 +899,6 @@ public abstract class MediaUtils {
             Checks.fail("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         long packed = (((long) start) << 32) | (((long) end) & 4294967295L);
-        int marker = TextRangeSupport.MARKER;
         return packed;
     }
 
@@ -1017,7 +1008,6 @@ public abstract class MediaUtils {
      * inside the bounds comes back unchanged, so no new long is packed.
      */
     public static final long coerceTextRange(int maxLength, long range) {
-        int marker = TextRangeSupport.MARKER;
         // The arithmetic shift keeps the sign of start, so a negative start is seen and clamped to
         // 0.
         int start = (int) (range >> 32);
