@@ -167,7 +167,7 @@ public final class CredentialStore extends ServerSettings {
       byte[] doFinal = instance.doFinal(bytes);
       doFinal.getClass();
       // The IV is stored in front of the ciphertext.
-      return Base64.encodeToString(ByteArrays.concat(iv, doFinal), 2);
+      return Base64.encodeToString(kotlin.collections.ArraysKt.plus(iv, doFinal), 2);
     } catch (Exception unused) {
       return null;
     }
