@@ -57,7 +57,7 @@ public final class TaskDispatcher implements Function0 {
         Context context = null;
         switch (kind) {
             case 0:
-                CoroutineHelpers.cancel(((ScopeHolder) this.target).scope, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(((ScopeHolder) this.target).scope, null);
                 return Unit.INSTANCE;
             case 1:
                 ListUtils.dispose((PendingBinding) this.target);
