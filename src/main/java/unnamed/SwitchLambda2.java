@@ -267,7 +267,7 @@ public final class SwitchLambda2 implements Function0 {
                     // not included.
                     result = CollectionsUtils.concat(keys, composer.getAnchors());
                 } else {
-                    result = EmptyLists.EMPTY;
+                    result = kotlin.collections.CollectionsKt.emptyList();
                 }
 
                 return new ProviderResult(result, composer.context);
