@@ -288,7 +288,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                         }
                     }
                     // surface the message of the first CauseException in the cause chain
-                    Iterator it = ExceptionUtils.causalChain(failure, new ValueMapper((byte) 2)).iterator();
+                    Iterator it = kotlin.sequences.SequencesKt.generateSequence(failure, new ValueMapper((byte) 2)).iterator();
                     Object found;
                     do {
                         if (!it.hasNext()) {
