@@ -184,7 +184,7 @@ public final class CameraConfigParser implements Function1 {
                         }
                         // The list is sorted with the comparator built from selectors 15 and 16
                         // before it replaces pn0.i as the result.
-                        cameras = ListOps.sortedWith(cameraList,
+                        cameras = kotlin.collections.CollectionsKt.sortedWith(cameraList,
                                 OrderingOps.compareBy(new SortKeySelector((byte) 15), new SortKeySelector((byte) 16)));
                     }
                     return cameras;
