@@ -84,7 +84,7 @@ public final class CameraConfigParser implements Function1 {
                         TransformingSequence mapped = new TransformingSequence(keySequence, parser);
                         GroupFilter filter = new GroupFilter((byte) 5);
                         groupList = Contexts.toList(Contexts.sortedWith(new FilteringSequence(mapped, false, filter),
-                                OrderingOps.compareBy(new SortKeySelector((byte) 13), new SortKeySelector((byte) 14))));
+                                kotlin.comparisons.ComparisonsKt.compareBy(new SortKeySelector((byte) 13), new SortKeySelector((byte) 14))));
                     } else {
                         groupList = cameras;
                     }
@@ -185,7 +185,7 @@ public final class CameraConfigParser implements Function1 {
                         // The list is sorted with the comparator built from selectors 15 and 16
                         // before it replaces pn0.i as the result.
                         cameras = kotlin.collections.CollectionsKt.sortedWith(cameraList,
-                                OrderingOps.compareBy(new SortKeySelector((byte) 15), new SortKeySelector((byte) 16)));
+                                kotlin.comparisons.ComparisonsKt.compareBy(new SortKeySelector((byte) 15), new SortKeySelector((byte) 16)));
                     }
                     return cameras;
                 }
