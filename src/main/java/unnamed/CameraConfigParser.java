@@ -239,7 +239,7 @@ public final class CameraConfigParser implements Function1 {
                                 // src are all dropped, while "/clips/a.mp4" is kept.
                                 String src = item.optString("src");
                                 // Only accept absolute paths without parent references
-                                if (!TextPrefixes.startsWith(src, "/", false) || StringUtils.contains(src, "..", false)) {
+                                if (!kotlin.text.StringsKt.startsWith(src, "/", false) || StringUtils.contains(src, "..", false)) {
                                     src = null;
                                 }
                                 if (src != null) {
