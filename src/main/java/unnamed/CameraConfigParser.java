@@ -196,7 +196,7 @@ public final class CameraConfigParser implements Function1 {
                     CountDownLatch latch = apiClient.configLatch;
                     // A null latch means no wait. Otherwise the call blocks until the latch
                     // reaches zero, and a failed wait is wrapped by FailureFactory and passed to
-                    // OutcomeCheck.throwIfFailed before any config work.
+                    // ResultKt.throwOnFailure before any config work.
                     if (latch != null) {
                         Object outcome;
                         try {
@@ -205,7 +205,7 @@ public final class CameraConfigParser implements Function1 {
                         } catch (Throwable th) {
                             outcome = FailureFactory.create(th);
                         }
-                        OutcomeCheck.throwIfFailed(outcome);
+                        kotlin.ResultKt.throwOnFailure(outcome);
                     }
                     // An identical body is ignored, so the same config is neither applied nor
                     // published twice in a row.
