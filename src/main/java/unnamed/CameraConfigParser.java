@@ -195,7 +195,7 @@ public final class CameraConfigParser implements Function1 {
                     String body = (String) obj;
                     CountDownLatch latch = apiClient.configLatch;
                     // A null latch means no wait. Otherwise the call blocks until the latch
-                    // reaches zero, and a failed wait is wrapped by FailureFactory and passed to
+                    // reaches zero, and a failed wait is wrapped by ResultKt.createFailure and passed to
                     // ResultKt.throwOnFailure before any config work.
                     if (latch != null) {
                         Object outcome;
@@ -203,7 +203,7 @@ public final class CameraConfigParser implements Function1 {
                             latch.await();
                             outcome = unit;
                         } catch (Throwable th) {
-                            outcome = FailureFactory.create(th);
+                            outcome = kotlin.ResultKt.createFailure(th);
                         }
                         kotlin.ResultKt.throwOnFailure(outcome);
                     }
@@ -221,7 +221,7 @@ public final class CameraConfigParser implements Function1 {
                     try {
                         parsed = new JSONArray(body);
                     } catch (Throwable th) {
-                        parsed = FailureFactory.create(th);
+                        parsed = kotlin.ResultKt.createFailure(th);
                     }
                     // A parse result of type st2 counts as no array, and the method then returns
                     // pn0.i.
