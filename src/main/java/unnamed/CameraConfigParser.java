@@ -78,12 +78,12 @@ public final class CameraConfigParser implements Function1 {
                         // object, kept or dropped by GroupFilter variant 5, then ordered with the
                         // comparator built from selectors 13 and 14.
                         Iterator<String> groupKeys = groups.keys();
-                        Sequence keySequence = Contexts.asSequence(groupKeys);
+                        Sequence keySequence = kotlin.sequences.SequencesKt.asSequence(groupKeys);
                         GroupParser parser = new GroupParser((byte) 0);
                         parser.json = groups;
                         TransformingSequence mapped = new TransformingSequence(keySequence, parser);
                         GroupFilter filter = new GroupFilter((byte) 5);
-                        groupList = Contexts.toList(Contexts.sortedWith(new FilteringSequence(mapped, false, filter),
+                        groupList = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sortedWith(new FilteringSequence(mapped, false, filter),
                                 kotlin.comparisons.ComparisonsKt.compareBy(new SortKeySelector((byte) 13), new SortKeySelector((byte) 14))));
                     } else {
                         groupList = cameras;
