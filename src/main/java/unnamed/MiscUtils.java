@@ -23,7 +23,7 @@ public abstract class MiscUtils {
      * Only null-checks the message; the returned builder never receives it.
      */
     public static ValueBuilder createBuilder(String message) {
-        NullChecks.checkNotNull(message);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(message);
         return new ValueBuilder();
     }
 
