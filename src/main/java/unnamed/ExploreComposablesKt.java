@@ -569,7 +569,7 @@ public abstract class ExploreComposablesKt {
                     // The score is shown as a whole percent: 0.876 becomes 87 because the int cast
                     // truncates, and 1.2 would give 120, clamped to 100; a null score leaves an
                     // empty replace group and no score text.
-                    scoreText = StringResources.stringResource(R.string.explore_score, new Object[]{Ranges.coerceIn((int) (score.doubleValue() * 100.0), 0, 100)}, composer);
+                    scoreText = StringResources.stringResource(R.string.explore_score, new Object[]{kotlin.ranges.RangesKt.coerceIn((int) (score.doubleValue() * 100.0), 0, 100)}, composer);
                     composer.end(false);
                 }
                 // A null endTime adds the in-progress text; otherwise an empty replace group keeps
