@@ -444,9 +444,9 @@ public abstract class ExploreComposablesKt {
     public static final ExploreFilter buildFilter(MutableState cameraFilter, MutableState labelFilter, IntState timeSpanIndex, MutableState sortOrder) {
         String camera = (String) cameraFilter.getValue();
         Set none = EmptySet.INSTANCE;
-        Set cameras = camera != null ? SetHelpers.setOf(camera) : none;
+        Set cameras = camera != null ? kotlin.collections.SetsKt.setOf(camera) : none;
         String label = (String) labelFilter.getValue();
-        Set labels = label != null ? SetHelpers.setOf(label) : none;
+        Set labels = label != null ? kotlin.collections.SetsKt.setOf(label) : none;
         int timeSpan = timeSpanIndex.getIntValue();
         String sort = (String) sortOrder.getValue();
         // A null sort order throws NullPointerException here, before any filter object is created.
