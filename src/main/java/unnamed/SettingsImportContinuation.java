@@ -270,7 +270,7 @@ public final class SettingsImportContinuation implements Function0 {
                      case "quiet_to": {
                         // The hour is clamped to 0 through 23 before it is stored, so 25 becomes
                         // 23 and -1 becomes 0.
-                        int hour = MathUtil.clamp((Integer) value, 0, 23);
+                        int hour = kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 0, 23);
                         IntCell quietTo = (IntCell) notify.quietTo;
                         quietTo.setInt(hour);
                         // The preference is written from the cell's current value after setInt, so
@@ -300,7 +300,7 @@ public final class SettingsImportContinuation implements Function0 {
                         continue;
                      }
                      case "quiet_from": {
-                        int hour = MathUtil.clamp((Integer) value, 0, 23);
+                        int hour = kotlin.ranges.RangesKt.coerceIn(((Integer) value).intValue(), 0, 23);
                         IntCell quietFrom = (IntCell) notify.quietFrom;
                         quietFrom.setInt(hour);
                         notifyPrefs.edit().putInt("quiet_from", quietFrom.getInt()).apply();
