@@ -398,7 +398,7 @@ public final class SettingsImportContinuation implements Function0 {
                   Context applicationContext = context.getApplicationContext();
                   Helpers.rescheduleAlerts(applicationContext);
                } catch (Throwable e) {
-                  ResultUtil.failure(e);
+                  kotlin.ResultKt.createFailure(e);
                }
             }
             // Clearing the pending import only after every key is applied means it stays set if
