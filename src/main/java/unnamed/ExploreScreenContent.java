@@ -523,7 +523,7 @@ public final class ExploreScreenContent implements Function3 {
                     }
                     u.endGroup(false);
                     String note;
-                    if (StringPrefixes.startsWith(settings.serverUrl(), "http://", true)) {
+                    if (kotlin.text.StringsKt.startsWith(settings.serverUrl(), "http://", true)) {
                         u.startReplaceGroup(-1702101655);
                         note = "\n" + StringResources.string(R.string.server_not_encrypted, u);
                         u.endGroup(false);
