@@ -168,7 +168,7 @@ public final class TextState {
         LineHeightStyleSpan firstSpan;
         boolean trimFirst;
         // First-line trimming applies only when the first span requests it and its mode is 2.
-        if (spans != null && (firstSpan = (LineHeightStyleSpan)ArrayHelpers.firstOrNull(spans)) != null && firstSpan.trimFirst && firstSpan.mode == 2) {
+        if (spans != null && (firstSpan = (LineHeightStyleSpan)kotlin.collections.ArraysKt.firstOrNull(spans)) != null && firstSpan.trimFirst && firstSpan.mode == 2) {
             trimFirst = true;
         }
         else {
@@ -176,7 +176,7 @@ public final class TextState {
         }
         LineHeightStyleSpan lastSpan;
         boolean trimLast;
-        if (spans != null && (lastSpan = (LineHeightStyleSpan)ArrayHelpers.firstOrNull(spans)) != null && lastSpan.trimLast && lastSpan.mode == 2) {
+        if (spans != null && (lastSpan = (LineHeightStyleSpan)kotlin.collections.ArraysKt.firstOrNull(spans)) != null && lastSpan.trimLast && lastSpan.mode == 2) {
             trimLast = true;
         }
         else {
