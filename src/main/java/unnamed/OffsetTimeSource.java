@@ -26,7 +26,7 @@ public final class OffsetTimeSource implements TimeSource {
         }
 
         return ((OffsetTimeSource) obj).offset == offset &&
-          ObjectChecks.areEqual(((OffsetTimeSource) obj).delegate,
+          kotlin.jvm.internal.Intrinsics.areEqual(((OffsetTimeSource) obj).delegate,
               delegate);
     }
 

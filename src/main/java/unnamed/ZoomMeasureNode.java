@@ -41,7 +41,7 @@ public final class ZoomMeasureNode extends UiNode implements MeasuringNode {
             MutableState errorState = slider.errorState;
             // Only a change of anchors triggers the update; equal anchors leave the state
             // untouched.
-            if (!ObjectChecks.areEqual(slider.getAnchors(), anchor)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(slider.getAnchors(), anchor)) {
                 slider.anchorState.setValue(anchor);
                 Gesture gesture = slider.gestureSource;
                 Mutex mutex = gesture.mutex;
