@@ -160,12 +160,12 @@ public final class MotionSearchJob extends SuspendLambda implements Function2<Ob
             MotionSearch validator = MotionSearch.INSTANCE;
 
             String validJobId = null;
-            // Accepted ids have 1 to 80 characters, each a letter, a digit, or accepted by db3.P
+            // Accepted ids have 1 to 80 characters, each a letter, a digit, or accepted by StringsKt.contains
             // against "_-."; a 0- or 81-character id is rejected.
             if ((jobId.length() > 0) && jobId.length() <= 80) {
                 boolean valid = true;
                 for (char c : jobId.toCharArray()) {
-                    if (!Character.isLetterOrDigit(c) && !db3.P("_-.", c)) {
+                    if (!Character.isLetterOrDigit(c) && !kotlin.text.StringsKt.contains("_-.", c, false)) {
                         valid = false;
                         break;
                     }
