@@ -380,9 +380,9 @@ public final class ComposeLambda implements Function2 {
                         Iterator<String> iterator = cached.keys();
 
                         // Camera names come from the keys of cached. fz0 maps each name to an
-                        // entry, then two ft0 filters and r23.I with cw0 feed the list that r23.J
+                        // entry, then two ft0 filters and SequencesKt.map with cw0 feed the list that toList
                         // collects.
-                        Sequence keys = r23.G(iterator);
+                        Sequence keys = kotlin.sequences.SequencesKt.asSequence(iterator);
                         boolean cacheChanged = composer.i(cached);
                         Object it = composer.Q();
 
@@ -412,7 +412,7 @@ public final class ComposeLambda implements Function2 {
 
                         Function1 entryFilter = (Function1) remembered;
 
-                        List camEntries = r23.J(r23.I(new FilteringSequence(filtered, true, entryFilter), new cw0((byte) 17)));
+                        List camEntries = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(new FilteringSequence(filtered, true, entryFilter), new cw0((byte) 17)));
 
                         if (!camEntries.isEmpty()) {
                             composer.d0(-736851848);
