@@ -403,7 +403,7 @@ public final class SwitchLambda2 implements Function0 {
             }
 
             case 23: {
-                return new ChangeFlow(((ChangeSource) this.first), EmptyMaps.EMPTY, (ChangeObserver) this.second);
+                return new ChangeFlow(((ChangeSource) this.first), kotlin.collections.MapsKt.emptyMap(), (ChangeObserver) this.second);
             }
 
             case 24: {
@@ -444,9 +444,9 @@ public final class SwitchLambda2 implements Function0 {
                 // removal. Removing a name that is absent leaves the copy unchanged.
                 LinkedHashMap remaining = new LinkedHashMap<>(notificationSettings.getSnoozedMap());
                 remaining.remove(camName);
-                Map filtered = EmptyMaps.EMPTY;
+                Map filtered = kotlin.collections.MapsKt.emptyMap();
 
-                // The map is normalised by size: empty becomes EmptyMaps.EMPTY, one entry becomes
+                // The map is normalised by size: empty becomes MapsKt.emptyMap(), one entry becomes
                 // a singleton map, and two or more keep the copy.
                 int size = remaining.size();
                 if (size != 0) {
