@@ -19,7 +19,6 @@ import org.json.JSONObject;
 
 import unnamed.AlertScheduler;
 import unnamed.ClipAppCore;
-import unnamed.Encodings;
 import kotlin.Result.Failure;
 import unnamed.PushEvents;
 import unnamed.PushState;
@@ -66,7 +65,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 byte[] bytesMessage = intent.getByteArrayExtra("bytesMessage");
                                 if (bytesMessage == null) {
                                     String stringExtra = intent.getStringExtra("message");
-                                    bytesMessage = stringExtra != null ? stringExtra.getBytes(Encodings.utf8) : null;
+                                    bytesMessage = stringExtra != null ? stringExtra.getBytes(kotlin.text.Charsets.UTF_8) : null;
                                 }
                                 // Each message refreshes the saved registration with the current
                                 // token and "id" extra before anything else is done.
@@ -98,7 +97,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                     if (bytesMessage != null) {
                                         SeenStateChecker seenStateChecker = SeenStateChecker.instance;
                                         String strTrim = StringUtils.trim(
-                                                new String(bytesMessage, Encodings.utf8))
+                                                new String(bytesMessage, kotlin.text.Charsets.UTF_8))
                                                 .toString();
                                         // Payloads that are empty after trimming or longer than
                                         // 64000 characters are not parsed, so reviewId stays null.
