@@ -170,7 +170,7 @@ public final class SwitchLambda3 implements Function2 {
                     // stateMap is left unchanged.
                     ResultUtils.failure(th);
                 }
-            } else if (CharUtils.startsWith(topic, deviceId.concat("/"), false) && topic.endsWith("/state")) {
+            } else if (kotlin.text.StringsKt.startsWith(topic, deviceId.concat("/"), false) && topic.endsWith("/state")) {
                 // Strips the device prefix and the /state suffix to get the toggle id. For device
                 // cam1 and topic cam1/led/state the id is led. Topics for other devices, or
                 // without the suffix, change nothing.

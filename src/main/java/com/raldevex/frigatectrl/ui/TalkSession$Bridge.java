@@ -14,7 +14,6 @@ import com.raldevex.frigatectrl.R;
 
 import java.lang.invoke.VarHandle;
 
-import unnamed.CharUtils;
 import unnamed.Checks;
 import unnamed.Signaling;
 import unnamed.StringUtils;
@@ -81,7 +80,7 @@ final class TalkSession$Bridge {
         // Example: "error:Microphone unavailable (NotAllowedError)" yields the reason "Microphone
         // unavailable (NotAllowedError)", which showError replaces with talk_mic_denied. Other
         // reports such as "new" or "connecting" change nothing.
-        if (CharUtils.startsWith(s, "error:", false)) {
+        if (kotlin.text.StringsKt.startsWith(s, "error:", false)) {
             String reason = StringUtils.removePrefix(s, "error:");
             talkSession.showError(reason);
         }
