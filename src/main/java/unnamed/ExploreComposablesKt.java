@@ -551,7 +551,7 @@ public abstract class ExploreComposablesKt {
                 NodeUpdater.set(setModifier, composer, columnMaterialized);
                 // Null parts are dropped before joining: label "parcel_box" with subLabel "left"
                 // gives "Parcel box · left", and with a null subLabel just "Parcel box".
-                String title = Iterables.joinToString(ArrayUtils.filterNotNull(new String[]{formatLabel(item.label), item.subLabel}), " \u00b7 ", null, null, null, 62);
+                String title = Iterables.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{formatLabel(item.label), item.subLabel}), " \u00b7 ", null, null, null, 62);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                 TextViews.text(title, null, Theme.colors().primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                 String cameraName = ClipAppCore.displayName(item.camera);
@@ -582,7 +582,7 @@ public abstract class ExploreComposablesKt {
                 }
                 // Joins timestamp, score and progress with the list_separator resource, skipping
                 // nulls. A finished item without a score shows only its timestamp.
-                TextViews.text(Iterables.joinToString(ArrayUtils.filterNotNull(new String[]{time, scoreText, progressText}), StringResources.stringResource(R.string.list_separator, composer), null, null, null, 62),
+                TextViews.text(Iterables.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{time, scoreText, progressText}), StringResources.stringResource(R.string.list_separator, composer), null, null, null, 62),
                         null, Theme.colors().secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                 // The first end closes the column and the second closes the row; the box was
                 // already closed.

@@ -122,7 +122,7 @@ public final class ExploreScreenContent implements Function3 {
 
                     // listOfNotNull drops a null detail, so an entry with no detail shows only the
                     // formatted label, with no trailing " · ".
-                    String title = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{ExploreComposablesKt.formatLabel(state.label), state.detail}), " \u00b7 ", null, null, null, 62);
+                    String title = CollectionUtils.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{ExploreComposablesKt.formatLabel(state.label), state.detail}), " \u00b7 ", null, null, null, 62);
 
 
                     TextColor bodyStyle = ((TextConfig) u.consume(TextStyles.local)).body;
