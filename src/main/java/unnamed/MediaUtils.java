@@ -102,9 +102,9 @@ public abstract class MediaUtils {
             VarHandle.storeStoreFence();
             rows.add(row);
         }
-        // The order comes from CollectionsExt.sorted, so it follows the ordering the row type
+        // The order comes from CollectionsKt.sorted, so it follows the ordering the row type
         // defines, not the order the cursor returned the rows in.
-        return CollectionsExt.sorted(ListSupport.build(rows));
+        return kotlin.collections.CollectionsKt.sorted(ListSupport.build(rows));
     }
 
     public static final IndexInfo readIndexInfo(Database connection, String name, boolean unique) throws IOException {
@@ -136,9 +136,9 @@ public abstract class MediaUtils {
                     }
                 }
                 Collection collection = columnsMap.values();
-                List columns = CollectionsExt.toList((Iterable) collection);
+                List columns = kotlin.collections.CollectionsKt.toList((Iterable) collection);
                 Collection collection2 = ordersMap.values();
-                List orders = CollectionsExt.toList((Iterable) collection2);
+                List orders = kotlin.collections.CollectionsKt.toList((Iterable) collection2);
                 indexInfo = new IndexInfo(name, unique, columns, orders);
             }
         } catch (Throwable error) {
