@@ -43,7 +43,7 @@ public final class SendTestAction implements Function0 {
             postTest(app, channelId);
             return Unit.INSTANCE;
         };
-        CoroutineLauncher.launch(scope, IoDispatcher.instance, null, post, 2);
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, post, 2);
         return Unit.INSTANCE;
     }
 

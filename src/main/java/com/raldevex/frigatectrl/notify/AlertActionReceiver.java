@@ -27,7 +27,6 @@ import unnamed.ContextUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.CredentialStore;
 import unnamed.EntryFormatter;
-import unnamed.IoDispatcher;
 import unnamed.MarkReviewedJob;
 import androidx.compose.runtime.MutableState;
 import unnamed.NotificationSettings;
@@ -44,10 +43,10 @@ import unnamed.n72;
 public final class AlertActionReceiver extends BroadcastReceiver {
     /**
      * Static, so one scope is shared by every receiver instance; it combines a SupervisorJob with
-     * IoDispatcher.instance for the background marking work.
+     * Dispatchers.IO for the background marking work.
      */
     public static final CoroutineScope scope =
-            ScopeFactory.create(ContextUtils.plus(new SupervisorJob(null), IoDispatcher.instance));
+            ScopeFactory.create(ContextUtils.plus(new SupervisorJob(null), kotlinx.coroutines.Dispatchers.getIO()));
     /**
      * Camera ids are 1 to 64 ASCII letters, digits, '_' or '-'; unlike review ids, '.' and
      * non-ASCII letters are not in the class.
