@@ -23,7 +23,6 @@ import java.util.Map;
 
 import unnamed.ClipAppCore;
 import unnamed.CollectionsUtils;
-import unnamed.ContextUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.CredentialStore;
 import unnamed.EntryFormatter;
@@ -46,7 +45,7 @@ public final class AlertActionReceiver extends BroadcastReceiver {
      * Dispatchers.IO for the background marking work.
      */
     public static final CoroutineScope scope =
-            ScopeFactory.create(ContextUtils.plus(new SupervisorJob(null), kotlinx.coroutines.Dispatchers.getIO()));
+            ScopeFactory.create(new SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
     /**
      * Camera ids are 1 to 64 ASCII letters, digits, '_' or '-'; unlike review ids, '.' and
      * non-ASCII letters are not in the class.
