@@ -918,7 +918,7 @@ class AppCoroutine : SuspendLambda, Invokable2 {
                             // The body must start with '{' after leading whitespace and contain
                             // "cameras", e.g. two spaces then {"cameras":{}} passes while "<html>"
                             // fails; an all-whitespace body leaves sequence empty and fails too.
-                            if (!StringChecks.startsWith(sequence.toString(), "{", false) ||
+                            if (!sequence.toString().startsWith("{") ||
                                 !StringUtils.contains(text, "cameras", false)
                             ) {
                                 val context = AppState.appContext

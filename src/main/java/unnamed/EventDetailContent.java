@@ -206,7 +206,7 @@ public final class EventDetailContent implements Function3 {
             // Example: subLabels ["person", "car"] join to "person, car" and become "Person, car";
             // when the joined text is blank, the event label is used instead.
             String title = JoinHelpers.joinToString(event.subLabels, ", ", null, null, null, 62);
-            if (StringChecks.isBlank(title)) {
+            if (kotlin.text.StringsKt.isBlank(title)) {
                 title = event.label;
             }
             // Capitalise the first letter of the title.

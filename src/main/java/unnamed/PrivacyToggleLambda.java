@@ -131,7 +131,7 @@ public final class PrivacyToggleLambda implements Function2 {
                     // Enabled only when the name text is not blank and panelState is false. For
                     // example, "  " disables the button, while "abc" with panelState false enables
                     // it.
-                    boolean enabled = !StringChecks.isBlank((String) profileNames.getValue())
+                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) profileNames.getValue())
                             && !((Boolean) panelState.getValue());
                     ComponentsKit.button(
                             (Function0) rememberedValue,
