@@ -332,8 +332,8 @@ internal suspend fun scrollWithUserInput(host: ScrollHost, block: suspend Scroll
 }
 
 internal suspend fun openSelected(context: Context, entries: ListState) {
-    // pick may return null, and that null is passed on to perform as is.
-    val entry = ListHelpers.pick(entries.value as List<*>) as String?
+    // firstOrNull may return null, and that null is passed on to perform as is.
+    val entry = (entries.value as List<*>).firstOrNull() as String?
     ContextActions.perform(context, entry)
 }
 
