@@ -445,7 +445,7 @@ class AppCoroutine : SuspendLambda, Invokable2 {
                     service.connections = ArrayList<Any?>()
                     val connectionFactory = CallbackLambda(29)
                     connectionFactory.first = service
-                    service.baseConnection = LazyUtils.lazyOf(connectionFactory)
+                    service.baseConnection = lazy(connectionFactory)
                     // The cursor anchor controller shares the input method manager and an adapter
                     // over the InputOwner, with its own lock object, a reusable CursorAnchorInfo
                     // builder and two matrices.
