@@ -814,7 +814,7 @@ class AppCoroutine : SuspendLambda, Invokable2 {
                     }
                     response.close()
                 } catch (e: IOException) {
-                    val iterator = SequenceUtils.generateSequence(e, ViewObserver(2)).iterator()
+                    val iterator = generateSequence(e, ViewObserver(2)).iterator()
                     var match: Any?
                     do {
                         if (!iterator.hasNext()) {
