@@ -48,6 +48,7 @@ import java.util.concurrent.RejectedExecutionException
 import javax.crypto.Cipher
 
 import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.buffer
 
 /**
  * Maps a flat item index onto the interval that covers it and asks that interval's content for the
@@ -697,7 +698,7 @@ abstract class AppSupport {
                     val mappedFlow = FlowOperator(0.toByte())
                     mappedFlow.upstream = queryFlow
                     mappedFlow.transform = transform
-                    val distinctFlow = FlowOps.distinctUntilChanged(FlowHelpers.buffer(mappedFlow, -1))
+                    val distinctFlow = FlowOps.distinctUntilChanged(mappedFlow.buffer(-1))
                     val collector = ContinuationBlock(appContext, null, 17.toByte())
                     val collectingFlow = FlowOperator(2.toByte())
                     collectingFlow.upstream = distinctFlow
