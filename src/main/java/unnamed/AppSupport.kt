@@ -49,6 +49,7 @@ import javax.crypto.Cipher
 
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Maps a flat item index onto the interval that covers it and asks that interval's content for the
@@ -698,7 +699,7 @@ abstract class AppSupport {
                     val mappedFlow = FlowOperator(0.toByte())
                     mappedFlow.upstream = queryFlow
                     mappedFlow.transform = transform
-                    val distinctFlow = FlowOps.distinctUntilChanged(mappedFlow.buffer(-1))
+                    val distinctFlow = mappedFlow.buffer(-1).distinctUntilChanged()
                     val collector = ContinuationBlock(appContext, null, 17.toByte())
                     val collectingFlow = FlowOperator(2.toByte())
                     collectingFlow.upstream = distinctFlow
