@@ -15,6 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.raldevex.frigatectrl.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -132,7 +133,7 @@ internal suspend fun ProducerChannel.observeConstraint(check: ConstraintCheck) {
             trySend(state)
         }
     }
-    ChannelAwait.awaitClose(this, RemoveListenerLambda(check, listener, 0))
+    awaitClose { RemoveListenerLambda(check, listener, 0).invoke() }
 }
 
 /**
