@@ -1,6 +1,6 @@
 /*
  * Resumption frame: invokeSuspend stores the incoming value, sets the top bit of resumeState, and
- * calls SuspendHelpers.awaitClose again with this frame.
+ * calls ProduceKt.awaitClose again with this frame.
  */
 package unnamed;
 
@@ -20,6 +20,6 @@ public final class SuspendStepContinuation extends ContinuationImpl {
   public Object invokeSuspend(Object obj) {
     this.pendingValue = obj;
     this.resumeState |= Integer.MIN_VALUE;
-    return SuspendHelpers.awaitClose(null, null, this);
+    return kotlinx.coroutines.channels.ProduceKt.awaitClose(null, null, this);
   }
 }
