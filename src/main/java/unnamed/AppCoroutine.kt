@@ -445,7 +445,7 @@ class AppCoroutine : SuspendLambda, Invokable2 {
                     service.connections = ArrayList<Any?>()
                     val connectionFactory = CallbackLambda(29)
                     connectionFactory.first = service
-                    service.baseConnection = LazyUtils.lazyOf(connectionFactory)
+                    service.baseConnection = lazy(connectionFactory)
                     // The cursor anchor controller shares the input method manager and an adapter
                     // over the InputOwner, with its own lock object, a reusable CursorAnchorInfo
                     // builder and two matrices.
@@ -814,7 +814,7 @@ class AppCoroutine : SuspendLambda, Invokable2 {
                     }
                     response.close()
                 } catch (e: IOException) {
-                    val iterator = SequenceUtils.generateSequence(e, ViewObserver(2)).iterator()
+                    val iterator = generateSequence(e, ViewObserver(2)).iterator()
                     var match: Any?
                     do {
                         if (!iterator.hasNext()) {
@@ -918,7 +918,7 @@ class AppCoroutine : SuspendLambda, Invokable2 {
                             // The body must start with '{' after leading whitespace and contain
                             // "cameras", e.g. two spaces then {"cameras":{}} passes while "<html>"
                             // fails; an all-whitespace body leaves sequence empty and fails too.
-                            if (!StringChecks.startsWith(sequence.toString(), "{", false) ||
+                            if (!sequence.toString().startsWith("{") ||
                                 !StringUtils.contains(text, "cameras", false)
                             ) {
                                 val context = AppState.appContext

@@ -78,13 +78,13 @@ public final class CameraConfigParser implements Function1 {
                         // object, kept or dropped by GroupFilter variant 5, then ordered with the
                         // comparator built from selectors 13 and 14.
                         Iterator<String> groupKeys = groups.keys();
-                        Sequence keySequence = Contexts.asSequence(groupKeys);
+                        Sequence keySequence = kotlin.sequences.SequencesKt.asSequence(groupKeys);
                         GroupParser parser = new GroupParser((byte) 0);
                         parser.json = groups;
                         TransformingSequence mapped = new TransformingSequence(keySequence, parser);
                         GroupFilter filter = new GroupFilter((byte) 5);
-                        groupList = Contexts.toList(Contexts.sortedWith(new FilteringSequence(mapped, false, filter),
-                                OrderingOps.compareBy(new SortKeySelector((byte) 13), new SortKeySelector((byte) 14))));
+                        groupList = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sortedWith(new FilteringSequence(mapped, false, filter),
+                                kotlin.comparisons.ComparisonsKt.compareBy(new SortKeySelector((byte) 13), new SortKeySelector((byte) 14))));
                     } else {
                         groupList = cameras;
                     }
@@ -184,8 +184,8 @@ public final class CameraConfigParser implements Function1 {
                         }
                         // The list is sorted with the comparator built from selectors 15 and 16
                         // before it replaces pn0.i as the result.
-                        cameras = ListOps.sortedWith(cameraList,
-                                OrderingOps.compareBy(new SortKeySelector((byte) 15), new SortKeySelector((byte) 16)));
+                        cameras = kotlin.collections.CollectionsKt.sortedWith(cameraList,
+                                kotlin.comparisons.ComparisonsKt.compareBy(new SortKeySelector((byte) 15), new SortKeySelector((byte) 16)));
                     }
                     return cameras;
                 }
@@ -195,17 +195,17 @@ public final class CameraConfigParser implements Function1 {
                     String body = (String) obj;
                     CountDownLatch latch = apiClient.configLatch;
                     // A null latch means no wait. Otherwise the call blocks until the latch
-                    // reaches zero, and a failed wait is wrapped by FailureFactory and passed to
-                    // OutcomeCheck.throwIfFailed before any config work.
+                    // reaches zero, and a failed wait is wrapped by ResultKt.createFailure and passed to
+                    // ResultKt.throwOnFailure before any config work.
                     if (latch != null) {
                         Object outcome;
                         try {
                             latch.await();
                             outcome = unit;
                         } catch (Throwable th) {
-                            outcome = FailureFactory.create(th);
+                            outcome = kotlin.ResultKt.createFailure(th);
                         }
-                        OutcomeCheck.throwIfFailed(outcome);
+                        kotlin.ResultKt.throwOnFailure(outcome);
                     }
                     // An identical body is ignored, so the same config is neither applied nor
                     // published twice in a row.
@@ -221,7 +221,7 @@ public final class CameraConfigParser implements Function1 {
                     try {
                         parsed = new JSONArray(body);
                     } catch (Throwable th) {
-                        parsed = FailureFactory.create(th);
+                        parsed = kotlin.ResultKt.createFailure(th);
                     }
                     // A parse result of type st2 counts as no array, and the method then returns
                     // pn0.i.
@@ -239,7 +239,7 @@ public final class CameraConfigParser implements Function1 {
                                 // src are all dropped, while "/clips/a.mp4" is kept.
                                 String src = item.optString("src");
                                 // Only accept absolute paths without parent references
-                                if (!TextPrefixes.startsWith(src, "/", false) || StringUtils.contains(src, "..", false)) {
+                                if (!kotlin.text.StringsKt.startsWith(src, "/", false) || StringUtils.contains(src, "..", false)) {
                                     src = null;
                                 }
                                 if (src != null) {

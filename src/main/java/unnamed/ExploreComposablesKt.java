@@ -441,9 +441,9 @@ public abstract class ExploreComposablesKt {
     public static final ExploreFilter buildFilter(MutableState cameraFilter, MutableState labelFilter, IntState timeSpanIndex, MutableState sortOrder) {
         String camera = (String) cameraFilter.getValue();
         Set none = EmptySet.INSTANCE;
-        Set cameras = camera != null ? SetHelpers.setOf(camera) : none;
+        Set cameras = camera != null ? kotlin.collections.SetsKt.setOf(camera) : none;
         String label = (String) labelFilter.getValue();
-        Set labels = label != null ? SetHelpers.setOf(label) : none;
+        Set labels = label != null ? kotlin.collections.SetsKt.setOf(label) : none;
         int timeSpan = timeSpanIndex.getIntValue();
         String sort = (String) sortOrder.getValue();
         // A null sort order throws NullPointerException here, before any filter object is created.
@@ -547,7 +547,7 @@ public abstract class ExploreComposablesKt {
                 NodeUpdater.set(setModifier, composer, columnMaterialized);
                 // Null parts are dropped before joining: label "parcel_box" with subLabel "left"
                 // gives "Parcel box · left", and with a null subLabel just "Parcel box".
-                String title = Iterables.joinToString(ArrayUtils.filterNotNull(new String[]{formatLabel(item.label), item.subLabel}), " \u00b7 ", null, null, null, 62);
+                String title = Iterables.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{formatLabel(item.label), item.subLabel}), " \u00b7 ", null, null, null, 62);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                 TextViews.text(title, null, Theme.colors().primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                 String cameraName = ClipAppCore.displayName(item.camera);
@@ -565,7 +565,7 @@ public abstract class ExploreComposablesKt {
                     // The score is shown as a whole percent: 0.876 becomes 87 because the int cast
                     // truncates, and 1.2 would give 120, clamped to 100; a null score leaves an
                     // empty replace group and no score text.
-                    scoreText = StringResources.stringResource(R.string.explore_score, new Object[]{Ranges.coerceIn((int) (score.doubleValue() * 100.0), 0, 100)}, composer);
+                    scoreText = StringResources.stringResource(R.string.explore_score, new Object[]{kotlin.ranges.RangesKt.coerceIn((int) (score.doubleValue() * 100.0), 0, 100)}, composer);
                     composer.end(false);
                 }
                 // A null endTime adds the in-progress text; otherwise an empty replace group keeps
@@ -578,7 +578,7 @@ public abstract class ExploreComposablesKt {
                 }
                 // Joins timestamp, score and progress with the list_separator resource, skipping
                 // nulls. A finished item without a score shows only its timestamp.
-                TextViews.text(Iterables.joinToString(ArrayUtils.filterNotNull(new String[]{time, scoreText, progressText}), StringResources.stringResource(R.string.list_separator, composer), null, null, null, 62),
+                TextViews.text(Iterables.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{time, scoreText, progressText}), StringResources.stringResource(R.string.list_separator, composer), null, null, null, 62),
                         null, Theme.colors().secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                 // The first end closes the column and the second closes the row; the box was
                 // already closed.

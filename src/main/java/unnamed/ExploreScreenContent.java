@@ -122,7 +122,7 @@ public final class ExploreScreenContent implements Function3 {
 
                     // listOfNotNull drops a null detail, so an entry with no detail shows only the
                     // formatted label, with no trailing " · ".
-                    String title = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{ExploreComposablesKt.formatLabel(state.label), state.detail}), " \u00b7 ", null, null, null, 62);
+                    String title = CollectionUtils.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{ExploreComposablesKt.formatLabel(state.label), state.detail}), " \u00b7 ", null, null, null, 62);
 
 
                     TextColor bodyStyle = ((TextConfig) u.consume(TextStyles.local)).body;
@@ -520,7 +520,7 @@ public final class ExploreScreenContent implements Function3 {
                     }
                     u.endGroup(false);
                     String note;
-                    if (StringPrefixes.startsWith(settings.serverUrl(), "http://", true)) {
+                    if (kotlin.text.StringsKt.startsWith(settings.serverUrl(), "http://", true)) {
                         u.startReplaceGroup(-1702101655);
                         note = "\n" + StringResources.string(R.string.server_not_encrypted, u);
                         u.endGroup(false);

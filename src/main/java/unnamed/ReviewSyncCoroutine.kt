@@ -15,6 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.raldevex.frigatectrl.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -132,7 +133,7 @@ internal suspend fun ProducerChannel.observeConstraint(check: ConstraintCheck) {
             trySend(state)
         }
     }
-    ChannelAwait.awaitClose(this, RemoveListenerLambda(check, listener, 0))
+    awaitClose { RemoveListenerLambda(check, listener, 0).invoke() }
 }
 
 /**
@@ -332,8 +333,8 @@ internal suspend fun scrollWithUserInput(host: ScrollHost, block: suspend Scroll
 }
 
 internal suspend fun openSelected(context: Context, entries: ListState) {
-    // pick may return null, and that null is passed on to perform as is.
-    val entry = ListHelpers.pick(entries.value as List<*>) as String?
+    // firstOrNull may return null, and that null is passed on to perform as is.
+    val entry = (entries.value as List<*>).firstOrNull() as String?
     ContextActions.perform(context, entry)
 }
 
