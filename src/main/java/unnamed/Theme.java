@@ -1,4 +1,4 @@
-/* The app's theme holder under the name Theme: its palette, the dark-mode state, surface colour and colours local. */
+/* The app's theme holder under the name Theme: its palette, the dark-mode state and surface colour. */
 package unnamed;
 
 public final class Theme {
@@ -7,7 +7,6 @@ public final class Theme {
 
     public static final ThemeState state = new ThemeState();
     public static final long surface = AppPalette.LIGHT.surface;
-    public static final ThemeLocal colorsLocal = new ThemeLocal();
 
     public static AppPalette colors() {
         return AppPalette.LIGHT;

@@ -7,9 +7,6 @@ public final class ColorConstants {
 
     public static final long defaultFill = 0xFF000000L << 32;
 
-    /** Color's $stable flag, read when the class loads. */
-    public static final int DEFAULT_INT = 0;
-
     /** Color.Black. */
     public static final long BLACK = 0xff000000L << 32;
 }

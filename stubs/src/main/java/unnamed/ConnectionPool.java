@@ -7,9 +7,6 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public final class ConnectionPool {
-    /** The companion object; nothing is read from it. */
-    public static final Object COMPANION = new Object();
-
     public final byte kind;
     public RealConnectionPool delegate;
     private okhttp3.ConnectionPool real;

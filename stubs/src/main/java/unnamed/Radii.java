@@ -6,5 +6,4 @@ public final class Radii {
     }
 
     public static final float defaultRadius = 20.0f;
-    public static final CornerShape defaultShape = new CornerShape(defaultRadius);
 }

@@ -1,12 +1,10 @@
 /*
  * Stands in for the entries of Media3's SCTE-35 commands as SectionDecoder builds them: kind 1 a
- * splice insert component, 2 a schedule component, 3 a schedule event; DEFAULT is an empty one.
+ * splice insert component, 2 a schedule component, 3 a schedule event.
  */
 package unnamed;
 
 public final class SpliceEntry {
-    public static final SpliceEntry DEFAULT = new SpliceEntry((byte) 0);
-
     public final byte kind;
 
     public SpliceEntry(byte kind) {

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ThemeUtils {
-    public static final ThemeUtils INSTANCE = new ThemeUtils();
-
     private ThemeUtils() {
     }
 
