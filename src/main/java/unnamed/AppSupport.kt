@@ -1904,7 +1904,7 @@ abstract class AppSupport {
                 restart.overflow = resolvedOverflow.toByte()
                 restart.softWrap = resolvedSoftWrap
                 restart.maxLines = maxLines
-                restart.minLines = (resolvedMinLines and 1) != 0
+                restart.minLines = resolvedMinLines
                 restart.changed = changed
                 restart.defaults = defaults.toShort()
                 scope.block = restart

@@ -15,14 +15,14 @@ class BasicTextRestart : Function2<Any?, Any?, Any?> {
     @JvmField
     var maxLines = Int.MAX_VALUE
     @JvmField
-    var minLines = true
+    var minLines = 1
     @JvmField
     var changed: Int = 0
     @JvmField
     var defaults: Short = 0
 
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        AppSupport.basicText(text as String, modifier as Modifier, style as TextStyleSpec, overflow.toInt(), softWrap, maxLines, if (minLines) 1 else 0, composer as Composer, StringResources.updateChangedFlags(changed or 1), defaults.toInt())
+        AppSupport.basicText(text as String, modifier as Modifier, style as TextStyleSpec, overflow.toInt(), softWrap, maxLines, minLines, composer as Composer, StringResources.updateChangedFlags(changed or 1), defaults.toInt())
         return Unit
     }
 }
